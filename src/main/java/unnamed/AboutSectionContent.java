@@ -1,0 +1,421 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders the about section through the composer passed as the first argument. The sections are
+ * the header column, then the website, download-link, update and share rows, with uy0.f called
+ * between them.
+ */
+public final class AboutSectionContent implements Function2 {
+   public final Function0 onLinkClick;
+   public final Function0 onWebsiteClick;
+   public final boolean isChecking;
+   public final Function0 onCheckUpdatesClick;
+   public final String appVersion;
+   public final Function0 onShareClick;
+
+   /**
+    * Arguments are positional. The first becomes onLinkClick, which the website row uses. The
+    * second becomes onWebsiteClick, which the download-link row uses. Swapping them swaps the two
+    * click targets.
+    */
+   public AboutSectionContent(
+      Function0 function0,
+      Function0 function1,
+      boolean z,
+      Function0 function2,
+      String str,
+      Function0 onShareClick
+   ) {
+      this.onLinkClick = function0;
+      this.onWebsiteClick = function1;
+      this.isChecking = z;
+      this.onCheckUpdatesClick = function2;
+      this.appVersion = str;
+      this.onShareClick = onShareClick;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      co0 composer = (co0) composerArg;
+      int changed = (Integer) changedArg;
+      // If O returns false, nothing below is emitted and R runs instead. changed is read only
+      // through its low two bits here.
+      if (composer.O(changed & 1, (changed & 3) != 2)) {
+         yd1 modifier = yd1.b;
+         be1 rootModifier = wn.B(rd2.b(modifier, 1.0F), 18.0F);
+         im headerAlignment = p4.s;
+         vh columnArrangement = ai.b;
+         eu headerPolicy = cu.a(columnArrangement, headerAlignment, composer, 48);
+         int headerKey = Long.hashCode(composer.U);
+         is1 headerLocals = composer.l();
+         be1 headerModifier = v23.H(composer, rootModifier);
+         // Every node in this method opens in the same order. That order is a0, then
+         // k(nodeFactory) when composer.T is set or j0 otherwise, then policy, locals, key and
+         // modifier through the setters. Keep each later row on exactly this order.
+         composer.a0();
+         boolean inserting = composer.T;
+         k3 nodeFactory = a21.T;
+         if (inserting) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         // The four setters are fetched once and reused by every nested node below.
+         sc setPolicy = p4.E;
+         lv0.B(composer, headerPolicy, setPolicy);
+         sc setLocals = p4.D;
+         lv0.B(composer, headerLocals, setLocals);
+         Integer headerKeyValue = headerKey;
+         sc setKey = p4.F;
+         lv0.B(composer, headerKeyValue, setKey);
+         lv0.z(composer);
+         sc setModifier = p4.C;
+         lv0.B(composer, headerModifier, setModifier);
+         st0.b(ow0.A(com.valnetec.yukle.R.drawable.brand_mark, composer), rd2.f(modifier, 64.0F), null, null, 0.0F, composer, 440);
+         vt0.d(composer, rd2.c(modifier, 8.0F));
+
+         // Brand name row
+         jm brandAlignment = p4.o;
+         // The brand row shows two text parts at size 22 with the same style. They differ only in
+         // colour, f versus i.
+         uh rowArrangement = ai.a;
+         u32 brandPolicy = t32.a(rowArrangement, brandAlignment, composer, 0);
+         int brandKey = Long.hashCode(composer.U);
+         is1 brandLocals = composer.l();
+         be1 brandModifier = v23.H(composer, modifier);
+         composer.a0();
+         if (composer.T) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, brandPolicy, setPolicy);
+         lv0.B(composer, brandLocals, setLocals);
+         tn1.r(brandKey, composer, setKey, composer);
+         lv0.B(composer, brandModifier, setModifier);
+         ep2.b("Sample", null, ow0.o(composer).f, ov0.w(22), null, null, 0L, null, 0L, 0, false, 0, 0, ow0.s(composer).g, composer,
+               24582, 0, 131050);
+         ep2.b("Player", null, ow0.o(composer).i, ov0.w(22), null, null, 0L, null, 0L, 0, false, 0, 0, ow0.s(composer).g, composer,
+               24582, 0, 131050);
+         // This closes the brand row, so the version and the description that follow stay inside
+         // the header column.
+         composer.p(true);
+
+         String version = this.appVersion;
+         // The version is formatted into the string resource. The update row later reuses the same
+         // value for its current-version line.
+         String versionText = pt0.L(com.valnetec.yukle.R.string.settings_app_version, new Object[]{version}, composer);
+         yp2 versionStyle = ow0.s(composer).l;
+         ep2.b(versionText, null, ow0.o(composer).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+         vt0.d(composer, rd2.c(modifier, 12.0F));
+         String aboutText = pt0.K(com.valnetec.yukle.R.string.settings_about_text, composer);
+         yp2 aboutStyle = ow0.s(composer).k;
+         ep2.b(aboutText, null, ow0.o(composer).f, 0L, null, null, 0L, new vl2(3), 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 130042);
+         // This closes the header column opened at the top. Rows after it are emitted outside the
+         // column that received rootModifier.
+         composer.p(true);
+         uy0.f(0, composer);
+
+         // Website row
+         ju0 openInNewIcon = nu0.a;
+         // The icon is built on first use and stored in the static field. Later compositions reuse
+         // that instance, so any change to the path affects every user of the field.
+         if (openInNewIcon == null) {
+            iu0 builder = new iu0("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            yf2 fill = new yf2(-72057594037927936L);
+            hq0 path = new hq0((byte) 1);
+            path.i(19.0F, 19.0F);
+            path.e(5.0F);
+            path.n(5.0F);
+            path.f(7.0F);
+            path.n(3.0F);
+            path.e(5.0F);
+            path.d(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.o(14.0F);
+            path.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+            path.f(14.0F);
+            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.o(-7.0F);
+            path.f(-2.0F);
+            path.o(7.0F);
+            path.b();
+            path.i(14.0F, 3.0F);
+            path.o(2.0F);
+            path.f(3.59F);
+            path.h(-9.83F, 9.83F);
+            path.h(1.41F, 1.41F);
+            path.g(19.0F, 6.41F);
+            path.n(10.0F);
+            path.f(2.0F);
+            path.n(3.0F);
+            path.f(-7.0F);
+            path.b();
+            iu0.a(builder, path.a, fill);
+            openInNewIcon = builder.b();
+            nu0.a = openInNewIcon;
+         }
+         // The website row gets onLinkClick, the first constructor argument.
+         uy0.i(openInNewIcon, pt0.K(com.valnetec.yukle.R.string.website_label, composer),
+               pt0.K(com.valnetec.yukle.R.string.website_display, composer), false, this.onLinkClick, composer, 0, 8);
+         uy0.f(0, composer);
+
+         // Download link row
+         be1 linkRowModifier = wn.B(ty0.t(rd2.b(modifier, 1.0F), false, null, null, this.onWebsiteClick, 15), 16.0F);
+         jm centerAlignment = p4.p;
+         u32 linkRowPolicy = t32.a(rowArrangement, centerAlignment, composer, 48);
+         int linkRowKey = Long.hashCode(composer.U);
+         is1 linkRowLocals = composer.l();
+         be1 linkRowMaterialized = v23.H(composer, linkRowModifier);
+         composer.a0();
+         if (composer.T) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, linkRowPolicy, setPolicy);
+         lv0.B(composer, linkRowLocals, setLocals);
+         tn1.r(linkRowKey, composer, setKey, composer);
+         lv0.B(composer, linkRowMaterialized, setModifier);
+         ju0 linkIcon = fb1.a;
+         if (linkIcon == null) {
+            iu0 builder = new iu0("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            yf2 fill = new yf2(-72057594037927936L);
+            hq0 path = new hq0((byte) 1);
+            path.i(17.0F, 7.0F);
+            path.f(-4.0F);
+            path.o(2.0F);
+            path.f(4.0F);
+            path.d(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+            path.k(-1.35F, 3.0F, -3.0F, 3.0F);
+            path.f(-4.0F);
+            path.o(2.0F);
+            path.f(4.0F);
+            path.d(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+            path.k(-2.24F, -5.0F, -5.0F, -5.0F);
+            path.b();
+            path.i(11.0F, 15.0F);
+            path.g(7.0F, 15.0F);
+            path.d(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+            path.k(1.35F, -3.0F, 3.0F, -3.0F);
+            path.f(4.0F);
+            path.g(11.0F, 7.0F);
+            path.g(7.0F, 7.0F);
+            path.d(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+            path.k(2.24F, 5.0F, 5.0F, 5.0F);
+            path.f(4.0F);
+            path.o(-2.0F);
+            path.b();
+            path.i(8.0F, 11.0F);
+            path.f(8.0F);
+            path.o(2.0F);
+            path.g(8.0F, 13.0F);
+            path.b();
+            iu0.a(builder, path.a, fill);
+            linkIcon = builder.b();
+            fb1.a = linkIcon;
+         }
+         uy0.j(linkIcon, composer, 0);
+         vt0.d(composer, rd2.j(modifier, 14.0F));
+         be1 linkTextModifier = v32.a(1.0F);
+         im textAlignment = p4.r;
+         eu linkTextPolicy = cu.a(columnArrangement, textAlignment, composer, 0);
+         int linkTextKey = Long.hashCode(composer.U);
+         is1 linkTextLocals = composer.l();
+         be1 linkTextMaterialized = v23.H(composer, linkTextModifier);
+         composer.a0();
+         if (composer.T) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, linkTextPolicy, setPolicy);
+         lv0.B(composer, linkTextLocals, setLocals);
+         tn1.r(linkTextKey, composer, setKey, composer);
+         lv0.B(composer, linkTextMaterialized, setModifier);
+         String linkLabel = pt0.K(com.valnetec.yukle.R.string.download_link_label, composer);
+         yp2 linkLabelStyle = ow0.s(composer).i;
+         ep2.b(linkLabel, null, ow0.o(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkLabelStyle, composer, 0, 0, 131066);
+         String linkDisplay = bi2.h0("https://appvendor.example/sampleplayer/apk", "https://");
+         yp2 linkDisplayStyle = ow0.s(composer).l;
+         ep2.b(linkDisplay, null, ow0.o(composer).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkDisplayStyle, composer, 0, 0, 131066);
+         // This closes only the text column. The row stays open, so the share button below becomes
+         // a child of the download-link row.
+         composer.p(true);
+
+         // Share button
+         be1 shareModifier = wn.C(ty0.t(r60.f(jb1.p(modifier, o32.a(12.0F)), ow0.o(composer).d, wn.f), false, null, null, this.onShareClick, 15), 12.0F,
+               8.0F);
+         u32 sharePolicy = t32.a(rowArrangement, centerAlignment, composer, 48);
+         int shareKey = Long.hashCode(composer.U);
+         is1 shareLocals = composer.l();
+         be1 shareMaterialized = v23.H(composer, shareModifier);
+         composer.a0();
+         if (composer.T) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, sharePolicy, setPolicy);
+         lv0.B(composer, shareLocals, setLocals);
+         tn1.r(shareKey, composer, setKey, composer);
+         lv0.B(composer, shareMaterialized, setModifier);
+         ju0 shareIcon = fb1.c;
+         if (shareIcon == null) {
+            iu0 builder = new iu0("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            yf2 fill = new yf2(-72057594037927936L);
+            hq0 path = new hq0((byte) 1);
+            path.i(18.0F, 16.08F);
+            path.d(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+            path.g(8.91F, 12.7F);
+            path.d(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+            path.k(-0.04F, -0.47F, -0.09F, -0.7F);
+            path.h(7.05F, -4.11F);
+            path.d(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+            path.d(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+            path.k(-1.34F, -3.0F, -3.0F, -3.0F);
+            path.k(-3.0F, 1.34F, -3.0F, 3.0F);
+            path.d(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+            path.g(8.04F, 9.81F);
+            path.c(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+            path.d(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+            path.k(1.34F, 3.0F, 3.0F, 3.0F);
+            path.d(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+            path.h(7.12F, 4.16F);
+            path.d(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+            path.d(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+            path.k(2.92F, -1.31F, 2.92F, -2.92F);
+            path.d(0.0F, -1.61F, -1.31F, -2.92F, -2.92F, -2.92F);
+            path.b();
+            path.i(18.0F, 4.0F);
+            path.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+            path.k(-0.45F, 1.0F, -1.0F, 1.0F);
+            path.k(-1.0F, -0.45F, -1.0F, -1.0F);
+            path.k(0.45F, -1.0F, 1.0F, -1.0F);
+            path.b();
+            path.i(6.0F, 13.0F);
+            path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+            path.k(0.45F, -1.0F, 1.0F, -1.0F);
+            path.k(1.0F, 0.45F, 1.0F, 1.0F);
+            path.k(-0.45F, 1.0F, -1.0F, 1.0F);
+            path.b();
+            path.i(18.0F, 20.02F);
+            path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+            path.k(0.45F, -1.0F, 1.0F, -1.0F);
+            path.k(1.0F, 0.45F, 1.0F, 1.0F);
+            path.k(-0.45F, 1.0F, -1.0F, 1.0F);
+            path.b();
+            iu0.a(builder, path.a, fill);
+            shareIcon = builder.b();
+            fb1.c = shareIcon;
+         }
+         long shareIconColor = ow0.o(composer).i;
+         kt0.a(shareIcon, null, rd2.f(modifier, 16.0F), shareIconColor, composer, 432, 0);
+         vt0.d(composer, rd2.j(modifier, 6.0F));
+         ep2.b(pt0.K(com.valnetec.yukle.R.string.share, composer), null, ow0.o(composer).f, 0L, null, null, 0L, null, 0L, 0,
+               false, 0, 0, ow0.s(composer).n, composer, 0, 0, 131066);
+         // The first p(true) closes the share button. The second closes the download-link row.
+         composer.p(true);
+         composer.p(true);
+         uy0.f(0, composer);
+
+         // Check for updates row, disabled while a check is running
+         be1 updateBase = rd2.b(modifier, 1.0F);
+         boolean checking = this.isChecking;
+         // The enabled flag is !checking, so taps are ignored while a check runs.
+         be1 updateModifier = wn.B(ty0.t(updateBase, !checking, null, null, this.onCheckUpdatesClick, 14), 16.0F);
+         u32 updatePolicy = t32.a(rowArrangement, centerAlignment, composer, 48);
+         int updateKey = Long.hashCode(composer.U);
+         is1 updateLocals = composer.l();
+         be1 updateMaterialized = v23.H(composer, updateModifier);
+         composer.a0();
+         if (composer.T) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, updatePolicy, setPolicy);
+         lv0.B(composer, updateLocals, setLocals);
+         tn1.r(updateKey, composer, setKey, composer);
+         lv0.B(composer, updateMaterialized, setModifier);
+         ju0 systemUpdateIcon = ov0.f;
+         if (systemUpdateIcon == null) {
+            iu0 builder = new iu0("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            yf2 fill = new yf2(-72057594037927936L);
+            hq0 path = new hq0((byte) 1);
+            path.i(17.0F, 1.01F);
+            path.g(7.0F, 1.0F);
+            path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.o(18.0F);
+            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.f(10.0F);
+            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.g(19.0F, 3.0F);
+            path.d(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+            path.b();
+            path.i(17.0F, 19.0F);
+            path.g(7.0F, 19.0F);
+            path.g(7.0F, 5.0F);
+            path.f(10.0F);
+            path.o(14.0F);
+            path.b();
+            path.i(16.0F, 13.0F);
+            path.f(-3.0F);
+            path.g(13.0F, 8.0F);
+            path.f(-2.0F);
+            path.o(5.0F);
+            path.g(8.0F, 13.0F);
+            path.h(4.0F, 4.0F);
+            path.h(4.0F, -4.0F);
+            path.b();
+            iu0.a(builder, path.a, fill);
+            systemUpdateIcon = builder.b();
+            ov0.f = systemUpdateIcon;
+         }
+         uy0.j(systemUpdateIcon, composer, 0);
+         vt0.d(composer, rd2.j(modifier, 14.0F));
+         be1 updateTextModifier = v32.a(1.0F);
+         eu updateTextPolicy = cu.a(columnArrangement, textAlignment, composer, 0);
+         int updateTextKey = Long.hashCode(composer.U);
+         is1 updateTextLocals = composer.l();
+         be1 updateTextMaterialized = v23.H(composer, updateTextModifier);
+         composer.a0();
+         if (composer.T) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, updateTextPolicy, setPolicy);
+         lv0.B(composer, updateTextLocals, setLocals);
+         tn1.r(updateTextKey, composer, setKey, composer);
+         lv0.B(composer, updateTextMaterialized, setModifier);
+         String checkUpdatesText = pt0.K(com.valnetec.yukle.R.string.check_updates, composer);
+         yp2 checkUpdatesStyle = ow0.s(composer).i;
+         ep2.b(checkUpdatesText, null, ow0.o(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkUpdatesStyle, composer, 0, 0, 131066);
+         // The same version string from the header fills the current-version line.
+         String currentVersionText = pt0.L(com.valnetec.yukle.R.string.current_version, new Object[]{version}, composer);
+         yp2 currentVersionStyle = ow0.s(composer).l;
+         ep2.b(currentVersionText, null, ow0.o(composer).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentVersionStyle, composer, 0, 0, 131066);
+         composer.p(true);
+         // While checking, the trailing icon is replaced by a progress indicator. Each branch
+         // passes its own constant to X and pairs it with p(false), so the group stays balanced
+         // whichever branch runs.
+         if (checking) {
+            composer.X(-719429130);
+            ax1.a(rd2.f(modifier, 18.0F), ow0.o(composer).i, 2.0F, 0, 0.0F, composer, 390);
+            composer.p(false);
+         } else {
+            composer.X(-719425296);
+            kt0.a(gu0.q(), null, null, ow0.o(composer).h, composer, 48, 4);
+            composer.p(false);
+         }
+         // This closes the update row.
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      return uu2.a;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One cache per holder, created with it; the final field means it is never replaced.
+ */
+public final class CacheHolder {
+
+    public final e6 cache = new e6();
+}

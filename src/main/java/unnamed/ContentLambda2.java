@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lambda wrapper that delegates the invoke call to the appropriate owner method.
+ */
+public final class ContentLambda2 implements Function2 {
+    public final byte kind;
+    public final ComposableBlock owner;
+    public final Object state;
+    public final Object params;
+    public final Object onValueChange;
+    public final Object onDismiss;
+    public final Object onSubmit;
+    public final Object colorScheme;
+    public final int changed;
+
+    public ContentLambda2(TextInputState state, UiModifier colorScheme, Function1 onTextChanged, FocusCallback onFocusChanged, Function1 onImeAction, Function1 onKeyEvent, ComposableBlock content, int changed) {
+        this.kind = 0;
+        this.state = state;
+        this.params = colorScheme;
+        this.onValueChange = onTextChanged;
+        this.colorScheme = onFocusChanged;
+        this.onDismiss = onImeAction;
+        this.onSubmit = onKeyEvent;
+        this.owner = content;
+        this.changed = changed;
+    }
+
+    public ContentLambda2(ComposableBlock owner, Object state, Object params, Object onValueChange, Object onDismiss, Object onSubmit, Object colorScheme, int changed) {
+        this.kind = 1;
+        this.owner = owner;
+        this.state = state;
+        this.params = params;
+        this.onValueChange = onValueChange;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+        this.colorScheme = colorScheme;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte kind = this.kind;
+        uu2 unit = uu2.a;
+        int changed = this.changed;
+        switch (kind) {
+            case 0:
+                {
+                    TextInputState textState = (TextInputState) this.state;
+                    UiModifier textFieldColors = (UiModifier) this.params;
+                    Function1 onTextChanged = (Function1) this.onValueChange;
+                    FocusCallback onFocusChanged = (FocusCallback) this.colorScheme;
+                    Function1 onImeAction = (Function1) this.onDismiss;
+                    Function1 onKeyEvent = (Function1) this.onSubmit;
+                    ComposeContext composer = (ComposeContext) p1;
+                    ((Integer) p2).getClass();
+                    int realChanged = ChangedFlags.update(changed | 1);
+                    MediaUtils.drawSelector(textState, textFieldColors, onTextChanged, onFocusChanged, onImeAction, onKeyEvent, this.owner, composer, realChanged);
+                    return unit;
+                }
+            default:
+                {
+                    ComposeContext composer = (ComposeContext) p1;
+                    ((Integer) p2).getClass();
+                    int realChanged = ChangedFlags.update(changed) | 1;
+                    this.owner.call(this.state, this.params, this.onValueChange, this.onDismiss, this.onSubmit, this.colorScheme, composer, realChanged);
+                    return unit;
+                }
+        }
+    }
+}

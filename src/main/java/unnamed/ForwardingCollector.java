@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ForwardingCollector implements wi0 {
+    public final Relay owner;
+
+    public ForwardingCollector(Relay owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c(Object value, o10 continuation) {
+        Object outcome = this.owner.sink.send(continuation, value);
+        if (outcome == v20.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return uu2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.os.Build;
+
+public abstract class LifecycleReporting {
+
+    public static void dispatchEvent(Activity activity, y51 event) {
+        // Activities that are not h61 are ignored; instanceof also ignores a null registry.
+        if (activity instanceof h61) {
+            k61 registry = ((h61) activity).g();
+            if (registry instanceof k61) {
+                registry.d(event);
+            }
+        }
+    }
+
+    public static void attachReportFragment(Activity activity) {
+        // From API 29 callbacks are registered in addition to the fragment.
+        if (Build.VERSION.SDK_INT >= 29) {
+            k02.a.Companion.getClass();
+            activity.registerActivityLifecycleCallbacks(new k02.a());
+        }
+        FragmentManager fragmentManager = activity.getFragmentManager();
+        // The tag lookup keeps one report fragment per activity.
+        if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
+            fragmentManager.beginTransaction().add(new k02(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            // Runs the commit at once so the fragment is attached before returning.
+            fragmentManager.executePendingTransactions();
+        }
+    }
+}

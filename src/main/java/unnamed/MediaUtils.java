@@ -1,0 +1,2751 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.DragEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valnetec.yukle.R;
+
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.locks.LockSupport;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class MediaUtils {
+    public static ju0 cachedIcon;
+    public static qw cachedModifier;
+    public static ju0 deleteIcon;
+    public static ju0 cachedPainter;
+    public static final Object[] emptyObjects = new Object[0];
+    public static final int[] emptyInts = new int[0];
+    public static final long[] emptyLongs = new long[0];
+    public static final Object[] emptyObjectsCopy = new Object[0];
+    public static final jd1 removedTask = new jd1("REMOVED_TASK", (byte) 21);
+    public static final jd1 closedEmpty = new jd1("CLOSED_EMPTY", (byte) 21);
+    public static final h3 falseValue = new h3(Boolean.FALSE);
+    public static final Object lock = new Object();
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+    public static final y42 defaultConfig;
+
+    static {
+        k42 first = new k42((byte) 1);
+        v0 second = new v0((byte) 16);
+        defaultConfig = new y42(first, second, (byte) 1);
+    }
+
+    /**
+     * Both arguments pack two floats the same way as packDragPosition: width in the upper 32 bits,
+     * height in the lower 32. Returns the smaller of the two dst/src ratios. Example: src 200x100
+     * and dst 100x100 give min(0.5, 1.0) = 0.5. A zero src dimension makes its ratio infinite, or
+     * NaN when the dst dimension is also zero, and Math.min returns NaN if either ratio is NaN.
+     */
+    public static final float minScaleRatio(long src, long dst) {
+        float widthRatio = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
+        float heightRatio = Float.intBitsToFloat((int) (dst & 0xffffffffL)) / Float.intBitsToFloat((int) (src & 0xffffffffL));
+        return Math.min(widthRatio, heightRatio);
+    }
+
+    public static final void checkToIndex(int toIndex, int size) {
+        if (toIndex <= size) {
+            return;
+        }
+        wf0.p(tn1.h(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+    }
+
+    /** Renders a filled square with a quarter circle cut at its corner into a shared, reused bitmap. */
+    public static final x8 createCornerMaskBitmap(cq density, float radius) {
+        // The int cast binds before the shift, so this is ceil(radius) * 2. Example: radius 10.3
+        // gives 11 << 1 = 22.
+        int size = (int) (float) Math.ceil(radius) << 1;
+        x8 bitmap = r60.z;
+        e6 canvas = r60.A;
+        kr drawScope = r60.B;
+        reuse: {
+            // The cached bitmap is reused only when both it and its canvas exist and it is at
+            // least size in each direction. It may be larger than requested, and the draw area
+            // below uses its real dimensions, not size.
+            if (bitmap != null && canvas != null) {
+                Bitmap current = bitmap.a;
+                if (size <= current.getWidth() && size <= current.getHeight()) {
+                    break reuse;
+                }
+            }
+            // A new bitmap replaces both r60.z and r60.A, so the cached canvas always belongs to
+            // the cached bitmap.
+            bitmap = pt0.a(size, size, 1);
+            r60.z = bitmap;
+            canvas = f6.a(bitmap);
+            r60.A = canvas;
+        }
+        if (drawScope == null) {
+            drawScope = new kr();
+            r60.B = drawScope;
+        }
+        jr params = drawScope.e;
+        i11 layoutDirection = density.e.getLayoutDirection();
+        Bitmap target = bitmap.a;
+        float width = target.getWidth();
+        float height = target.getHeight();
+        // Width goes in the high half and height in the low half. The mask keeps the height bits
+        // out of the width half.
+        long canvasSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        // The draw scope's four parameters are saved here and restored after drawing, so whoever
+        // else uses r60.B finds them as they were.
+        l60 previousDensity = params.a;
+        i11 previousLayoutDirection = params.b;
+        hr previousCanvas = params.c;
+        long previousSize = params.d;
+        params.a = density;
+        params.b = layoutDirection;
+        params.c = canvas;
+        params.d = canvasSize;
+        canvas.l();
+        qb0.F(drawScope, -72057594037927936L, 0L, drawScope.d(), 0.0F, 58);
+        qb0.F(drawScope, -72057594037927936L, 0L,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, 120);
+        long radiusBits = Float.floatToRawIntBits(radius);
+        qb0.K(drawScope, -72057594037927936L, radius, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32,
+                null, 120);
+        canvas.i();
+        params.a = previousDensity;
+        params.b = previousLayoutDirection;
+        params.c = previousCanvas;
+        params.d = previousSize;
+        // The returned bitmap is the shared r60.z. The next call that reuses it draws over the
+        // same pixels.
+        return bitmap;
+    }
+
+    public static View findViewByAccessibilityId(View view, int accessibilityId) throws IllegalAccessException,
+            NoSuchMethodException, InvocationTargetException {
+        // The search runs only below API 29. From 29 on, the method returns null for every view.
+        if (Build.VERSION.SDK_INT < 29) {
+            Method method = c7.S0;
+            // The reflected method is looked up once and kept in c7.S0 for later calls.
+            if (method == null) {
+                method = View.class.getDeclaredMethod("getAccessibilityViewId", (Class<?>[]) null);
+                c7.S0 = method;
+                method.setAccessible(true);
+            }
+            // The reflective result is compared with equals against a boxed Integer, so only an
+            // Integer result can match. The search is depth-first: a view is checked before its
+            // children, and the first match wins.
+            if (areEqual(method.invoke(view, (Object[]) null), accessibilityId)) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                int childCount = group.getChildCount();
+                for (int index = 0; index < childCount; index++) {
+                    View found = findViewByAccessibilityId(group.getChildAt(index), accessibilityId);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final String formatLabel(String format, co0 composer) {
+        int resId;
+        int groupKey;
+        // Only these four strings get their own label. Anything else, "audio" included, gets
+        // format_audio. A null format throws NullPointerException from the String switch.
+        switch (format) {
+            case "480":
+                resId = R.string.format_480;
+                groupKey = 2142743031;
+                break;
+            case "720":
+                resId = R.string.format_720;
+                groupKey = 2142741015;
+                break;
+            case "1080":
+                resId = R.string.format_1080;
+                groupKey = 2142738968;
+                break;
+            case "best":
+                resId = R.string.format_best;
+                groupKey = 2142736888;
+                break;
+            default:
+                resId = R.string.format_audio;
+                groupKey = 2142744569;
+                break;
+        }
+        return tn1.j(composer, groupKey, resId, composer, false);
+    }
+
+    public static final ju0 getDeleteIcon() {
+        // The icon is built on first use and kept in deleteIcon. There is no lock, so concurrent
+        // first calls may each build one, and the last assignment is the one kept.
+        ju0 cached = MediaUtils.deleteIcon;
+        if (cached != null) {
+            return cached;
+        }
+        iu0 builder = new iu0("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        yf2 fill = new yf2(-72057594037927936L);
+        hq0 path = new hq0((byte) 1);
+        path.i(6.0F, 19.0F);
+        path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.f(8.0F);
+        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.n(7.0F);
+        path.e(6.0F);
+        path.o(12.0F);
+        path.b();
+        path.i(19.0F, 4.0F);
+        path.f(-3.5F);
+        path.h(-1.0F, -1.0F);
+        path.f(-5.0F);
+        path.h(-1.0F, 1.0F);
+        path.e(5.0F);
+        path.o(2.0F);
+        path.f(14.0F);
+        path.n(4.0F);
+        path.b();
+        iu0.a(builder, path.a, fill);
+        return MediaUtils.deleteIcon = builder.b();
+    }
+
+    public static uq createFuture(sq resolver) {
+        rq completer = new rq();
+        completer.c = new t02();
+        uq future = new uq(completer);
+        // The future is linked to the completer before the resolver runs, so the resolver can
+        // already reach it from inside b.
+        completer.b = future;
+        // The resolver's class is the default tag. A non-null return from b replaces it.
+        completer.a = resolver.getClass();
+        try {
+            Object tag = resolver.b(completer);
+            if (tag != null) {
+                completer.a = tag;
+            }
+            return future;
+        } catch (Exception e) {
+            future.f.i(e);
+            return future;
+        }
+    }
+
+    public static boolean isDebugLayoutEnabled() {
+        try {
+            // The class and method found by reflection are kept in c7.N0 and c7.O0. A failed
+            // Class.forName leaves N0 null, so the lookup is tried again on the next call.
+            if (c7.N0 == null) {
+                c7.N0 = Class.forName("android.os.SystemProperties");
+            }
+            Method method = c7.O0;
+            Boolean fallback = null;
+            if (method == null) {
+                Class propertiesClass = c7.N0;
+                if (propertiesClass != null) {
+                    method = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
+                } else {
+                    method = null;
+                }
+                c7.O0 = method;
+            }
+            Object value;
+            if (method != null) {
+                value = method.invoke(null, "debug.layout", Boolean.FALSE);
+            } else {
+                value = null;
+            }
+            // A missing method, a non-Boolean result or any exception all count as false. Only
+            // Boolean.TRUE gives true.
+            return areEqual(value instanceof Boolean ? (Boolean) value : fallback, Boolean.TRUE);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static final long packDragPosition(w1 dragEvent) {
+        DragEvent event = (DragEvent) dragEvent.f;
+        float x = event.getX();
+        float y = event.getY();
+        // The mask prevents sign extension. Widened to long, a negative float's raw bits would
+        // fill the upper 32 bits with ones and overwrite x. Example: y = -1.0f has raw bits
+        // 0xBF800000, which unmasked widens to 0xFFFFFFFFBF800000. x goes in the high half, y in
+        // the low half.
+        long packedDragPosition = (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) &
+                0xffffffffL);
+        return packedDragPosition;
+    }
+
+    /** Picks the audio track, or the first video track whose height fits the given resolution. */
+    public static ix1 selectFormat(ArrayList tracks, String preference) {
+        // Only the exact string "audio" takes the audio branch.
+        boolean audio = preference.equals("audio");
+        Object match = null;
+        int index = 0;
+        if (audio) {
+            int size = tracks.size();
+            while (index < size) {
+                Object element = tracks.get(index);
+                index++;
+                ix1 track = (ix1) element;
+                if (track instanceof gx1) {
+                    return track;
+                }
+            }
+            // No gx1 in the list: ma1.e receives the message, and null comes back only if that
+            // call returns.
+            ma1.e("Collection contains no element matching the predicate.");
+            return null;
+        }
+        ArrayList videoTracks = new ArrayList<>();
+        int size = tracks.size();
+        int trackIndex = 0;
+        while (trackIndex < size) {
+            Object element = tracks.get(trackIndex);
+            trackIndex++;
+            if (element instanceof hx1) {
+                videoTracks.add(element);
+            }
+        }
+        // A null limit skips the height filter and hands all video tracks to lt.b0.
+        Integer maxHeight = ii2.T(preference);
+        if (maxHeight != null) {
+            int limit = maxHeight;
+            int videoCount = videoTracks.size();
+            int videoIndex = 0;
+            while (videoIndex < videoCount) {
+                Object element = videoTracks.get(videoIndex);
+                videoIndex++;
+                Integer height = ((hx1) element).a;
+                // A track with no height counts as 0, so it fits any limit of 0 or more. The first
+                // fitting track in list order wins. Example: heights [1080, 720, 480] with limit
+                // 720 pick the 720 track.
+                if ((height != null ? height.intValue() : 0) <= limit) {
+                    match = element;
+                    break;
+                }
+            }
+            hx1 found = (hx1) match;
+            if (found != null) {
+                return found;
+            }
+            // No track fits the limit, so lt.i0 chooses among all video tracks instead.
+            return (ix1) lt.i0(videoTracks);
+        }
+        return (ix1) lt.b0(videoTracks);
+    }
+
+    public static final Object runBlocking(l20 context, Function2 block) {
+        try {
+            Thread thread = Thread.currentThread();
+            p4 interceptorKey = p4.K;
+            n20 interceptor = (n20) context.p(interceptorKey);
+            ge0 globalScope = ge0.e;
+            xf0 eventLoop;
+            l20 newContext;
+            // Without an element under interceptorKey, the loop from kq2.a() is added to the
+            // context. With one, the loop comes from kq2.a.get() and the context is passed on as
+            // is. Both paths add g80.a only when the new context is not g80.a itself and still has
+            // nothing under interceptorKey.
+            if (interceptor == null) {
+                eventLoop = kq2.a();
+                newContext = l7.s(globalScope, context.m(eventLoop), true);
+                e50 defaultDispatcher = g80.a;
+                if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {
+                    newContext = newContext.m(defaultDispatcher);
+                }
+            } else {
+                eventLoop = (xf0) kq2.a.get();
+                newContext = l7.s(globalScope, context, true);
+                e50 defaultDispatcher = g80.a;
+                if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {
+                    newContext = newContext.m(defaultDispatcher);
+                }
+            }
+            wm coroutine = new wm(newContext, thread, eventLoop);
+            coroutine.n0(x20.DEFAULT, coroutine, block);
+            xf0 loop = coroutine.i;
+            if (loop != null) {
+                int increment = xf0.j;
+                loop.O(false);
+            }
+            try {
+                while (true) {
+                    long parkNanos = loop != null ? loop.P() : Long.MAX_VALUE;
+                    // The wait ends as soon as the state is no longer a uu0 instance. The result
+                    // is then read from that same state below.
+                    if (!(coroutine.S() instanceof uu0)) {
+                        break;
+                    }
+                    // parkNanos can return early or for no reason. The loop re-reads the coroutine
+                    // state on every pass, so such wake-ups only repeat the wait. With no loop the
+                    // wait is Long.MAX_VALUE nanoseconds, so only an unpark or an interrupt ends
+                    // it.
+                    LockSupport.parkNanos(coroutine, parkNanos);
+                    // Thread.interrupted() clears the thread's interrupt flag. The interrupt is
+                    // therefore passed to the coroutine through B as an InterruptedException
+                    // rather than left set on the thread.
+                    if (Thread.interrupted()) {
+                        coroutine.B(new InterruptedException());
+                    }
+                }
+            } finally {
+                // Paired with loop.O(false) above. It sits in finally so it runs even when the
+                // wait loop throws.
+                if (loop != null) {
+                    int increment = xf0.j;
+                    loop.M(false);
+                }
+            }
+            // If the unwrapped state is a wu, its field a is thrown instead of returned. Any other
+            // value, including null, is the result.
+            Object result = hm1.Z(coroutine.S());
+            wu failure;
+            if (result instanceof wu) {
+                failure = (wu) result;
+            } else {
+                failure = null;
+            }
+            if (failure != null) {
+                throw failure.a;
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Every Throwable reaches the caller unchanged, including checked ones and the failure
+            // unwrapped below, though runBlocking declares none of them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void trimStackTrace(RuntimeException e, String stopAt) {
+        StackTraceElement[] stack = e.getStackTrace();
+        int length = stack.length;
+        int index = -1;
+        // The loop does not stop at the first match. index ends on the last frame whose class is
+        // stopAt, and that frame plus everything above it is dropped. Example: frames [A,
+        // MediaUtils, MediaUtils, Caller] with stopAt MediaUtils leave [Caller]. With no match,
+        // index stays -1 and the whole trace is kept.
+        for (int stackTraceIndex = 0; stackTraceIndex < length; stackTraceIndex++) {
+            String element = stack[stackTraceIndex].getClassName();
+            if (stopAt.equals(element)) index = stackTraceIndex;
+        }
+        StackTraceElement[] trimmed = Arrays.copyOfRange(stack, index + 1, length);
+        e.setStackTrace(trimmed);
+    }
+
+    /** Maps a Java class name to the simple name of its Kotlin counterpart. */
+    public static String kotlinSimpleName(String className) {
+        // The switch on hashCode narrows the input to one candidate, and the equals check in each
+        // case confirms it, since unrelated strings can share a hash. A new entry needs a case
+        // label equal to String.hashCode() of the exact name, or it never matches. Unlisted names
+        // return null.
+        int hashCode = className.hashCode();
+        switch (hashCode) {
+            case -2061550653:
+                if (!className.equals("kotlin.jvm.internal.DoubleCompanionObject")) {
+                    return null;
+                }
+                return "Companion";
+            case -2056817302:
+                if (className.equals("java.lang.Integer")) {
+                    return "Int";
+                }
+                return null;
+            case -2034166429:
+                if (className.equals("java.lang.Cloneable")) {
+                    return "Cloneable";
+                }
+                return null;
+            case -1979556166:
+                if (className.equals("java.lang.annotation.Annotation")) {
+                    return "Annotation";
+                }
+                return null;
+            case -1571515090:
+                if (className.equals("java.lang.Comparable")) {
+                    return "Comparable";
+                }
+                return null;
+            case -1383349348:
+                if (className.equals("java.util.Map")) {
+                    return "Map";
+                }
+                return null;
+            case -1383343454:
+                if (className.equals("java.util.Set")) {
+                    return "Set";
+                }
+                return null;
+            case -1325958191:
+                if (className.equals("double")) {
+                    return "Double";
+                }
+                return null;
+            case -1182275604:
+                if (!className.equals("kotlin.jvm.internal.ByteCompanionObject")) {
+                    return null;
+                }
+                return "Companion";
+            case -1062240117:
+                if (className.equals("java.lang.CharSequence")) {
+                    return "CharSequence";
+                }
+                return null;
+            case -688322466:
+                if (className.equals("java.util.Collection")) {
+                    return "Collection";
+                }
+                return null;
+            case -527879800:
+                if (className.equals("java.lang.Float")) {
+                    return "Float";
+                }
+                return null;
+            case -515992664:
+                if (className.equals("java.lang.Short")) {
+                    return "Short";
+                }
+                return null;
+            case -246476834:
+                if (!className.equals("kotlin.jvm.internal.CharCompanionObject")) {
+                    return null;
+                }
+                return "Companion";
+            case -207262728:
+                if (!className.equals("kotlin.jvm.internal.LongCompanionObject")) {
+                    return null;
+                }
+                return "Companion";
+            case -165139126:
+                if (className.equals("java.util.Map$Entry")) {
+                    return "Entry";
+                }
+                return null;
+            case 104431:
+                if (!className.equals("int")) {
+                    return null;
+                }
+                return "Int";
+            case 3039496:
+                if (className.equals("byte")) {
+                    return "Byte";
+                }
+                return null;
+            case 3052374:
+                if (className.equals("char")) {
+                    return "Char";
+                }
+                return null;
+            case 3327612:
+                if (className.equals("long")) {
+                    return "Long";
+                }
+                return null;
+            // "boolean" and "java.lang.Boolean" break out to the shared return "Boolean" at the
+            // end rather than returning here.
+            case 64711720:
+                if (className.equals("boolean")) {
+                    break;
+                }
+                return null;
+            case 65821278:
+                if (className.equals("java.util.List")) {
+                    return "List";
+                }
+                return null;
+            case 77230534:
+                if (!className.equals("kotlin.jvm.internal.ShortCompanionObject")) {
+                    return null;
+                }
+                return "Companion";
+            case 97526364:
+                if (!className.equals("float")) {
+                    return null;
+                }
+                return "Float";
+            case 109413500:
+                if (!className.equals("short")) {
+                    return null;
+                }
+                return "Short";
+            case 155276373:
+                if (!className.equals("java.lang.Character")) {
+                    return null;
+                }
+                return "Char";
+            case 226173651:
+                if (!className.equals("kotlin.jvm.internal.EnumCompanionObject")) {
+                    return null;
+                }
+                return "Companion";
+            case 344809556:
+                if (!className.equals("java.lang.Boolean")) {
+                    return null;
+                }
+                break;
+            case 398507100:
+                if (!className.equals("java.lang.Byte")) {
+                    return null;
+                }
+                return "Byte";
+            case 398585941:
+                if (className.equals("java.lang.Enum")) {
+                    return "Enum";
+                }
+                return null;
+            case 398795216:
+                if (!className.equals("java.lang.Long")) {
+                    return null;
+                }
+                return "Long";
+            case 482629606:
+                if (!className.equals("kotlin.jvm.internal.FloatCompanionObject")) {
+                    return null;
+                }
+                return "Companion";
+            case 499831342:
+                if (className.equals("java.util.Iterator")) {
+                    return "Iterator";
+                }
+                return null;
+            case 577341676:
+                if (className.equals("java.util.ListIterator")) {
+                    return "ListIterator";
+                }
+                return null;
+            case 599019395:
+                if (!className.equals("kotlin.jvm.internal.StringCompanionObject")) {
+                    return null;
+                }
+                return "Companion";
+            case 761287205:
+                if (!className.equals("java.lang.Double")) {
+                    return null;
+                }
+                return "Double";
+            case 1052881309:
+                if (className.equals("java.lang.Number")) {
+                    return "Number";
+                }
+                return null;
+            case 1063877011:
+                if (className.equals("java.lang.Object")) {
+                    return "Any";
+                }
+                return null;
+            case 1195259493:
+                if (className.equals("java.lang.String")) {
+                    return "String";
+                }
+                return null;
+            case 1275614662:
+                if (className.equals("java.lang.Iterable")) {
+                    return "Iterable";
+                }
+                return null;
+            case 1383693018:
+                if (!className.equals("kotlin.jvm.internal.BooleanCompanionObject")) {
+                    return null;
+                }
+                return "Companion";
+            case 1630335596:
+                if (className.equals("java.lang.Throwable")) {
+                    return "Throwable";
+                }
+                return null;
+            case 1877171123:
+                if (!className.equals("kotlin.jvm.internal.IntCompanionObject")) {
+                    return null;
+                }
+                return "Companion";
+            default:
+                switch (hashCode) {
+                    case -1811142716:
+                        // The Function10 to Function19 hashes run consecutively from -1811142716
+                        // to -1811142707. The names differ only in their last character, which
+                        // String.hashCode weighs by 1.
+                        if (className.equals("kotlin.jvm.functions.Function10")) {
+                            return "Function10";
+                        }
+                        return null;
+                    case -1811142715:
+                        if (className.equals("kotlin.jvm.functions.Function11")) {
+                            return "Function11";
+                        }
+                        return null;
+                    case -1811142714:
+                        if (className.equals("kotlin.jvm.functions.Function12")) {
+                            return "Function12";
+                        }
+                        return null;
+                    case -1811142713:
+                        if (className.equals("kotlin.jvm.functions.Function13")) {
+                            return "Function13";
+                        }
+                        return null;
+                    case -1811142712:
+                        if (className.equals("kotlin.jvm.functions.Function14")) {
+                            return "Function14";
+                        }
+                        return null;
+                    case -1811142711:
+                        if (className.equals("kotlin.jvm.functions.Function15")) {
+                            return "Function15";
+                        }
+                        return null;
+                    case -1811142710:
+                        if (className.equals("kotlin.jvm.functions.Function16")) {
+                            return "Function16";
+                        }
+                        return null;
+                    case -1811142709:
+                        if (className.equals("kotlin.jvm.functions.Function17")) {
+                            return "Function17";
+                        }
+                        return null;
+                    case -1811142708:
+                        if (className.equals("kotlin.jvm.functions.Function18")) {
+                            return "Function18";
+                        }
+                        return null;
+                    case -1811142707:
+                        if (className.equals("kotlin.jvm.functions.Function19")) {
+                            return "Function19";
+                        }
+                        return null;
+                    default:
+                        switch (hashCode) {
+                            case -1811142685:
+                                if (className.equals("kotlin.jvm.functions.Function20")) {
+                                    return "Function20";
+                                }
+                                return null;
+                            case -1811142684:
+                                if (className.equals("kotlin.jvm.functions.Function21")) {
+                                    return "Function21";
+                                }
+                                return null;
+                            case -1811142683:
+                                if (className.equals("kotlin.jvm.functions.Function22")) {
+                                    return "Function22";
+                                }
+                                return null;
+                            default:
+                                switch (hashCode) {
+                                    case 80123371:
+                                        if (className.equals("kotlin.jvm.functions.Function0")) {
+                                            return "Function0";
+                                        }
+                                        return null;
+                                    case 80123372:
+                                        if (className.equals("kotlin.jvm.functions.Function1")) {
+                                            return "Function1";
+                                        }
+                                        return null;
+                                    case 80123373:
+                                        if (className.equals("kotlin.jvm.functions.Function2")) {
+                                            return "Function2";
+                                        }
+                                        return null;
+                                    case 80123374:
+                                        if (className.equals("kotlin.jvm.functions.Function3")) {
+                                            return "Function3";
+                                        }
+                                        return null;
+                                    case 80123375:
+                                        if (className.equals("kotlin.jvm.functions.Function4")) {
+                                            return "Function4";
+                                        }
+                                        return null;
+                                    case 80123376:
+                                        if (className.equals("kotlin.jvm.functions.Function5")) {
+                                            return "Function5";
+                                        }
+                                        return null;
+                                    case 80123377:
+                                        if (className.equals("kotlin.jvm.functions.Function6")) {
+                                            return "Function6";
+                                        }
+                                        return null;
+                                    case 80123378:
+                                        if (className.equals("kotlin.jvm.functions.Function7")) {
+                                            return "Function7";
+                                        }
+                                        return null;
+                                    case 80123379:
+                                        if (className.equals("kotlin.jvm.functions.Function8")) {
+                                            return "Function8";
+                                        }
+                                        return null;
+                                    case 80123380:
+                                        if (className.equals("kotlin.jvm.functions.Function9")) {
+                                            return "Function9";
+                                        }
+                                        return null;
+                                    default:
+                                        return null;
+                                }
+                        }
+                }
+        }
+        return "Boolean";
+    }
+
+    public static void throwUninitialized(String name) {
+        String message = tn1.l("lateinit property ", name, " has not been initialized");
+        xu exception = new xu(message);
+        // Trimming at this class's name removes every frame up to the last MediaUtils frame, so
+        // the trace starts at the frame after it. This method always throws.
+        trimStackTrace(exception, MediaUtils.class.getName());
+        throw exception;
+    }
+
+    public static final Object[] toArrayCompat(Collection collection) {
+        // The iterator decides the length, not size(). Extra elements grow the array and missing
+        // ones are trimmed away.
+        int size = collection.size();
+        // Empty input returns the shared emptyObjects, so every empty result is the same
+        // zero-length instance.
+        if (size == 0) return emptyObjects;
+        Iterator it = collection.iterator();
+        // Covers collections whose size() is positive but whose iterator yields nothing.
+        if (!it.hasNext()) return emptyObjects;
+        Object[] result = new Object[size];
+        int i = 0;
+        while (true) {
+            result[i++] = it.next();
+            if (i >= result.length) {
+                // Exactly as many elements as the array holds: it is returned without a copy.
+                if (!it.hasNext()) return result;
+                // Grows by about half: (i * 3 + 1) >>> 1, so i = 4 gives 6 and i = 1 gives 2. The
+                // unsigned shift keeps the value right while 3 * i + 1 fits in 32 unsigned bits.
+                // Past that the product wraps to a result no larger than i, and the length is
+                // capped at 0x7ffffffd. An array already at the cap throws OutOfMemoryError.
+                int newSize = i * 3 + 1 >>> 1;
+                if (newSize <= i) {
+                    if (i >= 0x7ffffffd) throw new OutOfMemoryError();
+                    newSize = 0x7ffffffd;
+                }
+                result = Arrays.copyOf(result, newSize);
+            } else {
+                // The collection yielded fewer elements than size() claimed, so the copy drops the
+                // unused trailing slots.
+                if (!it.hasNext()) return Arrays.copyOf(result, i);
+            }
+        }
+    }
+
+    public static final Object[] toTypedArrayCompat(Collection collection, Object[] array) {
+        int size = collection.size();
+        if (size == 0) {
+            // Empty collection: the given array comes back with slot 0 set to null when it has
+            // one, so a caller scanning to the first null sees no elements.
+            if (array.length > 0) array[0] = null;
+            return array;
+        }
+        Iterator it = collection.iterator();
+        if (!it.hasNext()) {
+            if (array.length > 0) array[0] = null;
+            return array;
+        }
+        // Array.newInstance keeps the caller's component type when the array is too small. Storing
+        // an element of another type then throws ArrayStoreException.
+        Object[] arr = array.length >= size ? array :
+                (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
+        int i = 0;
+        while (true) {
+            arr[i++] = it.next();
+            if (i >= arr.length) {
+                if (!it.hasNext()) return arr;
+                int newSize = i * 3 + 1 >>> 1;
+                if (newSize <= i) {
+                    if (i >= 0x7ffffffd) throw new OutOfMemoryError();
+                    newSize = 0x7ffffffd;
+                }
+                arr = Arrays.copyOf(arr, newSize);
+            } else {
+                if (!it.hasNext()) {
+                    // The caller's own array had room to spare. The slot after the last element is
+                    // set to null and later slots are left as they were. Example: 3 elements into
+                    // a length-5 array fill slots 0 to 2, write null to slot 3, and leave slot 4
+                    // untouched.
+                    if (arr == array) {
+                        array[i] = null; // null-terminate
+                        return array;
+                    }
+                    // Here arr is a new array, so it is cut to exactly i elements.
+                    return Arrays.copyOf(arr, i);
+                }
+            }
+        }
+    }
+
+    /** Hexadecimal digits of the value without leading zeros. */
+    public static final String toHexString(int value) {
+        if (value == 0) {
+            return "0";
+        }
+        char[] digits = l7.e;
+        // The & 0xf drops the bits that >> copies from the sign, so negative values give all eight
+        // nibbles. Example: -1 looks up entry 15 eight times.
+        char digit0 = digits[value >> 28 & 0xf];
+        char digit1 = digits[value >> 24 & 0xf];
+        char digit2 = digits[value >> 20 & 0xf];
+        char digit3 = digits[value >> 16 & 0xf];
+        char digit4 = digits[value >> 12 & 0xf];
+        char digit5 = digits[value >> 8 & 0xf];
+        char digit6 = digits[value >> 4 & 0xf];
+        char digit7 = digits[value & 0xf];
+        char[] chars = new char[8];
+        int start = 0;
+        chars[0] = digit0;
+        chars[1] = digit1;
+        chars[2] = digit2;
+        chars[3] = digit3;
+        chars[4] = digit4;
+        chars[5] = digit5;
+        chars[6] = digit6;
+        chars[7] = digit7;
+        // Leading characters equal to '0' are skipped. The early return above keeps value 0 out of
+        // this loop.
+        for (; start < 8 && chars[start] == '0'; start++) {}
+        jb1.n(start, 8, 8);
+        return new String(chars, start, 8 - start);
+    }
+
+    /** Skips mhtml, storyboard image and "drc" formats. */
+    public static boolean isUsableFormat(km0 format) {
+        // A null b, e or j never equals its literal, so formats missing those fields pass these
+        // three checks.
+        return !areEqual(format.b, "mhtml") && !areEqual(format.e, "images") && !areEqual(format.j, "mhtml")
+                && !bi2.U(format.a, "drc", false);
+    }
+
+    public static void checkLines(int minLines, int maxLines) {
+        // Both counts must be positive and minLines may not exceed maxLines. Examples: (1, 1)
+        // passes, (0, 3) fails the first check, (4, 2) fails the second. If nw0.a returns, the
+        // second check still runs.
+        if (minLines <= 0 || maxLines <= 0) {
+            nw0.a("both minLines " + minLines + " and maxLines " + maxLines +
+                    " must be greater than zero");
+        }
+        if (minLines <= maxLines) return;
+        nw0.a("minLines " + minLines + " must be less than or equal to maxLines " +
+                maxLines);
+    }
+
+    public static final void bindTextField(ts2 textFieldState, be1 modifier, Function1 onTextFieldToggleBounds, km style,
+            Function1 formatLabel, qw labelText, co0 composer, int changed) {
+        composer.Y(511725103);
+        int dirty;
+        // Each parameter has a 3-bit slot. The two low bits of slot k are 6 << 3k: 6, 0x30, 0x180,
+        // 0xc00, 0x6000, 0x30000. A slot that is zero in changed is filled with 4 when composer.f
+        // or composer.h returns true, and 2 otherwise. A non-zero slot from the caller is kept as
+        // given. Bit 0 lies outside the slots.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(textFieldState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onTextFieldToggleBounds) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(style) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(formatLabel) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(labelText) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, the 2-bit of each of the six slots. composer.O's second argument is
+        // false only when every slot has its 2-bit set and bit 0 is clear.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object onToggle = composer.L();
+            // The toggle callback is created once and read back from the composer on later passes.
+            if (onToggle == tx.a) {
+                onToggle = new v0((byte) 17);
+                composer.g0(onToggle);
+            }
+            // Slots 0 to 4 pass through unchanged. labelText's slot moves from 0x70000 to 0x380000
+            // (dirty << 3) because transformFactory comes before content in drawSelector. 0x30000
+            // fills transformFactory's slot, so drawSelector does not compute it.
+            drawSelector(textFieldState, modifier, onTextFieldToggleBounds, style, formatLabel, (Function1) onToggle,
+                    labelText, composer,
+                    dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
+                            | dirty << 3 & 0x380000);
+        } else {
+            com.valnetec.yukle.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the original changed, not dirty.
+            endRestartGroup.d = new rc(textFieldState, modifier, onTextFieldToggleBounds, style, formatLabel, labelText,
+                    changed);
+        }
+    }
+
+    public static final void bindSerializable(Serializable targetState, be1 modifier, Function1 onEdit, km style,
+            String name, Function1 fromString, qw onSelect, co0 composer, int changed, int defaults) {
+        composer.Y(1501828832);
+        // 0x30 presets the modifier slot and 0xc00 below presets the style slot, so neither
+        // argument is ever compared.
+        int dirty = (composer.f(targetState) ? 4 : 2) | changed | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onEdit) ? 256 : 128;
+        }
+        int dirtyAll = dirty | 0xc00;
+        int keyDefault = defaults & 0x20;
+        Function1 contentKey;
+        // With bit 0x20 of defaults set, fromString counts as not passed. Its slot is preset to
+        // 0x30000, and when the body runs it is replaced by a remembered v0 function.
+        if (keyDefault != 0) {
+            dirtyAll = 0x30c00 | dirty;
+            contentKey = fromString;
+        } else if ((changed & 0x30000) == 0) {
+            contentKey = fromString;
+            dirtyAll |= composer.h(fromString) ? 131072 : 65536;
+        } else {
+            contentKey = fromString;
+        }
+        be1 usedModifier;
+        km alignment;
+        // 599186 is 0x92492: the 2-bit of all seven slots.
+        if (composer.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            alignment = p4.f;
+            if (keyDefault != 0) {
+                Object identity = composer.L();
+                if (identity == tx.a) {
+                    identity = new v0((byte) 16);
+                    composer.g0(identity);
+                }
+                contentKey = (Function1) identity;
+            }
+            ts2 transition = fb1.L(targetState, name, composer, dirtyAll & 0xe | 0x30);
+            yd1 companion = yd1.b;
+            // Slots 1 to 3 pass through (0x1ff0). fromString's slot shifts down from 0x70000 to
+            // 0xe000 to become formatLabel's slot. 0x30000 presets labelText's slot. Slot 0 is
+            // left zero, so bindTextField compares the transition itself.
+            bindTextField(transition, companion, onEdit, alignment, contentKey, onSelect, composer,
+                    dirtyAll & 0x1ff0 | dirtyAll >> 3 & 0xe000 | 0x30000);
+            usedModifier = companion;
+        } else {
+            com.valnetec.yukle.R();
+            usedModifier = modifier;
+            alignment = style;
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new qc(targetState, usedModifier, onEdit, alignment, name, contentKey, onSelect, changed,
+                    defaults);
+        }
+    }
+
+    public static final void drawSelector(ts2 transition, be1 modifier, Function1 transitionSpec, km contentAlignment,
+            Function1 contentKey, Function1 transformFactory, qw content, co0 composer, int changed) {
+        composer.Y(1935038908);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(transitionSpec) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(contentKey) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(transformFactory) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        // 599186 is 0x92492. As in bindTextField, the body is skipped only when all seven slots
+        // have their 2-bit set and bit 0 is clear.
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            i11 layoutDirection = (i11) composer.j(jy.j);
+            int transitionBits = dirty & 0xe;
+            // A transition slot of 4 rebuilds the root scope and the visible list below. Otherwise
+            // both are read back from the composer.
+            int transitionChanged = transitionBits == 4 ? 1 : 0;
+            Object scopeSlot = composer.L();
+            xh empty = tx.a;
+            if (transitionChanged != 0 || scopeSlot == empty) {
+                scopeSlot = new gd(transition, contentAlignment);
+                composer.g0(scopeSlot);
+            }
+            gd rootScope = (gd) scopeSlot;
+            int visibleChanged = transitionBits == 4 ? 1 : 0;
+            Object listSlot = composer.L();
+            if (visibleChanged != 0 || listSlot == empty) {
+                Object[] initial = {transition.c()};
+                qf2 list = new qf2();
+                listSlot = list;
+                list.addAll(ki.q0(initial));
+                composer.g0(listSlot);
+            }
+            qf2 currentlyVisible = (qf2) listSlot;
+            xq1 pending = transition.d;
+            xq1 target = transition.c;
+            // The content map is rebuilt when the transition slot is 4, or when composer.f returns
+            // true for the pending value.
+            boolean contentMapChanged = transitionBits == 4 | composer.f(pending.getValue());
+            Object mapSlot = composer.L();
+            if (contentMapChanged || mapSlot == empty) {
+                long[] emptyHashes = o52.a;
+                mapSlot = new pg1();
+                composer.g0(mapSlot);
+            }
+            pg1 contentMap = (pg1) mapSlot;
+            // The current state must always be in currentlyVisible. If it has gone missing, the
+            // list restarts with that state alone.
+            if (!currentlyVisible.contains(transition.c())) {
+                currentlyVisible.clear();
+                currentlyVisible.add(transition.c());
+            }
+            // Settled (current equals target and nothing is pending): the list shrinks to the
+            // current state alone, and rootScope takes the latest contentAlignment.
+            if (areEqual(transition.c(), target.getValue()) && pending.getValue() == null) {
+                if (currentlyVisible.size() != 1 || !areEqual(currentlyVisible.get(0), transition.c())) {
+                    currentlyVisible.clear();
+                    currentlyVisible.add(transition.c());
+                }
+                if (contentMap.e != 1 || contentMap.c(transition.c())) {
+                    contentMap.a();
+                }
+                rootScope.b = contentAlignment;
+            }
+            Object pendingValue = pending.getValue();
+            // A pending state whose key differs from the target's replaces the visible entry with
+            // the same key, or is appended when there is none.
+            if (pendingValue != null && !pendingValue.equals(transition.c())) {
+                Object pendingKey = contentKey.invoke(pendingValue);
+                if (!areEqual(pendingKey, contentKey.invoke(target.getValue()))) {
+                    ListIterator iterator = currentlyVisible.listIterator();
+                    int position = 0;
+                    while (true) {
+                        ih2 cursor = (ih2) iterator;
+                        if (!cursor.hasNext()) {
+                            position = -1;
+                            break;
+                        }
+                        if (areEqual(contentKey.invoke(cursor.next()), pendingKey)) {
+                            break;
+                        }
+                        position++;
+                    }
+                    if (position == -1) {
+                        currentlyVisible.add(pendingValue);
+                    } else if (!areEqual(currentlyVisible.get(position), pendingValue)) {
+                        currentlyVisible.set(position, pendingValue);
+                    }
+                }
+            }
+            // While current and target differ, the target's entry is moved or appended to the end.
+            // Children are emitted in list order below, so the target is always emitted last.
+            if (!areEqual(transition.c(), target.getValue())) {
+                ListIterator iterator = currentlyVisible.listIterator();
+                int position = 0;
+                while (true) {
+                    ih2 cursor = (ih2) iterator;
+                    if (!cursor.hasNext()) {
+                        position = -1;
+                        break;
+                    }
+                    if (areEqual(contentKey.invoke(cursor.next()), contentKey.invoke(target.getValue()))) {
+                        break;
+                    }
+                    position++;
+                }
+                if (position == -1) {
+                    currentlyVisible.add(target.getValue());
+                } else if (!areEqual(currentlyVisible.get(position), target.getValue())
+                        || position != currentlyVisible.size() - 1) {
+                    areEqual(target.getValue(), currentlyVisible.get(position));
+                    currentlyVisible.remove(position);
+                    currentlyVisible.add(target.getValue());
+                }
+            }
+            Object pendingState = pending.getValue();
+            boolean pendingChanged = composer.f(pendingState);
+            Object segmentSlot = composer.L();
+            if (pendingChanged || segmentSlot == empty) {
+                if (pendingState != null) {
+                    segmentSlot = new es1(rootScope, target.getValue(), pendingState);
+                } else {
+                    segmentSlot = null;
+                }
+                composer.g0(segmentSlot);
+            }
+            es1 segment = (es1) segmentSlot;
+            boolean segmentChanged = composer.f(segment) | (dirty & 0x70000) == 131072;
+            Object transformSlot = composer.L();
+            if (segmentChanged || transformSlot == empty) {
+                if (segment != null) {
+                    // transformFactory is called only when the segment's two states have different
+                    // keys. Equal keys get a plain new rf1.
+                    transformSlot = !areEqual(contentKey.invoke(segment.b), contentKey.invoke(segment.c))
+                            ? (rf1) transformFactory.invoke(segment) : new rf1();
+                } else {
+                    transformSlot = null;
+                }
+                composer.g0(transformSlot);
+            }
+            rf1 transform = (rf1) transformSlot;
+            Object activeSegment;
+            // The content map is rebuilt only when the target, current or pending state lacks an
+            // entry. It is then cleared and refilled for every visible state, so no stale entries
+            // survive.
+            if (contentMap.b(target.getValue()) && contentMap.b(transition.c())
+                    && (pendingState == null || contentMap.b(pendingState))) {
+                composer.X(-296643706);
+                composer.p(false);
+                activeSegment = segment;
+            } else {
+                composer.X(-301931128);
+                contentMap.a();
+                j0 visible = tx1.n(currentlyVisible).c;
+                int count = visible.a();
+                for (int index = 0; index < count; index++) {
+                    Object state = visible.get(index);
+                    contentMap.m(state, tt2.Q(427839334, new tc(state, transition, transform, currentlyVisible, segment,
+                            transitionSpec, rootScope, contentKey, pendingState, content), composer));
+                }
+                activeSegment = segment;
+                composer.p(false);
+            }
+            ps2 segmentInfo = transition.f();
+            boolean sizeSpecChanged = composer.f(activeSegment) | composer.f(rootScope) | composer.f(segmentInfo);
+            Object specSlot = composer.L();
+            if (sizeSpecChanged || specSlot == empty) {
+                specSlot = (b10) transitionSpec.invoke(activeSegment == null ? rootScope : activeSegment);
+                composer.g0(specSlot);
+            }
+            b10 sizeSpec = (b10) specSlot;
+            ss2 rootTransition = rootScope.a;
+            boolean rootChanged = composer.f(rootScope);
+            Object animatingSlot = composer.L();
+            if (rootChanged || animatingSlot == empty) {
+                animatingSlot = ow0.z(Boolean.FALSE);
+                composer.g0(animatingSlot);
+            }
+            vg1 sizeAnimating = (vg1) animatingSlot;
+            vg1 sizeTransform = ow0.D(sizeSpec.d, composer);
+            // The flag drops to false once the root transition's current value equals its target.
+            // It turns true only while they differ and sizeTransform holds a value. Otherwise it
+            // keeps its last value.
+            if (areEqual(rootTransition.c(), rootTransition.c.getValue())) {
+                sizeAnimating.setValue(Boolean.FALSE);
+            } else if (sizeTransform.getValue() != null) {
+                sizeAnimating.setValue(Boolean.TRUE);
+            }
+            boolean animating = (Boolean) sizeAnimating.getValue();
+            be1 sizeModifier = yd1.b;
+            os2 sizeAnimation;
+            if (animating) {
+                composer.X(1353077497);
+                sizeAnimation = fb1.j(rootScope.a, r60.t, null, composer, 0, 2);
+                boolean animationChanged = composer.f(sizeAnimation);
+                Object clipSlot = composer.L();
+                if (animationChanged || clipSlot == empty) {
+                    ud2 transformValue = (ud2) sizeTransform.getValue();
+                    clipSlot = jb1.q(sizeModifier);
+                    composer.g0(clipSlot);
+                }
+                sizeModifier = (be1) clipSlot;
+                composer.p(false);
+            } else {
+                composer.X(1353343539);
+                composer.p(false);
+                sizeAnimation = null;
+            }
+            be1 combined = modifier.d(sizeModifier.d(new cd<>(sizeAnimation, sizeTransform, rootScope)));
+            Object policySlot = composer.L();
+            if (policySlot == empty) {
+                policySlot = new yc(rootScope);
+                composer.g0(policySlot);
+            }
+            yc measurePolicy = (yc) policySlot;
+            int compositeKey = Long.hashCode(composer.U);
+            is1 locals = composer.l();
+            be1 materialized = v23.H(composer, combined);
+            mx.c.getClass();
+            composer.a0();
+            // composer.T chooses between k with the node factory and j0. The same pairing opens
+            // every layout node in this file, and a later p(true) closes it.
+            if (composer.T) {
+                composer.k(a21.T);
+            } else {
+                composer.j0();
+            }
+            lv0.B(composer, measurePolicy, p4.E);
+            lv0.B(composer, locals, p4.D);
+            lv0.B(composer, compositeKey, p4.F);
+            lv0.z(composer);
+            lv0.B(composer, materialized, p4.C);
+            composer.X(758586511);
+            j0 shown = tx1.n(currentlyVisible).c;
+            int shownCount = shown.a();
+            for (int index = 0; index < shownCount; index++) {
+                Object state = shown.get(index);
+                // Each child group carries contentKey(state), so a state keeps its own group when
+                // the list order changes.
+                composer.V(1420120067, contentKey.invoke(state));
+                Function2 stateContent = (Function2) contentMap.g(state);
+                // A state without content still opens and closes its groups, so the two p(false)
+                // calls below stay matched in both branches.
+                if (stateContent == null) {
+                    composer.X(1074085574);
+                } else {
+                    composer.X(1420121243);
+                    stateContent.invoke(composer, 0);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            com.valnetec.yukle.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new uc(transition, modifier, transitionSpec, contentAlignment, contentKey,
+                    transformFactory, content, changed);
+        }
+    }
+
+    public static final void textField(String value, Function1 onValueChange, be1 modifier, boolean enabled,
+            yp2 textStyle, t01 keyboardOptions, s01 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            ma1 transformation, Function1 onTextLayout, xf1 interactionSource, yf2 cursorBrush, qw decorationBox,
+            co0 composer, int changed) {
+        composer.Y(2026950908);
+        // The fifth slot always comes from composer.g(false), a constant argument.
+        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
+                | (composer.g(false) ? 16384 : 8192) | (composer.f(textStyle) ? 131072 : 65536)
+                | (composer.f(keyboardOptions) ? 1048576 : 524288) | (composer.f(keyboardActions) ? 8388608 : 4194304)
+                | (composer.g(singleLine) ? 67108864 : 33554432) | (composer.d(maxLines) ? 536870912 : 268435456);
+        int dirtyExtra = 0x30000 | (composer.d(minLines) ? 4 : 2) | (composer.f(transformation) ? 32 : 16) | 0x180
+                | (composer.f(interactionSource) ? 2048 : 1024) | (composer.f(cursorBrush) ? 16384 : 8192);
+        Function1 layoutCallback;
+        // 0x12492493 covers bit 0 and ten slots of dirty, and 0x12493 covers six slots of
+        // dirtyExtra. The body is skipped only when every slot in both has its 2-bit set and bit 0
+        // is clear.
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
+            composer.T();
+            xh empty = tx.a;
+            // Unless bit 0 of changed is set and composer.x() is false, onTextLayout is replaced
+            // by a remembered v0 function.
+            if ((changed & 1) != 0 && !composer.x()) {
+                com.valnetec.yukle.R();
+                layoutCallback = onTextLayout;
+            } else {
+                Object noop = composer.L();
+                if (noop == empty) {
+                    noop = new v0((byte) 20);
+                    composer.g0(noop);
+                }
+                layoutCallback = (Function1) noop;
+            }
+            composer.q();
+            Object stateSlot = composer.L();
+            if (stateSlot == empty) {
+                // The field state is created once, from the first value with a zero selection.
+                // Later passes keep its selection and composition and swap in only the new text.
+                stateSlot = ow0.z(new to2(value, 0L, 6));
+                composer.g0(stateSlot);
+            }
+            dh2 fieldState = (vg1) stateSlot;
+            to2 current = (to2) fieldState.getValue();
+            long selection = current.b;
+            qp2 composition = current.c;
+            be text = new be(value);
+            to2 fieldValue = new to2(text, selection, composition);
+            boolean valueChanged = composer.f(fieldValue);
+            Object syncSlot = composer.L();
+            if (valueChanged || syncSlot == empty) {
+                syncSlot = new m6(fieldValue, fieldState, (byte) 7);
+                composer.g0(syncSlot);
+            }
+            y30.i((Function0) syncSlot, composer);
+            int valueBits = (dirty & 0xe) == 4 ? 1 : 0;
+            Object lastSlot = composer.L();
+            if (valueBits != 0 || lastSlot == empty) {
+                lastSlot = ow0.z(value);
+                composer.g0(lastSlot);
+            }
+            vg1 lastValue = (vg1) lastSlot;
+            Object defaultOptions = pu0.g;
+            int capitalization = keyboardOptions.a;
+            u01 capitalizationValue = new u01(capitalization);
+            // A capitalization of 0 counts as unset and becomes 1. A keyboard type of -1 likewise
+            // becomes 1.
+            if (capitalization == 0) {
+                capitalizationValue = null;
+            }
+            int resolvedCapitalization = capitalizationValue != null ? capitalizationValue.a : 1;
+            int keyboardType = keyboardOptions.b;
+            ou0 keyboardTypeValue = new ou0(keyboardType);
+            if (keyboardType == -1) {
+                keyboardTypeValue = null;
+            }
+            int resolvedKeyboardType = keyboardTypeValue != null ? keyboardTypeValue.a : 1;
+            x81 defaultLocales = x81.g;
+            pu0 options = new pu0(singleLine, 0, true, resolvedCapitalization, resolvedKeyboardType, defaultLocales);
+            boolean multiLine = !singleLine;
+            int resolvedMinLines;
+            int resolvedMaxLines;
+            // singleLine forces both line limits to 1, whatever minLines and maxLines say.
+            if (singleLine) {
+                resolvedMinLines = 1;
+                resolvedMaxLines = 1;
+            } else {
+                resolvedMinLines = minLines;
+                resolvedMaxLines = maxLines;
+            }
+            // The change callback is rebuilt when composer.f returns true for lastValue, or when
+            // onValueChange's slot is 4 (0x70 == 32).
+            boolean callbackChanged = composer.f(lastValue) | (dirty & 0x70) == 32;
+            Object onChangeSlot = composer.L();
+            if (callbackChanged || onChangeSlot == empty) {
+                onChangeSlot = new pc(onValueChange, fieldState, lastValue, (byte) 1);
+                composer.g0(onChangeSlot);
+            }
+            Function1 onFieldChange = (Function1) onChangeSlot;
+            // dirtyExtra << 9 moves its slots three places up for the call below. Examples:
+            // transformation's 0x70 lands at 0xe000, and cursorBrush's 0xe000 lands at 0x1c00000.
+            int shifted = dirtyExtra << 9;
+            tt2.e(fieldValue, onFieldChange, modifier, textStyle, transformation, layoutCallback, interactionSource,
+                    cursorBrush, multiLine, resolvedMaxLines, resolvedMinLines, options, keyboardActions, enabled,
+                    decorationBox, composer,
+                    dirty & 0x380 | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | shifted & 0x380000
+                            | shifted & 0x1c00000,
+                    dirty >> 15 & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x30000);
+        } else {
+            com.valnetec.yukle.R();
+            layoutCallback = onTextLayout;
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new el(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+                    keyboardActions, singleLine, maxLines, minLines, transformation, layoutCallback, interactionSource,
+                    cursorBrush, decorationBox, changed);
+        }
+    }
+
+    public static final void optionDialog(String title, List options, String selected, Function1 onSelect,
+            Function0 onDismiss, co0 composer, int changed) {
+        composer.Y(-67163386);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(options) ? 32 : 16)
+                | (composer.f(selected) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
+        // 9362 is 0x2492, covering four slots: title, options, selected and onSelect. onDismiss's
+        // slot is not filled here.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long containerColor = ((jj1) composer.j(hq2.c)).c;
+            n32 shape = o32.a(24.0F);
+            wn.a(onDismiss, tt2.Q(-1053538882, new l51(onDismiss), composer), null, null,
+                    tt2.Q(296781370, new l90(title, (byte) 1), composer),
+                    tt2.Q(-1513122215, new nb2(options, selected, onSelect), composer), shape,
+                    containerColor, 0L, 0L, 0L, null, composer, 1769526, 15900);
+        } else {
+            com.valnetec.yukle.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new p51(title, options, selected, onSelect, onDismiss, changed);
+        }
+    }
+
+    public static final void settingsDivider(int changed, co0 composer) {
+        composer.Y(-1900599851);
+        // The second argument is true whenever changed is non-zero.
+        if (composer.O(changed & 1, changed != 0)) {
+            l7.d(wn.F(yd1.b, 64.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((jj1) composer.j(hq2.c)).e, composer, 6);
+        } else {
+            com.valnetec.yukle.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ia2(changed, (byte) 3);
+        }
+    }
+
+    public static final void settingsGroup(String title, qw content, co0 composer, int changed) {
+        composer.Y(-528626529);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        // 18 is 0x12, so only the title slot is checked. content's slot comes from changed alone.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // Upper-casing uses the locale from fb1.n, not the default locale.
+            String upperTitle = title.toUpperCase(fb1.n(composer));
+            yp2 labelStyle = ((gb1) composer.j(ib1.a)).b.o;
+            long labelColor = ((jj1) composer.j(hq2.c)).g;
+            yd1 companion = yd1.b;
+            ep2.b(upperTitle, wn.F(companion, 6.0F, 18.0F, 0.0F, 8.0F, 4), labelColor, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, labelStyle, composer, 48, 0, 131064);
+            cw.f(rd2.b(companion, 1.0F), null, null, null, tt2.Q(-1495009966, new cr(content, (byte) 6), composer),
+                    composer, 24582, 14);
+        } else {
+            com.valnetec.yukle.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new pl(title, content, changed);
+        }
+    }
+
+    public static final void positionedPopup(dl1 state, r4 alignment, qw content, co0 composer, int changed) {
+        composer.Y(-1090171650);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 in the state slot switches the comparison from composer.f to composer.h.
+            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(alignment) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The provider is rebuilt when alignment's slot is 4, when state's slot is 4, or when
+            // bit 8 is set and composer.f(state) returns true.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)) ? 0 : 1);
+            Object provider = composer.L();
+            if (invalid != 0 || provider == tx.a) {
+                provider = new sp0(alignment, state);
+                composer.g0(provider);
+            }
+            // content's slot moves from 0x380 to 0x1c00 (dirty << 3) to match the callee's fourth
+            // parameter.
+            ma.a((sp0) provider, null, new gv1(1920, false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+        } else {
+            com.valnetec.yukle.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new d8(state, alignment, content, changed, (byte) 1);
+        }
+    }
+
+    public static final void settingsItem(ju0 icon, String title, String subtitle, boolean showArrow, Function0 onClick,
+            co0 composer, int changed, int defaults) {
+        composer.Y(714608603);
+        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        // Bit 8 of defaults means showArrow was not passed. Its slot is preset, and it becomes
+        // true when the body runs.
+        int arrowDefault = defaults & 8;
+        if (arrowDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(showArrow) ? 2048 : 1024;
+        }
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onClick) ? 16384 : 8192) : dirty;
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if (arrowDefault != 0) {
+                showArrow = true;
+            }
+            yd1 companion = yd1.b;
+            // With a null onClick the row gets no click handler and no arrow is drawn, whatever
+            // showArrow says.
+            be1 rowModifier = wn.B(rd2.b(companion, 1.0F).d(onClick != null
+                    ? ty0.t(companion, false, null, null, onClick, 15) : companion), 16.0F);
+            jm verticalAlignment = p4.p;
+            u32 rowPolicy = t32.a(ai.a, verticalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.U);
+            is1 locals = composer.l();
+            be1 materialized = v23.H(composer, rowModifier);
+            mx.c.getClass();
+            composer.a0();
+            if (composer.T) {
+                composer.k(a21.T);
+            } else {
+                composer.j0();
+            }
+            lv0.B(composer, rowPolicy, p4.E);
+            lv0.B(composer, locals, p4.D);
+            lv0.B(composer, compositeKey, p4.F);
+            lv0.z(composer);
+            lv0.B(composer, materialized, p4.C);
+            settingsIcon(icon, composer, dirtyAll & 0xe);
+            vt0.d(composer, rd2.j(companion, 14.0F));
+            lc0 typography = ib1.a;
+            yp2 titleStyle = ((gb1) composer.j(typography)).b.i;
+            lc0 colors = hq2.c;
+            long titleColor = ((jj1) composer.j(colors)).f;
+            // dirtyAll >> 3 & 0xe moves title's slot into ep2.b's first slot. The subtitle call
+            // below uses >> 6 for the same move.
+            ep2.b(title, new q21(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, dirtyAll >> 3 & 0xe, 0, 131064);
+            if (subtitle != null) {
+                composer.X(1816167493);
+                yp2 subtitleStyle = ((gb1) composer.j(typography)).b.l;
+                ep2.b(subtitle, null, ((jj1) composer.j(colors)).g, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        subtitleStyle, composer, dirtyAll >> 6 & 0xe, 24576, 114682);
+            } else {
+                composer.X(1816265515);
+            }
+            composer.p(false);
+            if (showArrow && onClick != null) {
+                composer.X(1028421935);
+                kt0.a(gu0.q(), null, null, ((jj1) composer.j(colors)).h, composer, 48, 4);
+            } else {
+                composer.X(1816393483);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            com.valnetec.yukle.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new mb2(icon, title, subtitle, showArrow, onClick, changed, defaults);
+        }
+    }
+
+    public static final void settingsIcon(ju0 icon, co0 composer, int changed) {
+        composer.Y(-1625786445);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            yd1 companion = yd1.b;
+            be1 boxModifier = r60.f(jb1.p(rd2.f(companion, 34.0F), o32.a(10.0F)), rt.b(0.13F, -247256972263424L),
+                    wn.f);
+            qb1 boxPolicy = ho.c(p4.j, false);
+            int compositeKey = Long.hashCode(composer.U);
+            is1 locals = composer.l();
+            be1 materialized = v23.H(composer, boxModifier);
+            mx.c.getClass();
+            composer.a0();
+            if (composer.T) {
+                composer.k(a21.T);
+            } else {
+                composer.j0();
+            }
+            lv0.B(composer, boxPolicy, p4.E);
+            lv0.B(composer, locals, p4.D);
+            lv0.B(composer, compositeKey, p4.F);
+            lv0.z(composer);
+            lv0.B(composer, materialized, p4.C);
+            long tint = ((jj1) composer.j(hq2.c)).i;
+            kt0.a(icon, null, rd2.f(companion, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            composer.p(true);
+        } else {
+            com.valnetec.yukle.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new j41((byte) 3, changed, icon);
+        }
+    }
+
+    public static final void optionSelector(List options, String selected, Function1 onSelect, co0 composer,
+            int changed) {
+        sc setModifier = p4.C;
+        sc setCompositeKey = p4.F;
+        sc setLocals = p4.D;
+        sc setMeasurePolicy = p4.E;
+        composer.Y(-1021923168);
+        int dirty = changed | (composer.f(options) ? 4 : 2) | (composer.f(selected) ? 32 : 16)
+                | (composer.h(onSelect) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            jj1 colors = (jj1) composer.j(hq2.c);
+            yd1 companion = yd1.b;
+            be1 rowModifier = wn.B(r60.f(jb1.p(rd2.b(companion, 1.0F), o32.a(14.0F)), colors.d, wn.f), 4.0F);
+            u32 rowPolicy = t32.a(new yh(4.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+            int compositeKey = Long.hashCode(composer.U);
+            is1 locals = composer.l();
+            be1 materialized = v23.H(composer, rowModifier);
+            mx.c.getClass();
+            composer.a0();
+            boolean inserting = composer.T;
+            k3 nodeFactory = a21.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            lv0.B(composer, rowPolicy, setMeasurePolicy);
+            lv0.B(composer, locals, setLocals);
+            tn1.r(compositeKey, composer, setCompositeKey, composer);
+            lv0.B(composer, materialized, setModifier);
+            composer.X(281297760);
+            for (kq1 option : (List<kq1>) options) {
+                String key = (String) option.e;
+                String label = (String) option.f;
+                // Selection matches by key only. A selected string that is no option's key leaves
+                // every cell unselected.
+                boolean isSelected = areEqual(key, selected);
+                be1 cellModifier = jb1.p(new q21(1.0F, true), o32.a(10.0F));
+                be1 background;
+                if (isSelected) {
+                    List gradient = l7.A(new rt[]{new rt(-216350387601408L), new rt(-16888498602639360L)});
+                    background = r60.e(companion, new f71(gradient, 0L, 9187343239835811840L));
+                } else {
+                    background = companion;
+                }
+                be1 styled = cellModifier.d(background);
+                p22 role = new p22(3);
+                // Each option's click lambda is remembered separately. It is rebuilt when
+                // onSelect's slot is 4 (0x380 == 256) or composer.f returns true for that key.
+                boolean invalid = (dirty & 0x380) == 256 | composer.f(key);
+                Object onClick = composer.L();
+                if (invalid || onClick == tx.a) {
+                    onClick = new ob2(onSelect, key, (byte) 1);
+                    composer.g0(onClick);
+                }
+                be1 selectable = wn.D(l7.J(styled, isSelected, role, (Function0) onClick), 0.0F, 9.0F, 1);
+                qb1 boxPolicy = ho.c(p4.j, false);
+                int cellKey = Long.hashCode(composer.U);
+                is1 cellLocals = composer.l();
+                be1 cellMaterialized = v23.H(composer, selectable);
+                mx.c.getClass();
+                composer.a0();
+                if (composer.T) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                lv0.B(composer, boxPolicy, setMeasurePolicy);
+                lv0.B(composer, cellLocals, setLocals);
+                tn1.r(cellKey, composer, setCompositeKey, composer);
+                lv0.B(composer, cellMaterialized, setModifier);
+                yp2 labelStyle = ((gb1) composer.j(ib1.a)).b.n;
+                long labelColor;
+                if (isSelected) {
+                    labelColor = -4294967296L;
+                } else {
+                    labelColor = colors.f;
+                }
+                ep2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
+                        24576, 114682);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            com.valnetec.yukle.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new nb2(options, selected, onSelect, changed);
+        }
+    }
+
+    public static final void selectionHandle(dl1 state, boolean isStart, u02 direction, boolean handlesCrossed,
+            long offset, float handleSize, be1 modifier, co0 composer, int changed) {
+        composer.Y(-466280168);
+        int dirty = changed | (composer.f(state) ? 4 : 2);
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(isStart) ? 32 : 16) : dirty)
+                | (composer.d(direction.ordinal()) ? 256 : 128)
+                | (composer.g(handlesCrossed) ? 2048 : 1024) | 0x2000 | (composer.f(modifier) ? 1048576 : 524288);
+        long usedOffset;
+        // 533650 is 0x82492. The mask leaves out handleSize's slot (0x70000), and offset's slot is
+        // preset with 0x2000. Only state, isStart, direction, handlesCrossed and modifier are
+        // compared.
+        if (composer.O(dirtyAll & 1, (0x82493 & dirtyAll) != 533650)) {
+            composer.T();
+            int dirtyFinal;
+            if ((changed & 1) != 0 && !composer.x()) {
+                com.valnetec.yukle.R();
+                dirtyFinal = dirtyAll & ~0xe000;
+            } else {
+                dirtyFinal = dirtyAll & ~0xe000;
+                // Unless bit 0 of changed is set and composer.x() is false, the offset argument is
+                // replaced by this constant.
+                offset = 9205357640488583168L;
+            }
+            composer.q();
+            u02 rtl = u02.Rtl;
+            u02 ltr = u02.Ltr;
+            boolean pointsLeft;
+            if (isStart) {
+                ka2 handleShape = g92.a;
+                // The start handle points left for Ltr uncrossed or Rtl crossed, and the end
+                // handle is the opposite. Examples: start, Ltr, not crossed gives true; end, Ltr,
+                // not crossed gives false; start, Rtl, crossed gives true.
+                pointsLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
+            } else {
+                ka2 handleShape = g92.a;
+                if (direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed) {
+                    pointsLeft = false;
+                } else {
+                    pointsLeft = true;
+                }
+            }
+            hm handleAlignment = pointsLeft ? wn.b : wn.a;
+            int stateBits = dirtyFinal & 0xe;
+            boolean invalid = stateBits == 4 | (dirtyFinal & 0x70) == 32 | composer.g(pointsLeft);
+            Object semantics = composer.L();
+            if (invalid || semantics == tx.a) {
+                semantics = new ra(state, isStart, pointsLeft);
+                composer.g0(semantics);
+            }
+            be1 handleModifier = ba2.a(modifier, false, (Function1) semantics);
+            ky2 viewConfiguration = (ky2) composer.j(jy.p);
+            usedOffset = offset;
+            // state's slot passes through, and 0x180 presets the content slot.
+            positionedPopup(state, handleAlignment,
+                    tt2.Q(1365123137, new ta(viewConfiguration, usedOffset, pointsLeft, handleModifier, state), composer),
+                    composer, stateBits | 0x180);
+        } else {
+            com.valnetec.yukle.R();
+            usedOffset = offset;
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ua(state, isStart, direction, handlesCrossed, usedOffset, handleSize, modifier,
+                    changed);
+        }
+    }
+
+    public static final void handleGlyph(be1 modifier, Function0 colorProvider, boolean pointsLeft, co0 composer,
+            int changed) {
+        composer.Y(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
+                | (composer.h(colorProvider) ? 32 : 16) | (composer.g(pointsLeft) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            ka2 handleShape = g92.a;
+            vt0.d(composer, v23.n(rd2.g(modifier, 25.0F, 25.0F), new ya(colorProvider, pointsLeft)));
+        } else {
+            com.valnetec.yukle.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new xa(modifier, colorProvider, pointsLeft, changed);
+        }
+    }
+
+    public static final void settingsScreen(String language, String theme, String format, String appVersion,
+            String engineVersion, boolean engineAvailable, boolean engineUpdating, Function1 onLanguageChange,
+            Function1 onThemeChange, Function1 onFormatChange, Function0 onEngineUpdate, Function0 onVersionClick,
+            Function0 onShareClick, Function0 onContactClick, Function0 onUpdateClick, boolean updateAvailable,
+            Function0 onPrivacyClick, Function0 onTermsClick, Function0 onLicensesClick, Function0 onBack,
+            co0 composer, int changed) {
+        composer.Y(-1489203717);
+        int dirty = changed | (composer.f(language) ? 4 : 2) | (composer.f(theme) ? 32 : 16);
+        dirty |= composer.f(format) ? 256 : 128;
+        dirty |= composer.f(appVersion) ? 2048 : 1024;
+        dirty |= composer.f(engineVersion) ? 16384 : 8192;
+        dirty |= composer.g(engineAvailable) ? 131072 : 65536;
+        dirty |= composer.g(engineUpdating) ? 1048576 : 524288;
+        dirty |= composer.h(onThemeChange) ? 67108864 : 33554432;
+        dirty |= composer.h(onFormatChange) ? 536870912 : 268435456;
+        int dirtyExtra = (composer.h(onEngineUpdate) ? 4 : 2) | (!composer.h(onVersionClick) ? 16 : 32)
+                | (composer.h(onShareClick) ? 256 : 128) | (composer.h(onContactClick) ? 2048 : 1024)
+                | (composer.h(onUpdateClick) ? 16384 : 8192) | (composer.g(updateAvailable) ? 131072 : 65536)
+                | (composer.h(onPrivacyClick) ? 1048576 : 524288) | (composer.h(onTermsClick) ? 8388608 : 4194304)
+                | (composer.h(onLicensesClick) ? 67108864 : 33554432) | (composer.h(onBack) ? 536870912 : 268435456);
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378)) {
+            WeakHashMap insetsCache = m13.w;
+            float bottomInset = l7.g(eu0.g(composer).e, composer).c();
+            Object dialogSlot = composer.L();
+            xh empty = tx.a;
+            if (dialogSlot == empty) {
+                dialogSlot = ow0.z(null);
+                composer.g0(dialogSlot);
+            }
+            vg1 openDialog = (vg1) dialogSlot;
+            // The array slots are filled out of order, but the final order is system, az, en, tr,
+            // ru, ar. The system entry's key is the empty string.
+            kq1[] languages = new kq1[6];
+            String systemLabel = pt0.K(R.string.lang_system, composer);
+            kq1 system = new kq1("", systemLabel);
+            String azerbaijaniLabel = pt0.K(R.string.lang_az, composer);
+            kq1 azerbaijani = new kq1("az", azerbaijaniLabel);
+            languages[0] = system;
+            String englishLabel = pt0.K(R.string.lang_en, composer);
+            kq1 english = new kq1("en", englishLabel);
+            languages[1] = azerbaijani;
+            String turkishLabel = pt0.K(R.string.lang_tr, composer);
+            kq1 turkish = new kq1("tr", turkishLabel);
+            languages[2] = english;
+            String russianLabel = pt0.K(R.string.lang_ru, composer);
+            kq1 russian = new kq1("ru", russianLabel);
+            languages[3] = turkish;
+            String arabicLabel = pt0.K(R.string.lang_ar, composer);
+            kq1 arabic = new kq1("ar", arabicLabel);
+            languages[4] = russian;
+            languages[5] = arabic;
+            List languageOptions = l7.A(languages);
+            composer.X(-900626985);
+            Iterable formats = lb2.a;
+            ArrayList formatOptions = new ArrayList<>(mt.S(formats));
+            for (String key : (Iterable<String>) formats) {
+                String label = formatLabel(key, composer);
+                formatOptions.add(new kq1(key, label));
+            }
+            composer.p(false);
+            ci0 fillMaxSize = rd2.c;
+            im horizontalAlignment = p4.r;
+            vh verticalArrangement = ai.b;
+            eu columnPolicy = cu.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKey = Long.hashCode(composer.U);
+            is1 locals = composer.l();
+            be1 materialized = v23.H(composer, fillMaxSize);
+            mx.c.getClass();
+            composer.a0();
+            boolean inserting = composer.T;
+            k3 nodeFactory = a21.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sc setMeasurePolicy = p4.E;
+            lv0.B(composer, columnPolicy, setMeasurePolicy);
+            sc setLocals = p4.D;
+            lv0.B(composer, locals, setLocals);
+            sc setCompositeKey = p4.F;
+            lv0.B(composer, compositeKey, setCompositeKey);
+            lv0.z(composer);
+            sc setModifier = p4.C;
+            lv0.B(composer, materialized, setModifier);
+            // dirtyExtra >> 24 & 0x70 moves onBack's slot (0x70000000) down to the callee's second
+            // slot.
+            cw.m(pt0.K(R.string.tab_settings, composer), onBack, null, null, composer, dirtyExtra >> 24 & 0x70);
+            be1 contentModifier = wn.E(tx1.I(fillMaxSize, tx1.y(composer)), 16.0F, 4.0F, 16.0F,
+                    bottomInset + 24.0F + 0.0F);
+            eu contentPolicy = cu.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int contentKey = Long.hashCode(composer.U);
+            is1 contentLocals = composer.l();
+            be1 contentMaterialized = v23.H(composer, contentModifier);
+            composer.a0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            lv0.B(composer, contentPolicy, setMeasurePolicy);
+            lv0.B(composer, contentLocals, setLocals);
+            tn1.r(contentKey, composer, setCompositeKey, composer);
+            lv0.B(composer, contentMaterialized, setModifier);
+            settingsGroup(pt0.K(R.string.group_appearance, composer),
+                    tt2.Q(-652036262, new p51(languageOptions, language, openDialog, theme, onThemeChange), composer),
+                    composer, 48);
+            settingsGroup(pt0.K(R.string.group_downloads, composer),
+                    tt2.Q(-2102461231, new n7(format, openDialog, (byte) 23), composer), composer, 48);
+            settingsGroup(pt0.K(R.string.settings_engine, composer),
+                    tt2.Q(-1574220782, new qx1(engineAvailable, engineUpdating, onEngineUpdate, engineVersion),
+                            composer), composer, 48);
+            settingsGroup(pt0.K(R.string.settings_about, composer),
+                    tt2.Q(-1045980333, new pb2(onVersionClick, onShareClick, updateAvailable, onUpdateClick,
+                            appVersion, onContactClick), composer), composer, 48);
+            settingsGroup(pt0.K(R.string.group_legal, composer),
+                    tt2.Q(-517739884, new pb(onPrivacyClick, onTermsClick, onLicensesClick, (byte) 10), composer),
+                    composer, 48);
+            composer.p(true);
+            composer.p(true);
+            // openDialog holds null, "lang" or "format". Any other value shows no dialog.
+            String dialog = (String) openDialog.getValue();
+            if (areEqual(dialog, "lang")) {
+                composer.X(-900388195);
+                String dialogTitle = pt0.K(R.string.settings_language, composer);
+                Object selectSlot = composer.L();
+                if (selectSlot == empty) {
+                    selectSlot = new qb2(onLanguageChange, openDialog, (byte) 0);
+                    composer.g0(selectSlot);
+                }
+                Function1 onSelect = (Function1) selectSlot;
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new ob(openDialog, (byte) 16);
+                    composer.g0(dismissSlot);
+                }
+                optionDialog(dialogTitle, languageOptions, language, onSelect, (Function0) dismissSlot, composer,
+                        dirty << 6 & 0x380 | 0x6000);
+                composer.p(false);
+            } else if (areEqual(dialog, "format")) {
+                composer.X(-900383349);
+                String dialogTitle = pt0.K(R.string.settings_default_format, composer);
+                // 536870912 is slot 9 holding 4. The select callback is rebuilt when composer.h
+                // returned true for onFormatChange.
+                int formatCallbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
+                Object selectSlot = composer.L();
+                if (formatCallbackChanged != 0 || selectSlot == empty) {
+                    selectSlot = new qb2(onFormatChange, openDialog, (byte) 1);
+                    composer.g0(selectSlot);
+                }
+                Function1 onSelect = (Function1) selectSlot;
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new ob(openDialog, (byte) 17);
+                    composer.g0(dismissSlot);
+                }
+                optionDialog(dialogTitle, formatOptions, format, onSelect, (Function0) dismissSlot, composer,
+                        dirty & 0x380 | 0x6000);
+                composer.p(false);
+            } else {
+                composer.X(-2141935705);
+                composer.p(false);
+            }
+        } else {
+            com.valnetec.yukle.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new rb2(language, theme, format, appVersion, engineVersion, engineAvailable,
+                    engineUpdating, onLanguageChange, onThemeChange, onFormatChange, onEngineUpdate, onVersionClick,
+                    onShareClick, onContactClick, onUpdateClick, updateAvailable, onPrivacyClick, onTermsClick,
+                    onLicensesClick, onBack, changed);
+        }
+    }
+
+    public static final be1 thenElement(be1 modifier, Function2 block) {
+        return modifier.d(new s3(block));
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        // Two nulls are equal. Otherwise first.equals decides, so an Integer never equals a Long
+        // holding the same value.
+        if (first == null) {
+            return second == null;
+        }
+        return first.equals(second);
+    }
+
+    public static final boolean regionMatches(int offset, int otherOffset, int len, byte[] a, byte[] b) {
+        // A len of 0 always matches. Ranges past the end of either array throw
+        // ArrayIndexOutOfBoundsException partway through the loop.
+        for (int i = 0; i < len; i++) {
+            if (a[i + offset] != b[i + otherOffset]) return false;
+        }
+        return true;
+    }
+
+    /** Best audio-only format whose audio codec passes the filter. */
+    public static km0 pickAudioFormat(ArrayList formats, Function1 codecFilter) {
+        ArrayList candidates = new ArrayList<>();
+        int size = formats.size();
+        int index = 0;
+        while (index < size) {
+            Object element = formats.get(index);
+            index++;
+            km0 format = (km0) element;
+            // Audio-only means e is "none" and f is not. The codec filter is given format.b().
+            if (isUsableFormat(format) && areEqual(format.e, "none") && !areEqual(format.f, "none")
+                    && (Boolean) codecFilter.invoke(format.b())) {
+                candidates.add(element);
+            }
+        }
+        return (km0) lt.k0(candidates,
+                hm1.p(new mm0((byte) 3), new mm0((byte) 4), new mm0((byte) 5), new mm0((byte) 6)));
+    }
+
+    public static final int binarySearchInts(int size, int key, int[] values) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even when low + high overflows int.
+            // Only the first size entries are searched, and they must be in ascending order.
+            int mid = (low + high) >>> 1;
+            int midVal = values[mid];
+            if (midVal < key) {
+                low = mid + 1;
+            } else if (midVal > key) {
+                high = mid - 1;
+            } else {
+                return mid; // key found
+            }
+        }
+        // Not found returns ~insertionPoint, which is always negative. Example: in [10, 20, 30],
+        // key 25 gives ~2 = -3, and size 0 gives ~0 = -1. With duplicate keys, any matching index
+        // may come back.
+        return ~low;  // key not found
+    }
+
+    public static final int binarySearchLongs(long[] keys, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            // Same contract as binarySearchInts, over long keys and with the arguments in a
+            // different order.
+            int mid = (low + high) >>> 1;
+            long midVal = keys[mid];
+            if (midVal < key) {
+                low = mid + 1;
+            } else if (midVal > key) {
+                high = mid - 1;
+            } else {
+                return mid; // key found
+            }
+        }
+        return ~low;  // key not found
+    }
+
+    /** Builds one video option per height plus a single audio option. */
+    public static ArrayList buildTrackOptions(ArrayList formats, int duration, int codecLevel) {
+        ArrayList usable = new ArrayList<>();
+        int size = formats.size();
+        int index = 0;
+        while (index < size) {
+            Object element = formats.get(index);
+            index++;
+            if (isUsableFormat((km0) element)) {
+                usable.add(element);
+            }
+        }
+        km0 aacAudio = pickAudioFormat(usable, new sx((byte) 26));
+        km0 webmAudio = pickAudioFormat(usable, new lm0(codecLevel, (byte) 1));
+        HashMap byHeight = new HashMap<>();
+        ArrayList videos = new ArrayList<>();
+        int usableCount = usable.size();
+        int usableIndex = 0;
+        while (usableIndex < usableCount) {
+            Object element = usable.get(usableIndex);
+            usableIndex++;
+            km0 format = (km0) element;
+            // A video needs a positive height as well as a video codec. Formats with height 0 or
+            // less never get a per-height option.
+            if (format.c > 0 && !areEqual(format.e, "none")) {
+                videos.add(element);
+            }
+        }
+        int videoCount = videos.size();
+        int videoIndex = 0;
+        g00 raw;
+        g00 mp4;
+        while (true) {
+            raw = g00.RAW;
+            mp4 = g00.MP4;
+            if (videoIndex >= videoCount) {
+                break;
+            }
+            Object element = videos.get(videoIndex);
+            videoIndex++;
+            km0 video = (km0) element;
+            long videoSize = video.a(duration);
+            String videoId = video.a;
+            String videoCodec = video.e;
+            String audioCodec = video.f;
+            int height = video.c;
+            double score = video.h;
+            // !(score > 0.0) also catches NaN. NaN scores, like zero and negative ones, fall back
+            // to the estimated size.
+            if (!(score > 0.0)) {
+                score = videoSize;
+            }
+            boolean videoOnly = areEqual(audioCodec, "none");
+            ht avc = ht.AVC;
+            // A video-only AVC format is paired with aacAudio into an MP4 download. The third nm0
+            // argument is 3 here, 1 for the WebM pairing, and 2 or 0 for formats that already
+            // carry audio.
+            if (videoOnly && !areEqual(videoCodec, "none") && video.c() == avc && aacAudio != null) {
+                int frameRate = video.d;
+                boolean streamable = video.d() && aacAudio.d();
+                String audioId = aacAudio.a;
+                long audioSize = aacAudio.a(duration);
+                f90 download = new f90(videoId, audioId, mp4, videoSize, audioSize, false);
+                addToGroup(byHeight, height, new nm0(frameRate, streamable, 3, score, download));
+            } else {
+                if (areEqual(audioCodec, "none") && !areEqual(videoCodec, "none")) {
+                    ht codec = video.c();
+                    // Video-only VP9 or VP8 is paired with webmAudio only when video.d() is true
+                    // or the protocol is http_dash_segments. Other video-only formats fall through
+                    // and, having no audio codec, are dropped.
+                    if ((codec == ht.VP9 || codec == ht.VP8) && webmAudio != null
+                            && (video.d() || areEqual(video.j, "http_dash_segments"))) {
+                        int frameRate = video.d;
+                        boolean streamable = video.d() && webmAudio.d();
+                        String audioId = webmAudio.a;
+                        long audioSize = webmAudio.a(duration);
+                        g00 webm = g00.WEBM;
+                        f90 download = new f90(videoId, audioId, webm, videoSize, audioSize, false);
+                        addToGroup(byHeight, height, new nm0(frameRate, streamable, 1, score, download));
+                        continue;
+                    }
+                }
+                if (!areEqual(videoCodec, "none") && !areEqual(audioCodec, "none")) {
+                    ht codec = video.c();
+                    ht unknownCodec = ht.UNKNOWN;
+                    int knownCodecs = codec != unknownCodec && video.b() != unknownCodec ? 1 : 0;
+                    int mp4Compatible;
+                    if (video.c() == avc && video.b() == ht.AAC) {
+                        mp4Compatible = 1;
+                    } else {
+                        mp4Compatible = 0;
+                    }
+                    // Formats carrying both tracks: AVC with AAC goes to MP4 with priority 2.
+                    // Other pairs of known codecs go to RAW with priority 0. If either codec is
+                    // UNKNOWN the container is MP4, still with priority 0.
+                    g00 container = mp4Compatible == 0 && knownCodecs != 0 ? raw : mp4;
+                    int frameRate = video.d;
+                    boolean streamable = video.d();
+                    int priority = mp4Compatible != 0 ? 2 : 0;
+                    f90 download = new f90(videoId, null, container, videoSize, 0L, false);
+                    addToGroup(byHeight, height, new nm0(frameRate, streamable, priority, score, download));
+                }
+            }
+        }
+        ArrayList options = new ArrayList<>();
+        Set heights = byHeight.keySet();
+        // One option per height key. lt.k0 with the chained comparators yields the one candidate
+        // used from that height's group.
+        for (Object key : lt.p0((Iterable) heights, nh1.c)) {
+            int height = ((Number) key).intValue();
+            Object best = lt.k0((Iterable) fb1.v(height, byHeight),
+                    hm1.p(new sx((byte) 29), new mm0((byte) 0), new mm0((byte) 1), new mm0((byte) 2)));
+            nm0 candidate = (nm0) best;
+            Integer boxedHeight = height;
+            int frameRate = candidate.a;
+            f90 download = candidate.e;
+            options.add(new hx1(boxedHeight, frameRate, download));
+        }
+        boolean empty = options.isEmpty();
+        long noSize = 0L;
+        Object smallest = null;
+        // No per-height option: a single "best" option with no height and frame rate 0 takes its
+        // place. Its size comes from the largest format with video, ties keep the earlier format,
+        // and no video at all gives size 0.
+        if (empty) {
+            ArrayList withVideo = new ArrayList<>();
+            int formatCount = usable.size();
+            int formatIndex = 0;
+            while (formatIndex < formatCount) {
+                Object element = usable.get(formatIndex);
+                formatIndex++;
+                if (!areEqual(((km0) element).e, "none")) {
+                    withVideo.add(element);
+                }
+            }
+            Iterator iterator = withVideo.iterator();
+            Object largest;
+            if (!iterator.hasNext()) {
+                largest = null;
+            } else {
+                largest = iterator.next();
+                if (iterator.hasNext()) {
+                    long largestSize = ((km0) largest).a(duration);
+                    do {
+                        Object next = iterator.next();
+                        long nextSize = ((km0) next).a(duration);
+                        if (largestSize < nextSize) {
+                            largest = next;
+                            largestSize = nextSize;
+                        }
+                    } while (iterator.hasNext());
+                }
+            }
+            km0 largestFormat = (km0) largest;
+            long bestSize = largestFormat != null ? largestFormat.a(duration) : 0L;
+            f90 download = new f90("best", null, mp4, bestSize, 0L, false);
+            options.add(new hx1(null, 0, download));
+        }
+        // The audio option falls back in this order: the sx 27 filter, then WebM via lm0 with
+        // codecLevel, then sx 28, then the smallest format carrying both tracks. Exactly one gx1
+        // is appended last in every case.
+        km0 aac = pickAudioFormat(usable, new sx((byte) 27));
+        g00 m4a = g00.M4A;
+        f90 audioDownload;
+        if (aac != null) {
+            String audioId = aac.a;
+            long audioSize = aac.a(duration);
+            audioDownload = new f90(null, audioId, m4a, 0L, audioSize, true);
+        } else {
+            // formatIndex is reused by the muxed scan below and starts there at 0.
+            int formatIndex = 0;
+            km0 webm = pickAudioFormat(usable, new lm0(codecLevel, (byte) 0));
+            if (webm != null) {
+                String audioId = webm.a;
+                long audioSize = webm.a(duration);
+                g00 webmAudioContainer = g00.WEBM_AUDIO;
+                audioDownload = new f90(null, audioId, webmAudioContainer, 0L, audioSize, true);
+            } else {
+                km0 otherAudio = pickAudioFormat(usable, new sx((byte) 28));
+                if (otherAudio != null) {
+                    String audioId = otherAudio.a;
+                    long audioSize = otherAudio.a(duration);
+                    audioDownload = new f90(null, audioId, raw, 0L, audioSize, true);
+                } else {
+                    ArrayList muxed = new ArrayList<>();
+                    int formatCount = usable.size();
+                    while (formatIndex < formatCount) {
+                        Object element = usable.get(formatIndex);
+                        formatIndex++;
+                        km0 format = (km0) element;
+                        if (isUsableFormat(format) && !areEqual(format.e, "none") && !areEqual(format.f, "none")) {
+                            muxed.add(element);
+                        }
+                    }
+                    Iterator iterator = muxed.iterator();
+                    if (iterator.hasNext()) {
+                        smallest = iterator.next();
+                        if (iterator.hasNext()) {
+                            long firstSize = ((km0) smallest).a(duration);
+                            Long knownSize = firstSize;
+                            // Sizes of 0 or less count as Long.MAX_VALUE, so formats of unknown
+                            // size lose to any known size, and ties keep the earlier format. With
+                            // a single muxed format its size is used as is, even if it is 0 or
+                            // less.
+                            if (firstSize <= 0L) {
+                                knownSize = null;
+                            }
+                            Long smallestSize = knownSize != null ? knownSize.longValue() : Long.MAX_VALUE;
+                            do {
+                                Object next = iterator.next();
+                                long nextSize = ((km0) next).a(duration);
+                                Long nextKnown = nextSize;
+                                if (nextSize <= 0L) {
+                                    nextKnown = null;
+                                }
+                                Long nextValue = nextKnown != null ? nextKnown.longValue() : Long.MAX_VALUE;
+                                if (smallestSize.compareTo(nextValue) > 0) {
+                                    smallest = next;
+                                    smallestSize = nextValue;
+                                }
+                            } while (iterator.hasNext());
+                        }
+                    }
+                    km0 smallestFormat = (km0) smallest;
+                    // With no muxed format at all, the id is "best" and the size is 0.
+                    String formatId = smallestFormat != null ? smallestFormat.a : "best";
+                    long formatSize = smallestFormat != null ? smallestFormat.a(duration) : noSize;
+                    audioDownload = new f90(formatId, null, m4a, formatSize, 0L, true);
+                }
+            }
+        }
+        options.add(new gx1(audioDownload));
+        return options;
+    }
+
+    public static final void addToGroup(HashMap groups, int key, nm0 entry) {
+        Integer boxedKey = key;
+        Object group = groups.get(boxedKey);
+        // A key's list is created on its first insert, so every group in the map holds at least
+        // one entry.
+        if (group == null) {
+            group = new ArrayList<>();
+            groups.put(boxedKey, group);
+        }
+        ((Collection) group).add(entry);
+    }
+
+    public static final void checkBounds(long size, long offset, long byteCount) {
+        // offset | byteCount is negative when either one is, so one test covers both. Comparing
+        // size - offset with byteCount avoids the overflow that offset + byteCount could reach
+        // near Long.MAX_VALUE. Example: size 10, offset 4, byteCount 7 fails, since 10 - 4 = 6 <
+        // 7.
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException(
+                    "size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** Maps a Java class name to the qualified name of its Kotlin counterpart. */
+    public static String kotlinQualifiedName(String className) {
+        // Same hash table and the same null for unlisted names as kotlinSimpleName, but returning
+        // qualified names. Keep both tables in step when adding a type.
+        int hashCode = className.hashCode();
+        switch (hashCode) {
+            case -2061550653:
+                if (!className.equals("kotlin.jvm.internal.DoubleCompanionObject")) {
+                    return null;
+                }
+                return "kotlin.Double.Companion";
+            case -2056817302:
+                if (className.equals("java.lang.Integer")) {
+                    return "kotlin.Int";
+                }
+                return null;
+            case -2034166429:
+                if (className.equals("java.lang.Cloneable")) {
+                    return "kotlin.Cloneable";
+                }
+                return null;
+            case -1979556166:
+                if (className.equals("java.lang.annotation.Annotation")) {
+                    return "kotlin.Annotation";
+                }
+                return null;
+            case -1571515090:
+                if (className.equals("java.lang.Comparable")) {
+                    return "kotlin.Comparable";
+                }
+                return null;
+            case -1383349348:
+                if (className.equals("java.util.Map")) {
+                    return "kotlin.collections.Map";
+                }
+                return null;
+            case -1383343454:
+                if (className.equals("java.util.Set")) {
+                    return "kotlin.collections.Set";
+                }
+                return null;
+            case -1325958191:
+                if (className.equals("double")) {
+                    return "kotlin.Double";
+                }
+                return null;
+            case -1182275604:
+                if (className.equals("kotlin.jvm.internal.ByteCompanionObject")) {
+                    return "kotlin.Byte.Companion";
+                }
+                return null;
+            case -1062240117:
+                if (className.equals("java.lang.CharSequence")) {
+                    return "kotlin.CharSequence";
+                }
+                return null;
+            case -688322466:
+                if (className.equals("java.util.Collection")) {
+                    return "kotlin.collections.Collection";
+                }
+                return null;
+            case -527879800:
+                if (className.equals("java.lang.Float")) {
+                    return "kotlin.Float";
+                }
+                return null;
+            case -515992664:
+                if (className.equals("java.lang.Short")) {
+                    return "kotlin.Short";
+                }
+                return null;
+            case -246476834:
+                if (className.equals("kotlin.jvm.internal.CharCompanionObject")) {
+                    return "kotlin.Char.Companion";
+                }
+                return null;
+            case -207262728:
+                if (className.equals("kotlin.jvm.internal.LongCompanionObject")) {
+                    return "kotlin.Long.Companion";
+                }
+                return null;
+            case -165139126:
+                if (className.equals("java.util.Map$Entry")) {
+                    return "kotlin.collections.Map.Entry";
+                }
+                return null;
+            case 104431:
+                if (!className.equals("int")) {
+                    return null;
+                }
+                return "kotlin.Int";
+            case 3039496:
+                if (className.equals("byte")) {
+                    return "kotlin.Byte";
+                }
+                return null;
+            case 3052374:
+                if (className.equals("char")) {
+                    return "kotlin.Char";
+                }
+                return null;
+            case 3327612:
+                if (className.equals("long")) {
+                    return "kotlin.Long";
+                }
+                return null;
+            case 64711720:
+                if (className.equals("boolean")) {
+                    break;
+                }
+                return null;
+            case 65821278:
+                if (className.equals("java.util.List")) {
+                    return "kotlin.collections.List";
+                }
+                return null;
+            case 77230534:
+                if (className.equals("kotlin.jvm.internal.ShortCompanionObject")) {
+                    return "kotlin.Short.Companion";
+                }
+                return null;
+            case 97526364:
+                if (!className.equals("float")) {
+                    return null;
+                }
+                return "kotlin.Float";
+            case 109413500:
+                if (!className.equals("short")) {
+                    return null;
+                }
+                return "kotlin.Short";
+            case 155276373:
+                if (!className.equals("java.lang.Character")) {
+                    return null;
+                }
+                return "kotlin.Char";
+            case 226173651:
+                if (className.equals("kotlin.jvm.internal.EnumCompanionObject")) {
+                    return "kotlin.Enum.Companion";
+                }
+                return null;
+            case 344809556:
+                if (!className.equals("java.lang.Boolean")) {
+                    return null;
+                }
+                break;
+            case 398507100:
+                if (!className.equals("java.lang.Byte")) {
+                    return null;
+                }
+                return "kotlin.Byte";
+            case 398585941:
+                if (className.equals("java.lang.Enum")) {
+                    return "kotlin.Enum";
+                }
+                return null;
+            case 398795216:
+                if (!className.equals("java.lang.Long")) {
+                    return null;
+                }
+                return "kotlin.Long";
+            case 482629606:
+                if (className.equals("kotlin.jvm.internal.FloatCompanionObject")) {
+                    return "kotlin.Float.Companion";
+                }
+                return null;
+            case 499831342:
+                if (className.equals("java.util.Iterator")) {
+                    return "kotlin.collections.Iterator";
+                }
+                return null;
+            case 577341676:
+                if (className.equals("java.util.ListIterator")) {
+                    return "kotlin.collections.ListIterator";
+                }
+                return null;
+            case 599019395:
+                if (className.equals("kotlin.jvm.internal.StringCompanionObject")) {
+                    return "kotlin.String.Companion";
+                }
+                return null;
+            case 761287205:
+                if (!className.equals("java.lang.Double")) {
+                    return null;
+                }
+                return "kotlin.Double";
+            case 1052881309:
+                if (className.equals("java.lang.Number")) {
+                    return "kotlin.Number";
+                }
+                return null;
+            case 1063877011:
+                if (className.equals("java.lang.Object")) {
+                    return "kotlin.Any";
+                }
+                return null;
+            case 1195259493:
+                if (className.equals("java.lang.String")) {
+                    return "kotlin.String";
+                }
+                return null;
+            case 1275614662:
+                if (className.equals("java.lang.Iterable")) {
+                    return "kotlin.collections.Iterable";
+                }
+                return null;
+            case 1383693018:
+                if (className.equals("kotlin.jvm.internal.BooleanCompanionObject")) {
+                    return "kotlin.Boolean.Companion";
+                }
+                return null;
+            case 1630335596:
+                if (className.equals("java.lang.Throwable")) {
+                    return "kotlin.Throwable";
+                }
+                return null;
+            case 1877171123:
+                if (className.equals("kotlin.jvm.internal.IntCompanionObject")) {
+                    return "kotlin.Int.Companion";
+                }
+                return null;
+            default:
+                switch (hashCode) {
+                    case -1811142716:
+                        if (className.equals("kotlin.jvm.functions.Function10")) {
+                            return "kotlin.Function10";
+                        }
+                        return null;
+                    case -1811142715:
+                        if (className.equals("kotlin.jvm.functions.Function11")) {
+                            return "kotlin.Function11";
+                        }
+                        return null;
+                    case -1811142714:
+                        if (className.equals("kotlin.jvm.functions.Function12")) {
+                            return "kotlin.Function12";
+                        }
+                        return null;
+                    case -1811142713:
+                        if (className.equals("kotlin.jvm.functions.Function13")) {
+                            return "kotlin.Function13";
+                        }
+                        return null;
+                    case -1811142712:
+                        if (className.equals("kotlin.jvm.functions.Function14")) {
+                            return "kotlin.Function14";
+                        }
+                        return null;
+                    case -1811142711:
+                        if (className.equals("kotlin.jvm.functions.Function15")) {
+                            return "kotlin.Function15";
+                        }
+                        return null;
+                    case -1811142710:
+                        if (className.equals("kotlin.jvm.functions.Function16")) {
+                            return "kotlin.Function16";
+                        }
+                        return null;
+                    case -1811142709:
+                        if (className.equals("kotlin.jvm.functions.Function17")) {
+                            return "kotlin.Function17";
+                        }
+                        return null;
+                    case -1811142708:
+                        if (className.equals("kotlin.jvm.functions.Function18")) {
+                            return "kotlin.Function18";
+                        }
+                        return null;
+                    case -1811142707:
+                        if (className.equals("kotlin.jvm.functions.Function19")) {
+                            return "kotlin.Function19";
+                        }
+                        return null;
+                    default:
+                        switch (hashCode) {
+                            case -1811142685:
+                                if (className.equals("kotlin.jvm.functions.Function20")) {
+                                    return "kotlin.Function20";
+                                }
+                                return null;
+                            case -1811142684:
+                                if (className.equals("kotlin.jvm.functions.Function21")) {
+                                    return "kotlin.Function21";
+                                }
+                                return null;
+                            case -1811142683:
+                                if (className.equals("kotlin.jvm.functions.Function22")) {
+                                    return "kotlin.Function22";
+                                }
+                                return null;
+                            default:
+                                switch (hashCode) {
+                                    case 80123371:
+                                        if (className.equals("kotlin.jvm.functions.Function0")) {
+                                            return "kotlin.Function0";
+                                        }
+                                        return null;
+                                    case 80123372:
+                                        if (className.equals("kotlin.jvm.functions.Function1")) {
+                                            return "kotlin.Function1";
+                                        }
+                                        return null;
+                                    case 80123373:
+                                        if (className.equals("kotlin.jvm.functions.Function2")) {
+                                            return "kotlin.Function2";
+                                        }
+                                        return null;
+                                    case 80123374:
+                                        if (className.equals("kotlin.jvm.functions.Function3")) {
+                                            return "kotlin.Function3";
+                                        }
+                                        return null;
+                                    case 80123375:
+                                        if (className.equals("kotlin.jvm.functions.Function4")) {
+                                            return "kotlin.Function4";
+                                        }
+                                        return null;
+                                    case 80123376:
+                                        if (className.equals("kotlin.jvm.functions.Function5")) {
+                                            return "kotlin.Function5";
+                                        }
+                                        return null;
+                                    case 80123377:
+                                        if (className.equals("kotlin.jvm.functions.Function6")) {
+                                            return "kotlin.Function6";
+                                        }
+                                        return null;
+                                    case 80123378:
+                                        if (className.equals("kotlin.jvm.functions.Function7")) {
+                                            return "kotlin.Function7";
+                                        }
+                                        return null;
+                                    case 80123379:
+                                        if (className.equals("kotlin.jvm.functions.Function8")) {
+                                            return "kotlin.Function8";
+                                        }
+                                        return null;
+                                    case 80123380:
+                                        if (className.equals("kotlin.jvm.functions.Function9")) {
+                                            return "kotlin.Function9";
+                                        }
+                                        return null;
+                                    default:
+                                        return null;
+                                }
+                        }
+                }
+        }
+        return "kotlin.Boolean";
+    }
+
+    public static int compareInts(int a, int b) {
+        // Compares instead of subtracting, so extreme values cannot wrap.
+        // compareInts(Integer.MIN_VALUE, 1) is -1, whereas MIN_VALUE - 1 would wrap to MAX_VALUE.
+        if (a < b) return -1;
+        if (a == b) return 0;
+        return 1;
+    }
+
+    public static int compareLongs(long a, long b) {
+        // Same comparison as compareInts over longs, again without subtraction.
+        if (a < b) return -1;
+        if (a == b) return 0;
+        return 1;
+    }
+
+    public abstract void handleError(Throwable error);
+
+    public abstract void process(kd1 node);
+
+    public abstract void complete();
+
+    /**
+     * Never returns. The cast to T is erased at run time, so any Throwable leaves here unchanged,
+     * checked or not, without being declared. The RuntimeException return type lets callers write
+     * "throw sneakyThrow(t)", so the compiler treats that path as ending.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Built once from the given text. The constructor maps every range through the transform before it
+ * stores the result.
+ */
+public final class ParagraphRenderer {
+
+    public be paragraphs;
+    public final xq1 selection = ow0.z(null);
+    public final qf2 lineCache;
+
+    public ParagraphRenderer(be paragraphs) {
+        tn2 transform = new tn2((byte) 13);
+        // Rebuild every range of the text through the transform
+        zd builder = new zd(paragraphs);
+        // The loop below reads this same list. Mapped ranges therefore collect in a separate list
+        // and replace it only after every range is processed.
+        ArrayList ranges = builder.f;
+        int size = ranges.size();
+        ArrayList mappedRanges = new ArrayList<>(size);
+        int rangeCount = ranges.size();
+        for (int i = 0; i < rangeCount; i++) {
+            // One source range can map to any number of ranges, including none. Each result keeps
+            // its item, start, end and tag.
+            List results = (List) transform.invoke(((yd) ranges.get(i)).a(Integer.MIN_VALUE));
+            int resultSize = results.size();
+            ArrayList converted = new ArrayList<>(resultSize);
+            int resultCount = results.size();
+            for (int j = 0; j < resultCount; j++) {
+                ae range = (ae) results.get(j);
+                Object item = range.a;
+                int start = range.b;
+                int end = range.c;
+                String tag = range.d;
+                converted.add(new yd(start, end, item, tag));
+            }
+            qt.V(converted, mappedRanges);
+        }
+        ranges.clear();
+        ranges.addAll(mappedRanges);
+        this.paragraphs = builder.c();
+        this.lineCache = new qf2();
+    }
+
+    /**
+     * Returns null for an annotation that starts at or after the offset taken from the last line.
+     * Otherwise its end is cut to that offset. With an offset of 40, (10, 55) becomes (10, 40) and
+     * (45, 50) gives null.
+     */
+    public static ae clampEndIndex(ae annotation, hp2 text) {
+        ef1 layout = text.b;
+
+        int last = layout.c(layout.f - 1, false);
+
+        if (annotation.b < last) {
+            return ae.a(annotation, null, Math.min(annotation.c, last), 11);
+        }
+        return null;
+    }
+
+    public final void renderParagraphs(int changed, co0 composer) {
+        composer.Y(1154651354);
+        // Bit 4 or 2 records composer.h(this). This pair is shifted into rememberKeyed's 256/128
+        // slot below.
+        int dirty = changed | (composer.h(this) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            aw2 density = (aw2) composer.j(jy.o);
+            be text = this.paragraphs;
+            List groups = text.a(text.f.length());
+            for (int index = 0, count = groups.size(); index < count; ++index) {
+                ae group = (ae) groups.get(index);
+                // A group whose start equals its end is skipped, so empty ranges never build a
+                // layout or controller.
+                boolean unclamped = group.b != group.c;
+
+                if (unclamped) {
+                    composer.X(725516538);
+
+                    Object cachedLayout = composer.L();
+                    if (cachedLayout == tx.a) {
+                        cachedLayout = new xf1();
+                        composer.g0(cachedLayout);
+                    }
+                    xf1 layout = (xf1) cachedLayout;
+
+                    qw content = tt2.Q(1731209863, new dl(this, group, layout, density, (byte) 8), composer);
+
+                    composer.X(727333386);
+                    content.invoke(composer, 6);
+                    composer.p(false);
+
+                    l71 annotation = (l71) group.a;
+                    mp2 policy = annotation.a();
+
+                    // The controller and its effect exist only when the policy has at least one of
+                    // its four fields set.
+                    if (policy != null && (policy.a != null || policy.b != null || policy.c != null || policy.d != null)) {
+                        composer.X(727506335);
+                        // Remember the controller tied to this annotation's layout
+                        Object cachedController = composer.L();
+                        if (cachedController == tx.a) {
+                            cachedController = new m71(layout);
+                            composer.g0(cachedController);
+                        }
+                        m71 controller = (m71) cachedController;
+
+                        // Launch the controller's effect
+                        boolean controllerChanged = composer.h(controller);
+                        Object cachedDriver = composer.L();
+                        // The driver is recreated whenever the controller changes, not only on
+                        // first use.
+                        if (controllerChanged || cachedDriver == tx.a) {
+                            cachedDriver = new tn(controller, null, (byte) 17);
+                            composer.g0(cachedDriver);
+                        }
+                        Function2 driver = (Function2) cachedDriver;
+                        y30.g(composer, uu2.a, driver);
+
+                        // Current state flags and styles, used as keys below
+                        uq1 state = controller.b;
+                        // state and data are the same object, so the three flags read one value
+                        // through three masks.
+                        uq1 data = controller.b;
+                        Boolean bit2Set = (state.g() & 2) != 0;
+                        Boolean bit1Set = (data.g() & 1) != 0;
+                        Boolean bit4Set = (data.g() & 4) != 0;
+                        mp2 focusData = annotation.a();
+                        // There are seven keys: three flag bits, then the policy's four fields.
+                        // Each field is null when annotation.a() returns null.
+                        Object[] keys = new Object[7];
+                        keys[0] = bit2Set;
+                        keys[1] = bit1Set;
+                        keys[2] = bit4Set;
+                        keys[3] = focusData != null ? focusData.a : null;
+                        mp2 focusData2 = annotation.a();
+                        keys[4] = focusData2 != null ? focusData2.b : null;
+                        mp2 focusData3 = annotation.a();
+                        keys[5] = focusData3 != null ? focusData3.c : null;
+                        mp2 focusData4 = annotation.a();
+                        keys[6] = focusData4 != null ? focusData4.d : null;
+                        boolean thisChanged = composer.h(this);
+                        // The visitor is rebuilt when this renderer, the group or the controller
+                        // changes, so it never holds an earlier group.
+                        boolean invalid = thisChanged | composer.f(group) | composer.h(controller);
+                        Object cachedVisitor = composer.L();
+                        if (invalid || cachedVisitor == tx.a) {
+                            cachedVisitor = new ox1(this, group, controller);
+                            composer.g0(cachedVisitor);
+                        }
+                        // Shifting by 6 moves 4 and 2 to 256 and 128. The mask 896 keeps only
+                        // those bits.
+                        rememberKeyed(keys, (Function1) cachedVisitor, composer, (dirty << 6) & 896);
+                        composer.p(false);
+                    } else {
+                        composer.X(729535006);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.X(729548894);
+                    composer.p(false);
+                }
+            }
+        } else {
+            composer.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new hd2(this, changed);
+        }
+    }
+
+    /**
+     * Runs the visitor through an effect keyed on the visitor followed by every key, so seven keys
+     * give an eight-element key list.
+     */
+    public final void rememberKeyed(Object[] keys, Function1 visitor, co0 composer, int changed) {
+        composer.Y(-2083052099);
+        int dirty = changed | (composer.h(visitor) ? 32 : 16) | (composer.h(this) ? 256 : 128);
+
+        composer.V(-358306546, keys.length);
+        boolean sizeChanged = composer.d(keys.length);
+        // Bit 4 is set when the key count or any key differs. Bit 2 is added only when none of 2,
+        // 4 and 8 ended up set.
+        dirty |= sizeChanged ? 4 : 0;
+        for (Object key : keys) {
+            dirty |= composer.h(key) ? 4 : 0;
+        }
+        composer.p(false);
+        if ((dirty & 14) == 0) {
+            dirty |= 2;
+        }
+
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            // The visitor goes first, so a new visitor changes the key list even when keys is
+            // empty.
+            ArrayList items = new ArrayList(2);
+            items.add(visitor);
+            if (keys.length > 0) {
+                items.ensureCapacity(items.size() + keys.length);
+                Collections.addAll(items, keys);
+            }
+            Object[] newKeys = items.toArray(new Object[items.size()]);
+
+            // The block is rebuilt when this renderer changes or the 16/32/64 bits hold exactly
+            // 32, the value set by composer.h(visitor).
+            boolean blockInvalid = composer.h(this) | ((dirty & 112) == 32);
+            Object cachedBlock = composer.L();
+            if (blockInvalid || cachedBlock == tx.a) {
+                cachedBlock = new gl(this, visitor, (byte) 1);
+                composer.g0(cachedBlock);
+            }
+            Function1 block = (Function1) cachedBlock;
+            Object[] elements = Arrays.copyOf(newKeys, newKeys.length);
+            // A different element count counts as a change even when the shared elements match.
+            boolean effectInvalid = composer.d(elements.length);
+            for (Object element : elements) {
+                effectInvalid |= composer.f(element);
+            }
+            Object cachedEffect = composer.L();
+            if (effectInvalid || cachedEffect == tx.a) {
+                composer.g0(new n80(block));
+            }
+        } else {
+            composer.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new pb(this, keys, visitor, changed, (byte) 14);
+        }
+    }
+}

@@ -1,0 +1,397 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Static layout and drawing helpers for the chapter picker. The two styles are set once, when the
+ * class loads.
+ */
+public abstract class ReaderUi {
+    public static final ju0 headerStyle;
+    public static final ju0 bodyStyle;
+
+    static {
+        // zy.q() runs before either style is read.
+        zy.q();
+        headerStyle = ow0.r();
+        bodyStyle = vt0.s();
+    }
+
+    // ── Chapter list picker ────────────────────────────────────────────────
+    public static final void ChapterList(List chapters, be1 modifier, long anchorFocusIndex, co0 composer, int changed) {
+        // Draws the chapter pager with one indicator dot per chapter below it. A remembered value
+        // is replaced only when its slot holds tx.a or one of its listed inputs changed.
+        composer.Y(1963550591);
+        // 384 is always set, and 2048 or 1024 records composer.d(0). The 1171/1170 test reads
+        // these together with the chapters bits.
+        int dirty = changed | (composer.h(chapters) ? 4 : 2) | 384 | (composer.d(0) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+            int chaptersBits = dirty & 14;
+            // chaptersBits == 4 already records a change to chapters, so composer.h is asked only
+            // when it does not.
+            boolean chaptersChanged = chaptersBits == 4 || composer.h(chapters);
+            Object cachedCount = composer.L();
+            xh cancellationHandler = tx.a;
+            if (chaptersChanged || cachedCount == cancellationHandler) {
+                cachedCount = new c50(chapters, (byte) 1);
+                composer.g0(cachedCount);
+            }
+            Function0 function0 = (Function0) cachedCount;
+            int shifted = dirty >> 9;
+            w0 composable = eq1.a;
+            Object[] inputs = new Object[0];
+            y42 sprite = d50.I;
+            boolean factoryInvalid = ((shifted & 14 ^ 6) > 4 && composer.d(0) || (shifted & 6) == 4)
+                    | composer.c(0.0F) | composer.f(function0);
+            Object cachedFactory = composer.L();
+            if (factoryInvalid || cachedFactory == cancellationHandler) {
+                cachedFactory = new ln(function0, (byte) 2);
+                composer.g0(cachedFactory);
+            }
+            d50 callback = (d50) gu0.C(inputs, sprite, (Function0) cachedFactory, composer, 0);
+            // The latest count provider is written on every pass, so a rebuilt provider also
+            // reaches the remembered callback.
+            callback.H.setValue(function0);
+            xf1 frame = callback.q;
+
+            Object cachedFlag = composer.L();
+            if (cachedFlag == cancellationHandler) {
+                // The flag starts as false and is created once; a change to chapters does not
+                // reset it.
+                cachedFlag = ow0.z(Boolean.FALSE);
+                composer.g0(cachedFlag);
+            }
+            vg1 flagState = (vg1) cachedFlag;
+            boolean frameChanged = composer.f(frame);
+            Object cachedCollector = composer.L();
+            // The collector restarts only when frame changes, and it always writes into the same
+            // flagState.
+            if (frameChanged || cachedCollector == cancellationHandler) {
+                cachedCollector = new fb0(frame, flagState, null, (byte) 0);
+                composer.g0(cachedCollector);
+            }
+            Function2 function2 = (Function2) cachedCollector;
+            y30.g(composer, frame, function2);
+            Integer currentPage = ((Number) callback.t.getValue()).intValue();
+            Boolean value = (Boolean) flagState.getValue();
+            // The scroller runs keyed on the current page and the flag value. It is rebuilt when
+            // flagState, chapters or callback changes.
+            boolean invalid = composer.f(flagState) | (chaptersBits == 4 || composer.h(chapters)) | composer.f(callback);
+            Object cachedScroller = composer.L();
+            if (invalid || cachedScroller == cancellationHandler) {
+                cachedScroller = new yi(chapters, callback, flagState, null, (byte) 3);
+                composer.g0(cachedScroller);
+            }
+            y30.h(currentPage, value, (Function2) cachedScroller, composer);
+            n32 shape = o32.a(26.0F);
+            be1 background = r60.e(jb1.p(cw.o(rd2.c(rd2.b(modifier, 1.0F), 206.0F), 0.22F, 14.0F, 26.0F), shape),
+                    xh.m(l7.A(new rt[]{new rt(-64427941118869504L), new rt(-68666635753357312L)}), 0L, 0L, 14));
+            Object cachedLayer = composer.L();
+            if (cachedLayer == cancellationHandler) {
+                cachedLayer = new mm0((byte) 10);
+                composer.g0(cachedLayer);
+            }
+            be1 layered = wn.s(background, (Function1) cachedLayer);
+            f71 fillParent = xh.m(l7.A(new rt[]{new rt(3746778539584651264L), new rt(1224979094349807616L),
+                    new rt(4683496355493052416L)}), 0L, 0L, 14);
+            be1 bordered = layered.d(new en(1.0F, fillParent, shape));
+            qb1 boxPolicy = ho.c(p4.f, false);
+            // Long.hashCode folds the value into an int by XOR-ing its two halves, so
+            // 0x1_0000_0002 gives 3.
+            int boxKey = Long.hashCode(composer.U);
+            is1 boxLocals = composer.l();
+            be1 boxModifier = v23.H(composer, bordered);
+
+            composer.a0();
+            boolean inserting = composer.T;
+            k3 nodeFactory = a21.T;
+            // Every node block below repeats this a0, then k or j0, then policy, locals, key and
+            // modifier order. Keep the setters in that order.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            sc setPolicy = p4.E;
+            lv0.B(composer, boxPolicy, setPolicy);
+            sc setLocals = p4.D;
+            lv0.B(composer, boxLocals, setLocals);
+            Integer boxKeyValue = boxKey;
+            sc setKey = p4.F;
+            lv0.B(composer, boxKeyValue, setKey);
+            lv0.z(composer);
+            sc setModifier = p4.C;
+            lv0.B(composer, boxModifier, setModifier);
+            gu0.b(callback, rd2.c, null, null, null, null, false, null, null, null, null,
+                    tt2.Q(-1258631335, new s9(chapters, (byte) 2), composer), composer, 48);
+            // pagerState is the same object as callback.
+            dq1 pagerState = callback;
+            km m2 = p4.m;
+            yd1 base = yd1.b;
+            be1 indicatorModifier = wn.F(p4.f(base, m2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            u32 rowPolicy = t32.a(new yh(6.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+            int rowKey = Long.hashCode(composer.U);
+            is1 rowLocals = composer.l();
+            be1 rowModifier = v23.H(composer, indicatorModifier);
+            composer.a0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            lv0.B(composer, rowPolicy, setPolicy);
+            lv0.B(composer, rowLocals, setLocals);
+            tn1.r(rowKey, composer, setKey, composer);
+            lv0.B(composer, rowModifier, setModifier);
+
+            // One dot per chapter; the current page gets a wider, brighter dot
+            composer.X(-723933233);
+            // An empty chapter list draws no dots.
+            int size = chapters.size();
+            for (int page = 0; page < size; page++) {
+                // Selection comes from pagerState.k() for each dot, so the dots follow the pager
+                // rather than the list order.
+                boolean selected = pagerState.k() == page;
+                mc dotWidth = nc.a(selected ? 20.0F : 6.0F, null, composer, 384, 10);
+                mc dotColor = jd2.a(selected ? -247256972263424L : rt.b(0.28F, -4294967296L), null, composer, 384, 10);
+                ho.a(r60.f(jb1.p(rd2.j(rd2.c(base, 6.0F), ((u90) dotWidth.getValue()).e), o32.a),
+                        ((rt) dotColor.getValue()).a, wn.f), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            anchorFocusIndex = 5500L;
+        } else {
+            composer.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new kq0(chapters, modifier, anchorFocusIndex, changed);
+        }
+    }
+
+    // ── Helpers ────────────────────────────────────────────────────────────
+    public static final void ChapterItem(mq0 chapterData, co0 composer, int changed) {
+        // Lays out one chapter row: a column with the two texts and cw.g, then a box with the orb
+        // spinner and, when metrics is non-empty, its tags.
+        composer.Y(729587135);
+        int dirty = changed | (composer.f(chapterData) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            be1 padded = wn.E(rd2.c, 20.0F, 18.0F, 8.0F, 28.0F);
+            jm spacedBy = p4.p;
+            u32 rowPolicy = t32.a(ai.a, spacedBy, composer, 48);
+            int rowKey = Long.hashCode(composer.U);
+            is1 rowLocals = composer.l();
+            be1 rowModifier = v23.H(composer, padded);
+            composer.a0();
+            boolean inserting = composer.T;
+            k3 nodeFactory = a21.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sc setPolicy = p4.E;
+            lv0.B(composer, rowPolicy, setPolicy);
+            sc setLocals = p4.D;
+            lv0.B(composer, rowLocals, setLocals);
+            Integer rowKeyValue = rowKey;
+            sc setKey = p4.F;
+            lv0.B(composer, rowKeyValue, setKey);
+            lv0.z(composer);
+            sc setModifier = p4.C;
+            lv0.B(composer, rowModifier, setModifier);
+            be1 weighted = v32.a(1.2F);
+            ci0 fillHeight = rd2.b;
+            be1 textColumnModifier = weighted.d(fillHeight);
+            im horizontalAlignment = p4.r;
+            eu outerColumnPolicy = cu.a(ai.d, horizontalAlignment, composer, 6);
+            int outerColumnKey = Long.hashCode(composer.U);
+            is1 outerColumnLocals = composer.l();
+            be1 outerColumnModifier = v23.H(composer, textColumnModifier);
+            composer.a0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            lv0.B(composer, outerColumnPolicy, setPolicy);
+            lv0.B(composer, outerColumnLocals, setLocals);
+            tn1.r(outerColumnKey, composer, setKey, composer);
+            lv0.B(composer, outerColumnModifier, setModifier);
+            eu innerColumnPolicy = cu.a(ai.b, horizontalAlignment, composer, 0);
+            int innerColumnKey = Long.hashCode(composer.U);
+            is1 innerColumnLocals = composer.l();
+            yd1 base = yd1.b;
+            be1 innerColumnModifier = v23.H(composer, base);
+            composer.a0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            lv0.B(composer, innerColumnPolicy, setPolicy);
+            lv0.B(composer, innerColumnLocals, setLocals);
+            tn1.r(innerColumnKey, composer, setKey, composer);
+            lv0.B(composer, innerColumnModifier, setModifier);
+            String paragraphText = chapterData.a;
+            List metrics = chapterData.f;
+            lc0 lc = ib1.a;
+            yp2 bodyMedium = ((gb1) composer.j(lc)).b.f;
+            ep2.b(paragraphText, null, -4294967296L, ov0.w(22), null, null, 0L, null, ov0.w(27), 0, false, 3, 0,
+                    bodyMedium, composer, 24960, 24624, 112618);
+            vt0.d(composer, rd2.c(base, 6.0F));
+            ep2.b(chapterData.b, null, -21193378683158528L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
+                    ((gb1) composer.j(lc)).b.k, composer, 384, 24576, 114682);
+            composer.p(true);
+            cw.g(chapterData.c, chapterData.g, null, chapterData.d, false, 44.0F, false, composer, 196608, 84);
+            composer.p(true);
+            be1 orbBoxModifier = v32.a(0.8F).d(fillHeight);
+            qb1 orbBoxPolicy = ho.c(p4.j, false);
+            int orbBoxKey = Long.hashCode(composer.U);
+            is1 orbBoxLocals = composer.l();
+            be1 orbBoxMaterialized = v23.H(composer, orbBoxModifier);
+            composer.a0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            lv0.B(composer, orbBoxPolicy, setPolicy);
+            lv0.B(composer, orbBoxLocals, setLocals);
+            tn1.r(orbBoxKey, composer, setKey, composer);
+            lv0.B(composer, orbBoxMaterialized, setModifier);
+            // chapterData.e may be null; OrbSpinner then draws without a painter.
+            OrbSpinner(rd2.f(base, 150.0F), chapterData.e, composer, 6);
+            // With an empty metrics list the tags column is never created.
+            if (!metrics.isEmpty()) {
+                composer.X(-516412482);
+                be1 tagsModifier = p4.f(base, p4.k);
+                eu tagsPolicy = cu.a(new yh(6.0F, true, new wf0((byte) 2)), p4.t, composer, 54);
+                int tagsKey = Long.hashCode(composer.U);
+                is1 tagsLocals = composer.l();
+                be1 tagsMaterialized = v23.H(composer, tagsModifier);
+                composer.a0();
+                if (composer.T) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                lv0.B(composer, tagsPolicy, setPolicy);
+                lv0.B(composer, tagsLocals, setLocals);
+                tn1.r(tagsKey, composer, setKey, composer);
+                lv0.B(composer, tagsMaterialized, setModifier);
+                composer.X(-1868390814);
+                // metrics is read as strings; any other element type fails the cast on iteration.
+                for (String s : (List<String>) metrics) {
+                    long fontSize = ov0.v(10.5);
+                    ep2.b(s, wn.C(wn.k(r60.f(jb1.p(base, o32.a(8.0F)), -3738517500703277056L, wn.f), 1.0F,
+                            2522015787032510464L, o32.a(8.0F)), 7.0F, 3.0F), -4294967296L, fontSize, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.X(-515863751);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new u((byte) 15, changed, chapterData);
+        }
+    }
+
+    /**
+     * Draws the orb from a phase animated between 0 and 1 and an optional painter built from
+     * style.
+     */
+    public static final void OrbSpinner(be1 modifier, ju0 style, co0 composer, int changed) {
+        composer.Y(-571609391);
+        // Only style feeds the skip check here. modifier's bits come solely from changed.
+        int dirty = (composer.f(style) ? 32 : 16) | changed;
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            zv0 transition = fb1.z("orb", composer, 0);
+            pt2 dashPhase = r60.N(4200, 2, oc0.b);
+            xv0 phase = fb1.c(transition, 0.0F, 1.0F, new wv0(dashPhase), "spark", composer, 29112, 0);
+            sw2 painter;
+            // A null style skips painter creation and hands null to the draw block.
+            if (style == null) {
+                composer.X(730233199);
+                composer.p(false);
+                painter = null;
+            } else {
+                composer.X(730233200);
+                painter = pt0.F(style, composer);
+                composer.p(false);
+            }
+
+            // The draw block is rebuilt when the painter or the animated phase changes.
+            boolean invalid = composer.h(painter) | composer.f(phase);
+            Object cachedDraw = composer.L();
+            if (invalid || cachedDraw == tx.a) {
+                cachedDraw = new i(painter, phase, (byte) 15);
+                composer.g0(cachedDraw);
+            }
+            Function1 draw = (Function1) cachedDraw;
+
+            tx1.b(modifier, draw, composer, 6);
+
+        } else {
+            composer.R();
+        }
+
+        az1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new n7((byte) 11, changed, modifier, style);
+        }
+    }
+
+    /**
+     * Draws three stroke layers and then a gradient stroke. Every opacity is scaled by alpha.
+     */
+    public static final void drawGlow(qb0 scope, oz1 bounds, float startAngle, float alpha) {
+        // Width of the drawing area, taken from the high half of the packed size
+        float areaWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
+        kq1[] layers = new kq1[3];
+        layers[0] = new kq1(Float.valueOf(14.0F), Float.valueOf(0.07F));
+        layers[1] = new kq1(Float.valueOf(8.0F), Float.valueOf(0.14F));
+        layers[2] = new kq1(Float.valueOf(4.0F), Float.valueOf(0.35F));
+
+        // Wider layers get lower opacity: spread 14 at 0.07, 8 at 0.14 and 4 at 0.35, each times
+        // alpha.
+        for (kq1 layer : (List<kq1>) l7.A(layers)) {
+            float spread = ((Number) layer.e).floatValue();
+            scope.C0(rt.b(((Number) layer.f).floatValue() * alpha, -235115099717632L), startAngle, 180.0F,
+                    bounds.f(), bounds.e(), new ji2(spread * areaWidth / 300.0F * 2.0F, 0.0F, 1, 0, 26));
+        }
+
+        rt[] colors = new rt[3];
+        // All three gradient colours take the same alpha.
+        long first = rt.b(alpha, -164471477633024L);
+        colors[0] = new rt(first);
+        long second = rt.b(alpha, -4294967296L);
+        colors[1] = new rt(second);
+        long third = rt.b(alpha, -246153165668352L);
+        colors[2] = new rt(third);
+        List colorList = l7.A(colors);
+        long start = bounds.f();
+        float right = bounds.c;
+        float bottom = bounds.d;
+        // Pack right and bottom into a single offset value
+        long end = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+        // The final stroke is areaWidth × 0.012 wide, which is 3.6 for a 300-wide area.
+        scope.m(new f71(colorList, start, end), startAngle, bounds.f(), bounds.e(),
+                new ji2(areaWidth * 0.012F, 0.0F, 1, 0, 26));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends p10 {
+   public long spilledLong;
+   public Object result;
+   public int suspendFlags;
+   public final qc2 owner;
+
+   public SuspendContinuation(qc2 owner, p10 p) {
+      super(p);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object e(Object result) {
+      this.result = result;
+      // This sets the sign bit of suspendFlags before owner.i0 is re-entered with this
+      // continuation.
+      this.suspendFlags |= 0x80000000;
+      return owner.i0(0L, this);
+   }
+}

@@ -1,0 +1,493 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Path;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Several single-argument lambdas sharing one class; {@code kind} selects the body. */
+public final class TaggedFunction1 implements Function1 {
+    /**
+     * Selects the case in invoke; values outside 0–28 fall through to the default branch.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public TaggedFunction1(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always builds a kind-18 instance, whose case reads first as oo0 and second as o41.
+     */
+    public TaggedFunction1(oo0 listener, int index, o41 state) {
+        this.kind = (byte) 18;
+        this.first = listener;
+        this.second = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        yn1 vertical = yn1.Vertical;
+        uu2 unit = uu2.a;
+        switch (kind) {
+            case 0:
+                ((xf1) first).b((dw1) second);
+                return unit;
+            case 1:
+                n5 node = (n5) first;
+                s5 scope = (s5) second;
+                // delta packs two floats: the high 32 bits hold one value and the low 32 bits the
+                // other.
+                long delta = ((ja0) arg).a;
+                // The offset is negated when node.n1() is true.
+                float sign = node.n1() ? -1.0f : 1.0f;
+                long scaled;
+                float offset;
+                // Vertical reads the low half of the scaled value, any other orientation the high
+                // half.
+                if (node.u == vertical) {
+                    scaled = al1.f(sign, delta) & 4294967295L;
+                    offset = Float.intBitsToFloat((int) scaled);
+                } else {
+                    scaled = al1.f(sign, delta) >> 32;
+                    offset = Float.intBitsToFloat((int) scaled);
+                }
+                s5.b(scope, node.P.g(offset));
+                return unit;
+            case 2:
+                // The entry's state can be absent; a null entryState passes false to hm1.J.
+                w3 entryState = (w3) ((vx0) second).b(((ea2) arg).f);
+                return hm1.J((ea2) arg, (Resources) first, entryState != null && entryState.c);
+            case 3:
+                return new ax0((k51) first, new t3((ba) second, (byte) 2));
+            case 4:
+                cv1 popup = (cv1) first;
+                popup.setPositionProvider((fv1) second);
+                popup.r();
+                return new ja((byte) 0);
+            case 5:
+                sj owner = (sj) first;
+                tj target = (tj) second;
+                // Releases the job before completing the deferred; both fields end null even when
+                // already null.
+                rq2 job = owner.s;
+                if (job != null) {
+                    job.b();
+                }
+                owner.s = null;
+                vz0 deferred = target.c;
+                if (deferred != null) {
+                    deferred.Y(unit);
+                }
+                target.c = null;
+                return unit;
+            case 6:
+                ak registry = (ak) first;
+                vw listener = (vw) second;
+                registry.a(listener);
+                return new ek(registry, listener, (byte) 0);
+            case 7:
+                bt1 line = (bt1) first;
+                vm anchor = (vm) second;
+                at1.n((at1) arg, line, anchor.s);
+                return unit;
+            case 8:
+                lo holder = (lo) first;
+                holder.a.j((l00) second);
+                return unit;
+            case 9:
+                jj1 style = (jj1) first;
+                xv0 progress = (xv0) second;
+                qb0 drawScope = (qb0) arg;
+                // getClass() throws NullPointerException for a null draw scope before any drawing
+                // starts.
+                drawScope.getClass();
+                float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                qb0.F(drawScope, style.k, 0L, 0L, 0.0f, 126);
+                rt clear = new rt(0L);
+                float alpha = style.a ? 0.06f : 0.5f;
+                // Three-stop gradient: only the middle stop carries colour, at alpha 0.06 when
+                // style.a is true and 0.5 otherwise.
+                rt[] colors = {clear, new rt(rt.b(alpha, -4294967296L)), new rt(0L)};
+                List colorList = l7.A(colors);
+                // The band ends at progress × width and starts half a width earlier, at y 0. With
+                // width 200 and progress 0.5 it runs from x 0 to x 100, ending at full height.
+                long start = (long) Float.floatToRawIntBits((((Number) progress.g.getValue()).floatValue() * width) - (width * 0.5f)) << 32;
+                float endX = ((Number) progress.g.getValue()).floatValue() * width;
+                float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
+                long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+                qb0.v0(drawScope, new f71(colorList, start, end), 0L, 0L, 0.0f, null, 126);
+                return unit;
+            case 10:
+                j51 indicator = (j51) first;
+                bp fill = (bp) second;
+                c21 contentScope = (c21) arg;
+                // Content is always drawn; the fill is drawn over it only while s or t is true.
+                contentScope.b();
+                if (((Boolean) indicator.s.getValue()).booleanValue() || ((Boolean) indicator.t.getValue()).booleanValue()) {
+                    qb0.v0(contentScope, fill, 0L, 0L, 0.0f, null, 126);
+                }
+                return unit;
+            case 11:
+                s60 source = (s60) first;
+                q60 callback = (q60) second;
+                ((hj2) arg).getClass();
+                source.b.x((hj2) arg, callback);
+                return unit;
+            case 12:
+                qb0 targetScope = (qb0) first;
+                Function1 block = (Function1) second;
+                qb0 sourceScope = (qb0) arg;
+                // Copies the source's density, direction, canvas, size and layer into the target
+                // context while block runs.
+                l60 density = sourceScope.J().a();
+                i11 direction = sourceScope.J().L();
+                hr canvas = sourceScope.J().F();
+                long size = sourceScope.J().N();
+                cp0 layer = (cp0) sourceScope.J().g;
+                l60 savedDensity = targetScope.J().a();
+                i11 savedDirection = targetScope.J().L();
+                hr savedCanvas = targetScope.J().F();
+                long savedSize = targetScope.J().N();
+                cp0 savedLayer = (cp0) targetScope.J().g;
+                mh context = targetScope.J();
+                context.e0(density);
+                context.f0(direction);
+                context.d0(canvas);
+                context.g0(size);
+                context.g = layer;
+                // l() here pairs with i() in the finally, so the canvas is balanced even when
+                // block throws.
+                canvas.l();
+                try {
+                    block.invoke(targetScope);
+                    return unit;
+                } finally {
+                    canvas.i();
+                    mh restored = targetScope.J();
+                    restored.e0(savedDensity);
+                    restored.f0(savedDirection);
+                    restored.d0(savedCanvas);
+                    restored.g0(savedSize);
+                    restored.g = savedLayer;
+                }
+            case 13:
+                ((xf1) first).b((ik0) second);
+                return unit;
+            case 14:
+                vp0 view = (vp0) first;
+                view.g.removeCallbacks((q7) second);
+                return unit;
+            case 15:
+                hq1 icon = (sw2) first;
+                xv0 rotation = (xv0) second;
+                qb0 canvasScope = (qb0) arg;
+                canvasScope.getClass();
+                float boundsWidth = Float.intBitsToFloat((int) (canvasScope.d() >> 32));
+                float boundsHeight = Float.intBitsToFloat((int) (canvasScope.d() & 4294967295L));
+                float halfHeight = boundsHeight * 0.5f;
+                // center is the midpoint of the bounds, packed x in the high half and y in the low
+                // half.
+                long center = ((long) Float.floatToRawIntBits(boundsWidth * 0.5f) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L);
+                rt[] glowColors = {new rt(rt.b(0.55f, -247256972263424L)), new rt(0L)};
+                List glowList = l7.A(glowColors);
+                float glowRadius = 0.55f * boundsWidth;
+                canvasScope.H(new mx1(glowList, center, glowRadius), glowRadius, center);
+                // dialRect is built once and used by both dial draws below.
+                oz1 dialRect = st0.e(((long) Float.floatToRawIntBits(0.02f * boundsWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L),
+                        ((long) Float.floatToRawIntBits(0.96f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.3f * boundsHeight) & 4294967295L));
+                mh glowContext = canvasScope.J();
+                long glowSaved = glowContext.N();
+                glowContext.F().l();
+                // On the normal path the save is undone by i() and g0; on a throw StringFormats.s
+                // restores it before rethrowing.
+                try {
+                    ((w1) glowContext.f).x(-14.0f, center);
+                    ReaderUi.drawGlow(canvasScope, dialRect, 180.0f, 0.45f);
+                } catch (Throwable th) {
+                    StringFormats.s(glowContext, glowSaved);
+                    throw th;
+                }
+                glowContext.F().i();
+                glowContext.g0(glowSaved);
+                float cardWidth = 0.6f * boundsWidth;
+                float cardHeight = 0.46f * boundsHeight;
+                // The card is 0.6 × 0.46 of the bounds, centered horizontally and raised by 0.04
+                // of the height. With bounds 100 × 200 it is 60 × 92 at left 20, top 46, with 12
+                // corners.
+                float cardLeft = Float.intBitsToFloat((int) (center >> 32)) - cardWidth / 2.0f;
+                float cardTop = Float.intBitsToFloat((int) (center & 4294967295L)) - cardHeight / 2.0f - boundsHeight * 0.04f;
+                long cardOrigin = ((long) Float.floatToRawIntBits(cardLeft) << 32) | (Float.floatToRawIntBits(cardTop) & 4294967295L);
+                float cornerSize = 0.12f * boundsWidth;
+                long cornerRadius = ((long) Float.floatToRawIntBits(cornerSize) << 32) | (Float.floatToRawIntBits(cornerSize) & 4294967295L);
+                long cardExtent = ((long) Float.floatToRawIntBits(cardWidth) << 32) | (Float.floatToRawIntBits(cardHeight) & 4294967295L);
+                mh cardContext = canvasScope.J();
+                long cardSaved = cardContext.N();
+                cardContext.F().l();
+                try {
+                    ((w1) cardContext.f).x(-8.0f, center);
+                    // Drawn before the gradient card at a small offset from cardOrigin.
+                    canvasScope.z(-46161896180547584L,
+                            al1.e(cardOrigin, ((long) Float.floatToRawIntBits(0.035f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.045f * boundsHeight) & 4294967295L)),
+                            cardExtent, cornerRadius);
+                    qb0.F0(canvasScope,
+                            xh.m(l7.A(new rt[]{new rt(-182132383154176L), new rt(-8989538349219840L), new rt(-27584547717644288L)}), cardOrigin,
+                                    al1.e(cardOrigin, cardExtent), 8),
+                            cardOrigin, cardExtent, cornerRadius, null, 240);
+                    rt[] shadeColors = {new rt(rt.b(0.32f, -4294967296L)), new rt(0L)};
+                    List shadeList = l7.A(shadeColors);
+                    int cardTopBits = (int) (cardOrigin & 4294967295L);
+                    // The shade's gradient spans from the card top to 55% of the card height.
+                    f71 shade = xh.q(shadeList, Float.intBitsToFloat(cardTopBits), cardHeight * 0.55f + Float.intBitsToFloat(cardTopBits), 8);
+                    long shadeOrigin = al1.e(cardOrigin, ((long) Float.floatToRawIntBits(cardWidth * 0.04f) << 32) | (Float.floatToRawIntBits(cardHeight * 0.04f) & 4294967295L));
+                    float halfCardHeight = cardHeight * 0.5f;
+                    float shadeCorner = 0.1f * boundsWidth;
+                    qb0.F0(canvasScope, shade, shadeOrigin,
+                            ((long) Float.floatToRawIntBits(0.92f * cardWidth) << 32) | (Float.floatToRawIntBits(halfCardHeight) & 4294967295L),
+                            ((long) Float.floatToRawIntBits(shadeCorner) << 32) | (Float.floatToRawIntBits(shadeCorner) & 4294967295L),
+                            null, 240);
+                    if (icon == null) {
+                        // No icon supplied: draw a triangle with a small drop shadow.
+                        PathWrapper playPath = w9.a();
+                        Path path = playPath.path;
+                        // Triangle points right: the tip lies one arm past tipX and the base 0.75
+                        // arm before it. With card 60 × 92 at left 20 the arm is about 23.9 and
+                        // tipX 51.8.
+                        float tipX = 0.53f * cardWidth + Float.intBitsToFloat((int) (cardOrigin >> 32));
+                        float midY = Float.intBitsToFloat(cardTopBits) + halfCardHeight;
+                        float arm = 0.26f * cardHeight;
+                        float baseX = tipX - 0.75f * arm;
+                        path.moveTo(baseX, midY - arm);
+                        path.lineTo(tipX + arm, midY);
+                        path.lineTo(baseX, midY + arm);
+                        path.close();
+                        float shadowDx = boundsWidth * 0.008f;
+                        float shadowDy = boundsHeight * 0.012f;
+                        ((w1) canvasScope.J().f).z(shadowDx, shadowDy);
+                        try {
+                            canvasScope.d0(playPath, rt.b(0.25f, -72057594037927936L));
+                        } finally {
+                            ((w1) canvasScope.J().f).z(-shadowDx, -shadowDy);
+                        }
+                        qb0.f(canvasScope, playPath,
+                                xh.m(l7.A(new rt[]{new rt(-4294967296L), new rt(-7064456697741312L)}), cardOrigin,
+                                        al1.e(cardOrigin, cardExtent), 8),
+                                0.0f, null, 60);
+                    } else {
+                        // The icon is a square 0.62 of the card height, centered in the card.
+                        float iconSize = cardHeight * 0.62f;
+                        float iconLeft = Float.intBitsToFloat((int) (cardOrigin >> 32)) + (cardWidth - iconSize) / 2.0f;
+                        float iconTop = (cardHeight - iconSize) / 2.0f + Float.intBitsToFloat(cardTopBits);
+                        ((w1) canvasScope.J().f).z(iconLeft, iconTop);
+                        try {
+                            icon.g(canvasScope, ((long) Float.floatToRawIntBits(iconSize) << 32) | (Float.floatToRawIntBits(iconSize) & 4294967295L), 1.0f, new tm(5, -4294967296L));
+                        } finally {
+                            ((w1) canvasScope.J().f).z(-iconLeft, -iconTop);
+                        }
+                    }
+                } catch (Throwable th2) {
+                    StringFormats.s(cardContext, cardSaved);
+                    throw th2;
+                }
+                cardContext.F().i();
+                cardContext.g0(cardSaved);
+                mh knobContext = canvasScope.J();
+                long knobSaved = knobContext.N();
+                knobContext.F().l();
+                try {
+                    ((w1) knobContext.f).x(-14.0f, center);
+                    ReaderUi.drawGlow(canvasScope, dialRect, 0.0f, 1.0f);
+                    // A rotation value of 0 maps to 0°, 1 to 180°.
+                    double radians = Math.toRadians(((Number) rotation.g.getValue()).floatValue() * 180.0);
+                    float dialCenterX = Float.intBitsToFloat((int) (dialRect.c() >> 32));
+                    // The knob rides an ellipse with the dial's half width and half height around
+                    // its center. A value of 0 puts it at the right end and 1 at the left end.
+                    float knobX = (dialRect.c - dialRect.a) / 2.0f * (float) Math.cos(radians) + dialCenterX;
+                    float dialCenterY = Float.intBitsToFloat((int) (dialRect.c() & 4294967295L));
+                    float knobY = (dialRect.d - dialRect.b) / 2.0f * (float) Math.sin(radians) + dialCenterY;
+                    long knob = ((long) Float.floatToRawIntBits(knobX) << 32) | (Float.floatToRawIntBits(knobY) & 4294967295L);
+                    rt[] knobColors = {new rt(rt.b(0.9f, -4294967296L)), new rt(0L)};
+                    List knobList = l7.A(knobColors);
+                    float knobRadius = boundsWidth * 0.06f;
+                    canvasScope.H(new mx1(knobList, knob, knobRadius), knobRadius, knob);
+                    qb0.K(canvasScope, -4294967296L, boundsWidth * 0.012f, knob, null, 120);
+                } finally {
+                    StringFormats.s(knobContext, knobSaved);
+                }
+                return unit;
+            case 16:
+                zv0 tracker = (zv0) first;
+                xv0 state = (xv0) second;
+                tracker.a.b(state);
+                tracker.b.setValue(Boolean.TRUE);
+                return new ek(tracker, state, (byte) 1);
+            case 17:
+                u41 provider = (u41) second;
+                t31 sink = (t31) arg;
+                // provider.g() is read between p01.v and p01.A; the finally restores the previous
+                // snapshot even if g() throws.
+                af2 snapshot = p01.s();
+                Function1 observer = snapshot != null ? snapshot.e() : null;
+                af2 previous = p01.v(snapshot);
+                int base;
+                try {
+                    base = provider.g();
+                } finally {
+                    p01.A(snapshot, previous, observer);
+                }
+                int count = sink.a;
+                // A count of -1 means 2. With base 5, sink receives 5 and 6.
+                if (count == -1) {
+                    count = 2;
+                }
+                for (int i = 0; i < count; i++) {
+                    sink.a(base + i);
+                }
+                return unit;
+            case 18:
+                oo0 sizeListener = (oo0) first;
+                o41 measureState = (o41) second;
+                xv1 layoutResult = (xv1) arg;
+                // A null listener skips the whole step; a null e gives zero lines and reports 0.
+                if (sizeListener != null) {
+                    ui2 sizes = layoutResult.e;
+                    int lineCount = sizes != null ? sizes.d() : 0;
+                    int total = 0;
+                    for (int i = 0; i < lineCount; i++) {
+                        yn1 orientation = measureState.r;
+                        ui2 current = layoutResult.e;
+                        long packedSize = current != null ? current.c(i) : 0L;
+                        // Sum the extent along the main axis.
+                        total += (int) (orientation == vertical ? packedSize & 4294967295L : packedSize >> 32);
+                    }
+                    sizeListener.f.invoke(Integer.valueOf(total));
+                }
+                return unit;
+            case 19:
+                y41 saver = (y41) first;
+                saver.g.i(second);
+                return new ek(saver, second, (byte) 2);
+            case 20:
+                m42 factory = (m42) first;
+                return new y41(factory, (Map) arg, (l42) second);
+            case 21:
+                List items = (List) first;
+                ArrayList matches = jb1.E(items, ((o71) second).a);
+                at1 builder = (at1) arg;
+                // A null match list adds nothing; an entry without a size provider is given 0.
+                if (matches != null) {
+                    int matchCount = matches.size();
+                    for (int i = 0; i < matchCount; i++) {
+                        kq1 pair = (kq1) matches.get(i);
+                        bt1 key = (bt1) pair.e;
+                        Function0 sizeProvider = (Function0) pair.f;
+                        at1.j(builder, key, sizeProvider != null ? ((xx0) sizeProvider.invoke()).a : 0L);
+                    }
+                }
+                return unit;
+            case 22:
+                nf1 queue = (nf1) first;
+                queue.c.add(new kf1(arg, (tr) second));
+                return unit;
+            case 23:
+                vz0 pending = (vg2) first;
+                rw1 continuation = (rw1) second;
+                // The pending job is completed with null before the continuation runs.
+                pending.c(null);
+                continuation.n((e00) arg);
+                return unit;
+            case 24:
+                on2 sizeState = (on2) first;
+                ip1 padding = (ip1) second;
+                c21 indicatorScope = (c21) arg;
+                long indicatorSize = ((pd2) sizeState.get()).a;
+                float indicatorWidth = Float.intBitsToFloat((int) (indicatorSize >> 32));
+                // A zero or negative width draws the content without a clip.
+                if (indicatorWidth > 0.0f) {
+                    float inset = indicatorScope.D(4.0f);
+                    kr drawState = indicatorScope.e;
+                    float startPadding = indicatorScope.D(padding.a(indicatorScope.getLayoutDirection()));
+                    float endPadding = indicatorScope.D(padding.b(indicatorScope.getLayoutDirection()));
+                    int widthPx = jb1.I(indicatorWidth);
+                    int availablePx = jb1.I(Float.intBitsToFloat((int) (drawState.d() >> 32)) - startPadding - endPadding);
+                    // Factor is 0 for left-to-right and 2 otherwise.
+                    float left = Math.round((1.0f + (indicatorScope.getLayoutDirection() != i11.Ltr ? -1.0f * -1.0f : -1.0f))
+                            * ((availablePx - widthPx) / 2.0f)) + startPadding;
+                    float halfWidth = indicatorWidth / 2.0f;
+                    float middle = left + halfWidth;
+                    // The clip is widened by the 4-unit inset on both sides and clamped to 0 and
+                    // the container width; vertically it spans ± half the indicator height.
+                    float clipLeft = middle - halfWidth - inset;
+                    float clampedLeft = clipLeft < 0.0f ? 0.0f : clipLeft;
+                    float clipRight = middle + halfWidth + inset;
+                    float containerWidth = Float.intBitsToFloat((int) (drawState.d() >> 32));
+                    float clampedRight = clipRight > containerWidth ? containerWidth : clipRight;
+                    float indicatorHeight = Float.intBitsToFloat((int) (indicatorSize & 4294967295L));
+                    float clipTop = -indicatorHeight / 2.0f;
+                    float clipBottom = indicatorHeight / 2.0f;
+                    mh clipContext = drawState.f;
+                    long clipSaved = clipContext.N();
+                    clipContext.F().l();
+                    try {
+                        ((w1) clipContext.f).m(clampedLeft, clipTop, clampedRight, clipBottom, 0);
+                        indicatorScope.b();
+                    } finally {
+                        // Restores the clip state even if drawing throws.
+                        StringFormats.s(clipContext, clipSaved);
+                    }
+                } else {
+                    indicatorScope.b();
+                }
+                return unit;
+            case 25:
+                fp1 bar = (fp1) first;
+                bt1 lineKey = (bt1) second;
+                boolean flagged = bar.w;
+                float startValue = bar.s;
+                if (flagged) {
+                    at1.k((at1) arg, lineKey, ((at1) arg).V(startValue), ((at1) arg).V(bar.t));
+                } else {
+                    at1.i((at1) arg, lineKey, ((at1) arg).V(startValue), ((at1) arg).V(bar.t));
+                }
+                return unit;
+            case 26:
+                Function1 onResult = (Function1) first;
+                mh drawContext = (mh) second;
+                onResult.invoke(drawContext.M().b);
+                return unit;
+            case 27:
+                dh2 trigger = (vg1) first;
+                ArrayList entries = (ArrayList) second;
+                at1 batchScope = (at1) arg;
+                f8 action = new f8(entries, (byte) 3);
+                // e is true only while the action runs; trigger is read after the batch completes.
+                batchScope.e = true;
+                action.invoke(batchScope);
+                batchScope.e = false;
+                trigger.getValue();
+                return unit;
+            case 28:
+                // Registers the subscriber before returning the ek that holds the same pair.
+                ak dispatcher = (ak) first;
+                cx subscriber = (cx) second;
+                dispatcher.a(subscriber);
+                return new ek(dispatcher, subscriber, (byte) 3);
+            default:
+                ((hj2) arg).getClass();
+                ((uv1) first).b.x((hj2) arg, (tv1) second);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,2648 @@
+package unnamed;
+
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.ExtractedText;
+
+import com.valnetec.yukle.R;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared helpers for the zip reader, heap and trie encoders, text boundaries and the download
+ * sheet composables. Every member is static.
+ */
+public abstract class UiHelpers {
+   // Cached "Filled.MovieCreation" icon, built on first use.
+   public static ju0 movieCreationIcon;
+
+   /**
+    * Always prefixed with "0x" and written in lowercase hex, e.g. 255 -> "0xff". A negative value
+    * keeps its sign after the prefix, e.g. -1 -> "0x-1", because Integer.toString with a radix
+    * does not treat the value as unsigned.
+    */
+   public static final String toHex(int value) {
+      zy.i(16);
+      String hex = Integer.toString(value, 16);
+      return "0x".concat(hex);
+   }
+
+   /**
+    * Returns null when the measurable carries no parent data, or parent data of another type.
+    */
+   public static final s32 parentDataOf(mb1 measurable) {
+      Object parentData = measurable.l();
+      if (parentData instanceof s32) {
+         return (s32) parentData;
+      }
+      return null;
+   }
+
+   /**
+    * A missing parent data object counts as 0.
+    */
+   public static final float parentDataValue(s32 parentData) {
+      if (parentData != null) {
+         return parentData.a;
+      }
+      return 0.0F;
+   }
+
+   /**
+    * Same bit extraction as getColor. Reads the 5-bit field starting at bit shift, so the result
+    * is always 0..31. Example: colorData 0b1011100000, shift 5 -> 0b10111 = 23.
+    */
+   public static final int setColor(int colorData, int shift) {
+      return colorData >> shift & 0x1f;
+   }
+
+   public static final int getColor(int colorData, int shift) {
+      return colorData >> shift & 0x1f;
+   }
+
+   /**
+    * keys holds key/value pairs side by side, so index must be even. The result is two slots
+    * longer: [0, index) is copied unchanged, the new pair goes at index and index + 1, and the old
+    * tail moves right by two. Example: length 4, index 2 -> length 6, with the old slots 2..3 now
+    * at 4..5.
+    */
+   public static final Object[] insertEntryAtIndex(Object[] keys, int index, Object key, Object value) {
+      Object[] result = new Object[keys.length + 2];
+      ki.e0(keys, result, 0, index, 6);
+      // The tail copy starts at the original index, so the element that sat there ends up after
+      // the new pair.
+      ki.c0(keys, result, index + 2, index, keys.length);
+      result[index] = key;
+      result[index + 1] = value;
+      return result;
+   }
+
+   public static final void invalidateNode(ca2 node) {
+      y30.X(node).G();
+   }
+
+   /**
+    * True only when the node has an l and either has no parent, its parent has no l, or J.b is
+    * set.
+    */
+   public static final boolean isTopLevelAttached(a21 node) {
+      if (node.l != null) {
+         a21 parent = node.u();
+         if ((parent != null ? parent.l : null) == null || node.J.b) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   /**
+    * Not clamped. fraction 0 gives start and 1 gives stop; values outside 0..1 extrapolate.
+    */
+   public static final float lerp(float start, float stop, float fraction) {
+      return fraction * stop + (1.0F - fraction) * start;
+   }
+
+   /**
+    * Rounds rather than truncates. Example: fraction 0.5, start 0, stop 3 -> 0 + round(1.5) = 2.
+    */
+   public static final int lerpInt(float fraction, int start, int stop) {
+      return start + (int) Math.round((double) (stop - start) * fraction);
+   }
+
+   /**
+    * Walks the child chain from node.e.j and returns the first child whose kind set meets mask.
+    */
+   public static final ae1 findChildOfKind(y50 node, int mask) {
+      ae1 child = ((ae1) node).e.j;
+      // h is checked first so the walk is skipped when no child in the chain can match mask.
+      if (child != null && (child.h & mask) != 0) {
+         for (; child != null; child = child.j) {
+            int kindSet = child.g;
+            // A child whose kind set includes bit 2 ends the search with null, even if a later
+            // child would match.
+            if ((kindSet & 2) != 0) {
+               return null;
+            }
+            if ((kindSet & mask) != 0) {
+               return child;
+            }
+         }
+      }
+      return null;
+   }
+
+   /**
+    * Opens zipPath read-only as an m43 holding only the central directory entries that predicate
+    * accepts. Spanned archives are rejected. A zip64 end record, when present, replaces the 16-bit
+    * entry count and 32-bit directory offset.
+    */
+   public static final m43 openReadOnly(dr1 zipPath, rh0 fileSystem, Function1 predicate) {
+      try {
+         xz0 fileHandle = fileSystem.l(zipPath);
+         try {
+            long size = fileHandle.size();
+            // The end of central directory record is at least 22 bytes, so the first candidate is
+            // size - 22. Files shorter than that cannot be a zip. The backward scan stops about 64
+            // KiB earlier, because the record's trailing comment length is a 16-bit field.
+            long recordOffset = size - 22L;
+            if (recordOffset < 0L) {
+               throw new IOException("not a zip: size=" + fileHandle.size());
+            }
+            // Scan backwards for the end of central directory record.
+            long stopOffset = Math.max(size - 65558L, 0L);
+            zx1 source;
+            int diskNumber;
+            int diskWithCentralDir;
+            long entryCount;
+            long totalEntryCount;
+            while (true) {
+               // Each candidate offset opens a fresh source. It is closed before moving on, on
+               // both the match and the miss path.
+               source = new zx1(fileHandle.b(recordOffset));
+               try {
+                  // End of central directory signature. A comment can contain these bytes too, so
+                  // the match nearest the end of the file wins.
+                  if (source.i() == 101010256) {
+                     // The fields are read in record order: this disk, disk holding the central
+                     // directory, entries on this disk, total entries. Each is unsigned 16-bit.
+                     diskNumber = source.p() & 0xffff;
+                     diskWithCentralDir = source.p() & 0xffff;
+                     entryCount = source.p() & 0xffff;
+                     totalEntryCount = source.p() & 0xffff;
+                     break;
+                  }
+               } catch (Throwable e) {
+                  source.close();
+                  throw e;
+               }
+               source.close();
+               // Moves back one byte at a time. This is at most about 64 KiB of reads, ending at
+               // stopOffset.
+               recordOffset += -1L;
+               if (recordOffset < stopOffset) {
+                  throw new IOException("not a zip: end of central directory signature not found");
+               }
+            }
+
+            uf0 directory;
+            int commentLength;
+            try {
+               // A single-disk archive has both disk numbers 0 and the same count for this disk
+               // and in total. Anything else is treated as spanned.
+               if (entryCount != totalEntryCount || diskNumber != 0 || diskWithCentralDir != 0) {
+                  throw new IOException("unsupported zip: spanned");
+               }
+               // Skips the 4-byte central directory size. Only the offset is needed.
+               source.v(4L);
+               // Masked to read the offset as unsigned 32-bit.
+               long centralDirectoryOffset = 0xffffffffL & source.i();
+               commentLength = source.p() & 0xffff;
+               directory = new uf0(entryCount, centralDirectoryOffset, commentLength);
+               // Consumes the archive comment. The result is not kept; only its length goes into
+               // uf0.
+               source.q(commentLength);
+            } catch (Throwable e) {
+               source.close();
+               throw e;
+            }
+            source.close();
+
+            // A zip64 locator, if present, sits right before the end record.
+            long locatorOffset = recordOffset - 20L;
+            // The zip64 locator is 20 bytes and must sit right before the end record, so offsets
+            // at or below 0 cannot hold one.
+            if (locatorOffset > 0L) {
+               zx1 locatorSource = new zx1(fileHandle.b(locatorOffset));
+               try {
+                  // Zip64 locator signature. Without it, the 16/32-bit values already in directory
+                  // stand.
+                  if (locatorSource.i() == 117853008) {
+                     int diskWithZip64Record = locatorSource.i();
+                     long zip64RecordOffset = locatorSource.l();
+                     // The trailing field is the total disk count, which must be 1, and the zip64
+                     // record must be on disk 0.
+                     if (locatorSource.i() != 1 || diskWithZip64Record != 0) {
+                        throw new IOException("unsupported zip: spanned");
+                     }
+                     // zip64RecordOffset comes straight from the file and is used as-is to open
+                     // the zip64 end record.
+                     zx1 zip64Source = new zx1(fileHandle.b(zip64RecordOffset));
+                     try {
+                        int signature = zip64Source.i();
+                        if (signature != 101075792) {
+                           throw new IOException("bad zip: expected " + toHex(101075792) + " but was " + toHex(signature));
+                        }
+                        // Skips the 8-byte record size and the two 2-byte version fields.
+                        zip64Source.v(12L);
+                        int zip64DiskNumber = zip64Source.i();
+                        int zip64DiskWithCentralDir = zip64Source.i();
+                        long zip64EntryCount = zip64Source.l();
+                        // As in the 16-bit record, the per-disk and total entry counts must match,
+                        // and both disk numbers must be 0.
+                        if (zip64EntryCount != zip64Source.l() || zip64DiskNumber != 0 || zip64DiskWithCentralDir != 0) {
+                           throw new IOException("unsupported zip: spanned");
+                        }
+                        // Skips the 8-byte central directory size.
+                        zip64Source.v(8L);
+                        long zip64CentralDirectoryOffset = zip64Source.l();
+                        // The comment length still comes from the classic record, since the zip64
+                        // record does not carry one.
+                        directory = new uf0(zip64EntryCount, zip64CentralDirectoryOffset, commentLength);
+                     } catch (Throwable e) {
+                        try {
+                           zip64Source.close();
+                        } catch (Throwable closeError) {
+                           wn.j(e, closeError);
+                        }
+                        // The original exception is rethrown, so a failure while closing never
+                        // replaces it. The same pattern applies to every nested source here.
+                        throw e;
+                     }
+                     zip64Source.close();
+                  }
+               } catch (Throwable e) {
+                  try {
+                     locatorSource.close();
+                  } catch (Throwable closeError) {
+                     wn.j(e, closeError);
+                  }
+                  throw e;
+               }
+               locatorSource.close();
+            }
+
+            ArrayList entries = new ArrayList<>();
+            zx1 centralSource = new zx1(fileHandle.b(directory.b));
+            try {
+               long count = directory.a;
+               for (long index = 0L; index < count; index += 1L) {
+                  l43 entry = readCentralDirectoryEntry(centralSource);
+                  // A local header must lie before the central directory. Otherwise the offset
+                  // cannot point at file data.
+                  if (entry.h >= directory.b) {
+                     throw new IOException("bad zip: local file header offset >= central directory offset");
+                  }
+                  // Entries the predicate rejects are still fully parsed and offset-checked. They
+                  // are just left out of the index.
+                  if ((Boolean) predicate.invoke(entry)) {
+                     entries.add(entry);
+                  }
+               }
+            } catch (Throwable e) {
+               try {
+                  centralSource.close();
+               } catch (Throwable closeError) {
+                  wn.j(e, closeError);
+               }
+               throw e;
+            }
+            centralSource.close();
+            // The tree is built only from the accepted entries. Parent directories that have no
+            // entry of their own are synthesized there.
+            LinkedHashMap index = buildZipTree(entries);
+            m43 zipFileSystem = new m43(zipPath, fileSystem, index);
+            // After a successful build, a failure to close the handle is ignored, and the file
+            // system is still returned.
+            try {
+               fileHandle.close();
+            } catch (Throwable ignored) {
+            }
+            return zipFileSystem;
+         } catch (Throwable e) {
+            if (fileHandle != null) {
+               try {
+                  fileHandle.close();
+               } catch (Throwable closeError) {
+                  wn.j(e, closeError);
+               }
+            }
+            throw e;
+         }
+      } catch (Throwable thrown) {
+         // Passes checked IOExceptions through unchanged, without wrapping them or declaring them.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Accumulates values without a list for the common single case. null -> item itself; an
+    * ArrayList -> item appended in place and the same list returned; any other value -> a new list
+    * holding both. An item that is itself an ArrayList is therefore treated as the accumulator on
+    * the next call.
+    */
+   public static final Object join(Object playlist, Object item) {
+      if (playlist == null) {
+         return item;
+      }
+      if (playlist instanceof ArrayList) {
+         ((ArrayList) playlist).add(item);
+         return playlist;
+      }
+      ArrayList list = new ArrayList<>(4);
+      list.add(playlist);
+      list.add(item);
+      return list;
+   }
+
+   /**
+    * Reads one central directory file header and leaves source positioned at the next one.
+    */
+   public static final l43 readCentralDirectoryEntry(zx1 source) throws IOException {
+      int signature = source.i();
+      if (signature != 33639248) {
+         throw new IOException("bad zip: expected " + toHex(33639248) + " but was " + toHex(signature));
+      }
+      // Skips the two 2-byte version fields.
+      source.v(4L);
+      short bitFlag = source.p();
+      int flags = bitFlag & 0xffff;
+      // Entries with flag bit 0 set (encryption in the zip format) are rejected through wf0.r.
+      if ((bitFlag & 1) == 0) {
+         int compressionMethod = source.p() & 0xffff;
+         int time = source.p() & 0xffff;
+         int date = source.p() & 0xffff;
+         long crc = source.i() & 0xffffffffL;
+         tz1 compressedSize = new tz1();
+         compressedSize.e = source.i() & 0xffffffffL;
+         tz1 uncompressedSize = new tz1();
+         uncompressedSize.e = source.i() & 0xffffffffL;
+         int nameSize = source.p() & 0xffff;
+         int extraSize = source.p() & 0xffff;
+         int commentSize = source.p() & 0xffff;
+         // Skips disk number start, internal attributes and external attributes: 2 + 2 + 4 bytes.
+         source.v(8L);
+         tz1 localHeaderOffset = new tz1();
+         localHeaderOffset.e = source.i() & 0xffffffffL;
+         String name = source.q(nameSize);
+         // A name containing a NUL byte is rejected.
+         if (!bi2.V(name, '\0')) {
+            long requiredZip64Size;
+            // A 32-bit field equal to 0xFFFFFFFF means the real value is in the zip64 extra field,
+            // 8 bytes each, in the order uncompressed, compressed, offset. Example: both sizes
+            // saturated and the offset not -> 16 bytes required.
+            if (uncompressedSize.e == 4294967295L) {
+               requiredZip64Size = 8L;
+            } else {
+               requiredZip64Size = 0L;
+            }
+            if (compressedSize.e == 4294967295L) {
+               requiredZip64Size += 8L;
+            }
+            long requiredZip64ExtraSize = localHeaderOffset.e == 4294967295L ? requiredZip64Size + 8L : requiredZip64Size;
+            gw0 firstTimestamp = new gw0();
+            gw0 secondTimestamp = new gw0();
+            gw0 thirdTimestamp = new gw0();
+            qz1 hasZip64Extra = new qz1();
+            // n43 receives every extra field. It is expected to set hasZip64Extra and overwrite
+            // the saturated values and the three timestamps.
+            readExtra(source, extraSize, new n43(hasZip64Extra, requiredZip64ExtraSize, uncompressedSize, source, compressedSize,
+                  localHeaderOffset, firstTimestamp, secondTimestamp, thirdTimestamp));
+            // When any field was saturated, the zip64 extra must have been seen, or the entry is
+            // rejected.
+            if (requiredZip64ExtraSize > 0L && !hasZip64Extra.e) {
+               wf0.r("bad zip: zip64 extra required but absent");
+               return null;
+            }
+            String comment = source.q(commentSize);
+            // Entry paths are resolved under "/". The tree built later uses the same root.
+            dr1 path = p01.r("/").e(name);
+            boolean isDirectory = ii2.M(name, "/", false);
+            return new l43(path, isDirectory, comment, crc, compressedSize.e, uncompressedSize.e, compressionMethod,
+                  localHeaderOffset.e, date, time, (Long) firstTimestamp.f, (Long) secondTimestamp.f, (Long) thirdTimestamp.f,
+                  57344);
+         }
+         wf0.r("bad zip: filename contains 0x00");
+         return null;
+      }
+      wf0.r("unsupported zip: general purpose bit flag=".concat(toHex(flags)));
+      return null;
+   }
+
+   /**
+    * The extra area is a series of fields: a 2-byte header id, a 2-byte data size, then the data.
+    * block is called once per field with (headerId, dataSize). Whatever block leaves unread of
+    * that field is skipped afterwards.
+    */
+   public static final void readExtra(zx1 source, int extraSize, Function2 block) {
+      ep buffer = source.f;
+      long remaining = extraSize;
+      while (remaining != 0L) {
+         // Fewer than 4 bytes left cannot hold a field header.
+         if (remaining >= 4L) {
+            int headerId = source.p() & 0xffff;
+            long dataSize = source.p() & 0xffffL;
+            long afterHeader = remaining - 4L;
+            // The declared data size must fit in what remains of extraSize.
+            if (afterHeader >= dataSize) {
+               source.t(dataSize);
+               // The buffered byte count is taken after the field data is loaded, so the bytes
+               // block consumed can be measured.
+               long sizeBefore = buffer.f;
+               block.invoke(headerId, dataSize);
+               // This gives the bytes of this field that block did not read. Example: dataSize 24
+               // and block reads 16 -> 8 bytes are skipped.
+               long fieldRemaining = buffer.f + dataSize - sizeBefore;
+               // A negative value means block read past the end of its field.
+               if (fieldRemaining >= 0L) {
+                  if (fieldRemaining > 0L) {
+                     buffer.z(fieldRemaining);
+                  }
+                  remaining = afterHeader - dataSize;
+                  continue;
+               }
+               wf0.r(d82.e("unsupported zip: too many bytes processed for ", headerId));
+               return;
+            }
+            wf0.r("bad zip: truncated value in extra field");
+            return;
+         }
+         wf0.r("bad zip: truncated header in extra field");
+         break;
+      }
+   }
+
+   /**
+    * Reads every row of a statement that has id, seq, from and to columns into jm0 values. The id
+    * and seq columns are narrowed to int.
+    */
+   public static final List readForeignKeyColumns(sj2 statement) {
+      int idColumn = lv0.i(statement, "id");
+      int seqColumn = lv0.i(statement, "seq");
+      int fromColumn = lv0.i(statement, "from");
+      int toColumn = lv0.i(statement, "to");
+      q71 columns = l7.p();
+      while (statement.g()) {
+         columns.add(new jm0((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn), statement.c(fromColumn),
+               statement.c(toColumn)));
+      }
+      return lt.o0(l7.j(columns));
+   }
+
+   public static final zk2 readIndex(hj2 connection, String name, boolean unique) {
+      // The name is inserted between backticks, not bound as a parameter.
+      sj2 statement = connection.c("PRAGMA index_xinfo(`" + name + "`)");
+      zk2 index;
+      try {
+         int seqnoColumn = lv0.i(statement, "seqno");
+         int cidColumn = lv0.i(statement, "cid");
+         int nameColumn = lv0.i(statement, "name");
+         int descColumn = lv0.i(statement, "desc");
+         // lv0.i reports a missing column as -1.
+         if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1 || descColumn == -1) {
+            index = null;
+         } else {
+            LinkedHashMap columnsMap = new LinkedHashMap<>();
+            LinkedHashMap ordersMap = new LinkedHashMap<>();
+            while (statement.g()) {
+               // index_xinfo reports -1 for the rowid and -2 for expressions in cid. Only real
+               // table columns are kept.
+               if ((int) statement.getLong(cidColumn) >= 0) {
+                  int seq = (int) statement.getLong(seqnoColumn);
+                  String columnName = statement.c(nameColumn);
+                  // A positive desc value means descending.
+                  String order = statement.getLong(descColumn) > 0L ? "DESC" : "ASC";
+                  // Both maps are keyed by seqno, so a column and its sort order share a key.
+                  columnsMap.put(seq, columnName);
+                  ordersMap.put(seq, order);
+               }
+            }
+            // Each map is sorted with its own yk0 comparator. columns and orders only line up
+            // entry-for-entry if both comparators order by the same key.
+            Iterable sortedColumns = lt.p0((Iterable) columnsMap.entrySet(), new yk0((byte) 11));
+            ArrayList columnNames = new ArrayList<>(mt.S(sortedColumns));
+            for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
+               columnNames.add((String) entry.getValue());
+            }
+            List columns = lt.t0(columnNames);
+            Iterable sortedOrders = lt.p0((Iterable) ordersMap.entrySet(), new yk0((byte) 12));
+            ArrayList orderNames = new ArrayList<>(mt.S(sortedOrders));
+            for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
+               orderNames.add((String) entry.getValue());
+            }
+            List orders = lt.t0(orderNames);
+            index = new zk2(name, unique, columns, orders);
+         }
+      } catch (Throwable e) {
+         // Closes the statement with the failure before rethrowing.
+         r60.j(statement, e);
+         throw e;
+      }
+      r60.j(statement, null);
+      return index;
+   }
+
+   /**
+    * Reads a local file header. When centralEntry is null, the header is only skipped and null is
+    * returned. Otherwise a copy of centralEntry is returned, with the three timestamps taken from
+    * the local extra field.
+    */
+   public static final l43 readLocalHeader(zx1 source, l43 centralEntry) {
+      try {
+         int signature = source.i();
+         if (signature != 67324752) {
+            throw new IOException("bad zip: expected " + toHex(67324752) + " but was " + toHex(signature));
+         }
+         // Skips the 2-byte version-needed field.
+         source.v(2L);
+         short bitFlag = source.p();
+         int flags = bitFlag & 0xffff;
+         // Same flag bit 0 rule as in the central directory.
+         if ((bitFlag & 1) == 0) {
+            // Skips the method, time, date, CRC and both 32-bit sizes: 2 + 2 + 2 + 4 + 4 + 4 = 18
+            // bytes. The central directory values are authoritative for these.
+            source.v(18L);
+            long fileNameLength = source.p() & 0xffffL;
+            int extraSize = source.p() & 0xffff;
+            // The name is skipped. The path comes from centralEntry.
+            source.v(fileNameLength);
+            // Even in skip mode the extra field is consumed, so source ends at the start of the
+            // file data.
+            if (centralEntry == null) {
+               source.v(extraSize);
+               return null;
+            }
+            gw0 firstTimestamp = new gw0();
+            gw0 secondTimestamp = new gw0();
+            gw0 thirdTimestamp = new gw0();
+            readExtra(source, extraSize, new o43(source, firstTimestamp, secondTimestamp, thirdTimestamp));
+            Integer first = (Integer) firstTimestamp.f;
+            Integer second = (Integer) secondTimestamp.f;
+            Integer third = (Integer) thirdTimestamp.f;
+            // Every central field is kept. Only the last three values come from the local header.
+            return new l43(centralEntry.a, centralEntry.b, centralEntry.c, centralEntry.d, centralEntry.e, centralEntry.f,
+                  centralEntry.g, centralEntry.h, centralEntry.i, centralEntry.j, centralEntry.k, centralEntry.l,
+                  centralEntry.m, first, second, third);
+         }
+         wf0.r("unsupported zip: general purpose bit flag=".concat(toHex(flags)));
+         return null;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Reverse of insertEntryAtIndex. Drops the key/value pair at index and index + 1. index must be
+    * even and keys must hold at least one pair.
+    */
+   public static final Object[] removeEntryAtIndex(int index, Object[] keys) {
+      Object[] result = new Object[keys.length - 2];
+      ki.e0(keys, result, 0, index, 6);
+      ki.c0(keys, result, index, index + 2, keys.length);
+      return result;
+   }
+
+   /**
+    * Drops the single element at index and shifts the tail left by one.
+    */
+   public static final Object[] removeNodeAtIndex(int index, Object[] buffer) {
+      Object[] result = new Object[buffer.length - 1];
+      ki.e0(buffer, result, 0, index, 6);
+      ki.c0(buffer, result, index, index + 1, buffer.length);
+      return result;
+   }
+
+   /**
+    * Clears [fromIndex, toIndex). Does nothing when fromIndex >= toIndex.
+    */
+   public static final void fill(Object[] array, int fromIndex, int toIndex) {
+      while (fromIndex < toIndex) {
+         array[fromIndex] = null;
+         ++fromIndex;
+      }
+   }
+
+   /**
+    * Maps a text direction value to a resolved one. 1 -> 0, 2 -> 1, 4 -> 2, 5 -> 3. Any other
+    * value goes to wf0.m and returns 0.
+    */
+   public static final int getDirection(int textDirection, w81 locale) {
+      if (textDirection == 4) {
+         return 2;
+      } else if (textDirection == 5) {
+         return 3;
+      } else if (textDirection == 1) {
+         return 0;
+      } else if (textDirection == 2) {
+         return 1;
+      } else if (textDirection == 3 || textDirection == 0) {
+         // TextUtils returns 1 for right-to-left and 0 for left-to-right.
+         int layoutDirection = TextUtils.getLayoutDirectionFromLocale(locale.a);
+         if (layoutDirection != 0) {
+            return layoutDirection != 1 ? 2 : 3;
+         }
+
+         return 2;
+      } else {
+         wf0.m("Invalid TextDirection.");
+         return 0;
+      }
+   }
+
+   /**
+    * Card background shared by quality rows and the audio item. When selected: a padded cw.o
+    * layer, a two-stop gradient and a 1.5 border in the accent constant. When not selected: the
+    * surface color and a 1.0 border in scheme.e.
+    */
+   public static final be1 buildSheetModifier(be1 modifier, boolean selected, n32 shape, jj1 scheme) {
+      be1 base = yd1.b;
+      be1 shaped = jb1.p(modifier.d(selected ? cw.o(base, 0.28F, 10.0F, 18.0F) : base), shape);
+      long borderColor = -247256972263424L;
+      f71 brush;
+      if (selected) {
+         rt[] colors = new rt[2];
+         long first = rt.b(0.14F, -247256972263424L);
+         colors[0] = new rt(first);
+         long second = rt.b(0.05F, -16888498602639360L);
+         colors[1] = new rt(second);
+         brush = xh.m(l7.A(colors), 0L, 0L, 14);
+      } else {
+         // Both stops are the same color, so the unselected state still goes through the same
+         // brush type as the gradient.
+         rt[] colors = new rt[2];
+         long surface = scheme.d;
+         colors[0] = new rt(surface);
+         colors[1] = new rt(surface);
+         brush = xh.m(l7.A(colors), 0L, 0L, 14);
+      }
+      be1 background = r60.e(shaped, brush);
+      float borderWidth;
+      // borderColor keeps its initial constant only when selected.
+      if (selected) {
+         borderWidth = 1.5F;
+      } else {
+         borderColor = scheme.e;
+         borderWidth = 1.0F;
+      }
+      return wn.k(background, borderWidth, borderColor, shape);
+   }
+
+   /**
+    * Formats length elements starting at offset as "[a, b, c]".
+    */
+   public static final String collectionToString(Object[] array, int offset, int length, g0 collection) {
+      // The capacity is only an estimate. The builder grows as needed.
+      StringBuilder builder = new StringBuilder(length * 3 + 2);
+      builder.append("[");
+      for (int index = 0; index < length; index++) {
+         if (index > 0) {
+            builder.append(", ");
+         }
+         Object element = array[offset + index];
+         // Identity check. A collection that contains itself prints a marker instead of recursing
+         // into its own toString.
+         if (element == collection) {
+            builder.append("(this Collection)");
+         } else {
+            builder.append(element);
+         }
+      }
+      return builder.append("]").toString();
+   }
+
+   /**
+    * Treats intArrayList as a max-heap. Removes the root and any copies of it that rise to the top
+    * afterwards, then returns that value. The heap must not be empty, since the root is read
+    * before any size check.
+    */
+   public static final int sortHeap(uf1 intArrayList) {
+      int top = intArrayList.c(0);
+      // Keeps removing while the new root still equals the removed value, so duplicates left by
+      // heapInsert are cleared.
+      while (intArrayList.b != 0 && intArrayList.c(0) == top) {
+         // The last element replaces the root and the list shrinks by one. The loop below then
+         // sifts the root down.
+         intArrayList.g(0, intArrayList.d());
+         intArrayList.e(intArrayList.b - 1);
+         int size = intArrayList.b;
+         // Only indices below size / 2 have a child. Example: size 5 -> indices 0 and 1.
+         int half = size >>> 1;
+         int index = 0;
+         while (index < half) {
+            int value = intArrayList.c(index);
+            // The children of index i are at 2i + 1 and 2i + 2. Example: i 1 -> 3 and 4.
+            int right = index + 1 << 1;
+            int left = right - 1;
+            int leftValue = intArrayList.c(left);
+            // The larger child is swapped up. The right child counts only if it exists and is
+            // strictly larger than the left one.
+            if (right < size) {
+               int rightValue = intArrayList.c(right);
+               if (rightValue > leftValue) {
+                  if (rightValue > value) {
+                     intArrayList.g(index, rightValue);
+                     intArrayList.g(right, value);
+                     index = right;
+                     continue;
+                  }
+                  break;
+               }
+            }
+            // The value stops once no child is larger, so equal values stay in place.
+            if (leftValue <= value) {
+               break;
+            }
+            intArrayList.g(index, leftValue);
+            intArrayList.g(left, value);
+            index = left;
+         }
+      }
+      return top;
+   }
+
+   public static final void throwNoBranchMatched(Object data) {
+      throw new xu("No branch matched for subject: " + data);
+   }
+
+   /**
+    * One selectable card for the audio-only format: an icon, a title, a "format • size" line, and
+    * a check icon when selected.
+    */
+   public static final void AudioItem(gx1 audioOnly, boolean isSelected, Function0 onClick, co0 composer, int changed) {
+      f90 format = audioOnly.a;
+      composer.Y(1811345249);
+      // Each parameter gets a 3-bit slot above bit 0: 4 when its value changed, 2 when it is the
+      // same.
+      int dirty = changed | (composer.f(audioOnly) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
+            | (composer.h(onClick) ? 256 : 128);
+      // The body is skipped only when not forced (bit 0) and all three slots read 2. That gives
+      // 0x92 = 146 under mask 0x93.
+      if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+         jj1 scheme = (jj1) composer.j(hq2.c);
+         n32 shape = o32.a(18.0F);
+         yd1 base = yd1.b;
+         be1 rowModifier = wn.B(ty0.t(buildSheetModifier(rd2.b(base, 1.0F), isSelected, shape, scheme), false, null, null,
+               onClick, 15), 14.0F);
+         jm centerVertically = p4.p;
+         u32 rowPolicy = t32.a(ai.a, centerVertically, composer, 48);
+         int rowHash = Long.hashCode(composer.U);
+         is1 rowLocals = composer.l();
+         be1 rowNode = v23.H(composer, rowModifier);
+         composer.a0();
+         // Every layout node follows one sequence: start the node, create it with the factory only
+         // while inserting (otherwise reuse it), then apply the policy, locals, hash and modifier
+         // in that order.
+         boolean inserting = composer.T;
+         k3 factory = a21.T;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         sc setPolicy = p4.E;
+         lv0.B(composer, rowPolicy, setPolicy);
+         sc setLocals = p4.D;
+         lv0.B(composer, rowLocals, setLocals);
+         Integer rowKey = rowHash;
+         sc setHash = p4.F;
+         lv0.B(composer, rowKey, setHash);
+         lv0.z(composer);
+         sc setModifier = p4.C;
+         lv0.B(composer, rowNode, setModifier);
+         be1 iconBox = jb1.p(rd2.f(base, 44.0F), o32.a);
+         List gradient = l7.A(new rt[]{new rt(-247256972263424L), new rt(-16888498602639360L)});
+         be1 iconBackground = r60.e(iconBox, new f71(gradient, 0L, 9187343241974906880L));
+         qb1 boxPolicy = ho.c(p4.j, false);
+         int boxHash = Long.hashCode(composer.U);
+         is1 boxLocals = composer.l();
+         be1 boxNode = v23.H(composer, iconBackground);
+         composer.a0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, boxPolicy, setPolicy);
+         lv0.B(composer, boxLocals, setLocals);
+         tn1.r(boxHash, composer, setHash, composer);
+         lv0.B(composer, boxNode, setModifier);
+         kt0.a(vt0.s(), null, rd2.f(base, 24.0F), -4294967296L, composer, 3504, 0);
+         composer.p(true);
+         vt0.d(composer, rd2.j(base, 12.0F));
+         q21 weight = new q21(1.0F, true);
+         eu columnPolicy = cu.a(ai.b, p4.r, composer, 0);
+         int columnHash = Long.hashCode(composer.U);
+         is1 columnLocals = composer.l();
+         be1 columnNode = v23.H(composer, weight);
+         composer.a0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, columnPolicy, setPolicy);
+         lv0.B(composer, columnLocals, setLocals);
+         tn1.r(columnHash, composer, setHash, composer);
+         lv0.B(composer, columnNode, setModifier);
+         String title = pt0.K(R.string.audio_only_title, composer);
+         lc0 typography = ib1.a;
+         yp2 titleStyle = ((gb1) composer.j(typography)).b.i;
+         ep2.b(title, null, scheme.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         String formatLabel = fb1.g(format);
+         // Both size fields are summed. A total of 0 or less counts as unknown and shows
+         // size_unknown, not a number.
+         long totalSize = format.d + format.e;
+         Number knownSize = totalSize;
+         String sizeLabel = null;
+         if (totalSize <= 0L) {
+            knownSize = null;
+         }
+         // Each branch opens a group with its own key and closes it with p(false). When the
+         // condition flips, the whole group is swapped instead of misaligning remembered state.
+         if (knownSize == null) {
+            composer.X(-569922583);
+         } else {
+            composer.X(-569922582);
+            sizeLabel = pt0.L(R.string.approx_size, new Object[]{fb1.o(knownSize.longValue())}, composer);
+         }
+         composer.p(false);
+         if (sizeLabel == null) {
+            sizeLabel = tn1.j(composer, -572571232, R.string.size_unknown, composer, false);
+         } else {
+            composer.X(-572574394);
+            composer.p(false);
+         }
+         String details = tn1.l(formatLabel, "  \u2022  ", sizeLabel);
+         yp2 detailsStyle = ((gb1) composer.j(typography)).b.l;
+         ep2.b(details, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+         composer.p(true);
+         if (isSelected) {
+            composer.X(-805845274);
+            kt0.a(y30.C(), null, rd2.f(base, 22.0F), -247256972263424L, composer, 432, 0);
+         } else {
+            composer.X(-805761667);
+         }
+         composer.p(false);
+         composer.p(true);
+      } else {
+         com.valnetec.yukle.R();
+      }
+      az1 scope = composer.r();
+      if (scope != null) {
+         // The scope is given a lambda with the same arguments, so this function can run again on
+         // its own.
+         scope.d = new k90(audioOnly, isSelected, onClick, changed, (byte) 1);
+      }
+   }
+
+   /**
+    * Reports the full text every time: startOffset is 0 and partialStartOffset is -1, which in
+    * ExtractedText means the whole content, not a partial change.
+    */
+   public static final ExtractedText toExtractedText(to2 value) {
+      ExtractedText text = new ExtractedText();
+      String content = value.a.f;
+      text.text = content;
+      text.startOffset = 0;
+      text.partialEndOffset = content.length();
+      text.partialStartOffset = -1;
+      long selection = value.b;
+      text.selectionStart = qp2.f(selection);
+      text.selectionEnd = qp2.e(selection);
+      // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no '\n'.
+      text.flags = !bi2.V(value.a.f, '\n') ? 1 : 0;
+      return text;
+   }
+
+   /**
+    * The download bottom sheet: a divider, then content that switches on whether state is a dw0.
+    * The other parameters are handed to the yc2 content lambda.
+    */
+   public static final void DownloadSheet(String title, fw0 state, String thumbnailUrl, ix1 selectedQuality,
+         Function1 onSelectQuality, Function0 onClose, Function0 onStart, Function1 onRetry, Function2 onSelectVideo,
+         Function0 onSelectAudio, co0 composer, int changed) {
+      composer.Y(-1291274588);
+      int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(state) ? 32 : 16)
+            | (composer.f(thumbnailUrl) ? 256 : 128) | (composer.h(selectedQuality) ? 2048 : 1024)
+            | (composer.h(onSelectQuality) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536)
+            | (composer.h(onStart) ? 1048576 : 524288) | (composer.h(onRetry) ? 8388608 : 4194304)
+            | (composer.h(onSelectVideo) ? 67108864 : 33554432) | (composer.h(onSelectAudio) ? 536870912 : 268435456);
+      // Ten parameter slots. The body is skipped only when every slot reads 2 and bit 0 is clear.
+      if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+         be1 columnModifier = zy.O(rd2.b(yd1.b, 1.0F), zy.p);
+         eu columnPolicy = cu.a(ai.b, p4.r, composer, 0);
+         int columnHash = Long.hashCode(composer.U);
+         is1 columnLocals = composer.l();
+         be1 columnNode = v23.H(composer, columnModifier);
+         composer.a0();
+         if (composer.T) {
+            composer.k(a21.T);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, columnPolicy, p4.E);
+         lv0.B(composer, columnLocals, p4.D);
+         lv0.B(composer, columnHash, p4.F);
+         lv0.z(composer);
+         lv0.B(composer, columnNode, p4.C);
+         Divider(0, composer);
+         // The transition animates between two boolean states, not between state values. A change
+         // within the same state type does not animate.
+         Boolean targetState = state instanceof dw0;
+         Object transition = composer.L();
+         // tx.a marks an empty remembered slot. The transition spec is created once and then
+         // reused.
+         if (transition == tx.a) {
+            transition = new h52((byte) 20);
+            composer.g0(transition);
+         }
+         uy0.b(targetState, null, (Function1) transition, null, "sheet", null,
+               tt2.Q(1017813131,
+                     new yc2(state, selectedQuality, onRetry, onSelectVideo, onSelectAudio, title, thumbnailUrl,
+                           onSelectQuality, onClose, onStart),
+                     composer),
+               composer, 1597824, 42);
+         composer.p(true);
+      } else {
+         com.valnetec.yukle.R();
+      }
+      az1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new tc(title, state, thumbnailUrl, selectedQuality, onSelectQuality, onClose, onStart, onRetry,
+               onSelectVideo, onSelectAudio, changed);
+      }
+   }
+
+   public static final void throwUnsupported() {
+      throw new UnsupportedOperationException();
+   }
+
+   /**
+    * A rounded, tinted row with an error icon and the text. The passed modifier is not used by the
+    * body.
+    */
+   public static final void ErrorText(String text, be1 modifier, co0 composer, int changed) {
+      composer.Y(-800719325);
+      // The modifier slot is always marked as unchanged (0x30), so only text decides the skip.
+      int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
+      be1 actualModifier;
+      if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+         yd1 base = yd1.b;
+         be1 rowModifier = wn.B(wn.k(r60.f(jb1.p(wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2), o32.a(14.0F)),
+               rt.b(0.1F, -247256972263424L), wn.f), 1.0F, rt.b(0.3F, -247256972263424L), o32.a(14.0F)), 12.0F);
+         jm centerVertically = p4.p;
+         u32 rowPolicy = t32.a(ai.a, centerVertically, composer, 48);
+         int rowHash = Long.hashCode(composer.U);
+         is1 rowLocals = composer.l();
+         be1 rowNode = v23.H(composer, rowModifier);
+         composer.a0();
+         if (composer.T) {
+            composer.k(a21.T);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, rowPolicy, p4.E);
+         lv0.B(composer, rowLocals, p4.D);
+         lv0.B(composer, rowHash, p4.F);
+         lv0.z(composer);
+         lv0.B(composer, rowNode, p4.C);
+         kt0.a(l7.u(), null, rd2.f(base, 20.0F), -247256972263424L, composer, 432, 0);
+         vt0.d(composer, rd2.j(base, 10.0F));
+         ep2.b(text, null, ((jj1) composer.j(hq2.c)).f, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
+               ((gb1) composer.j(ib1.a)).b.l, composer, dirty & 0xe, 24960, 110586);
+         composer.p(true);
+         actualModifier = base;
+      } else {
+         com.valnetec.yukle.R();
+         actualModifier = modifier;
+      }
+      az1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new n7((byte) 25, changed, text, actualModifier);
+      }
+   }
+
+   /**
+    * A lazy vertical list built from config and the other inputs. Each remembered object below is
+    * rebuilt only when the slots it depends on report a change.
+    */
+   public static final void MediaOptions(be1 modifier, u41 config, ip1 contentPadding, p40 primaryActionIfNotFailed,
+         boolean actionBold, n8 state, im playerState, zh commentsState, w40 onPlaylistAction, Function1 onOpen,
+         co0 composer, int changed, int changed1) {
+      composer.Y(-1073816885);
+      int dirty;
+      // A slot already set in changed is taken from the caller as-is. Only empty slots are
+      // compared here.
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(config) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(contentPadding) ? 256 : 128;
+      }
+      int falseBits = 1024;
+      // Slots 3 and 4 compare fixed false and true values rather than parameters.
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.g(false) ? 2048 : 1024;
+      }
+      int trueBits = 8192;
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.g(true) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.f(primaryActionIfNotFailed) ? 131072 : 65536;
+      }
+      if ((changed & 0x180000) == 0) {
+         dirty |= composer.g(actionBold) ? 1048576 : 524288;
+      }
+      if ((changed & 0xc00000) == 0) {
+         dirty |= composer.f(state) ? 8388608 : 4194304;
+      }
+      // Slot 8 is always marked as unchanged.
+      if ((changed & 0x6000000) == 0) {
+         dirty |= 0x2000000;
+      }
+      if ((changed & 0x30000000) == 0) {
+         dirty |= composer.f(playerState) ? 536870912 : 268435456;
+      }
+      int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.f(commentsState) ? 4 : 2) : changed1) | 0x1b0;
+      if ((changed1 & 0xc00) == 0) {
+         dirty1 |= composer.f(onPlaylistAction) ? 2048 : falseBits;
+      }
+      if ((changed1 & 0x6000) == 0) {
+         dirty1 |= composer.h(onOpen) ? 16384 : trueBits;
+      }
+      // Two dirty words are needed because the parameters do not fit into one int's 3-bit slots.
+      // The body runs if either word shows a change or bit 0 forces it.
+      if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+         composer.T();
+         if ((changed & 1) != 0 && !composer.x()) {
+            com.valnetec.yukle.R();
+         }
+         // Clears slot 8 so it does not leak into the flag words shifted below.
+         int masked = dirty & 0xf1ffffff;
+         composer.q();
+         int shifted3 = masked >> 3;
+         int configBits = shifted3 & 0xe;
+         int providerFlags = dirty1 >> 9 & 0x70 | configBits;
+         vg1 latestContent = ow0.D(onOpen, composer);
+         // Slot test used throughout: slot value 0 (unknown) -> compare now; 4 -> changed; 2 or 6
+         // -> reuse. Example: (0 ^ 6) = 6 > 4 triggers the comparison, while (2 ^ 6) = 4 does not.
+         int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.f(config) || (providerFlags & 6) == 4 ? 1 : 0;
+         Object providerObject = composer.L();
+         xh empty = tx.a;
+         // An item provider exists only after its first composition, or after config or onOpen
+         // changed.
+         if (providerChanged != 0 || providerObject == empty) {
+            v21 intervals = new v21();
+            intervals.a = new uq1(Integer.MAX_VALUE);
+            intervals.b = new uq1(Integer.MAX_VALUE);
+            ko1 policy = ko1.k;
+            ob contentLambda = new ob(latestContent, (byte) 5);
+            x60 contentState = new x60(contentLambda, policy);
+            uj providerLambda = new uj(contentState, config, intervals, (byte) 9);
+            x60 providerState = new x60(providerLambda, policy);
+            providerObject = new q31(providerState, dh2.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
+            composer.g0(providerObject);
+         }
+         e01 itemProvider = (e01) providerObject;
+         int shifted9 = masked >> 9;
+         int reverseBits = shifted9 & 0x70;
+         int semanticsFlags = configBits | reverseBits;
+         int semanticsChanged = ((semanticsFlags & 0xe ^ 6) > 4 && composer.f(config) || (semanticsFlags & 6) == 4 ? 1 : 0)
+               | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.g(true) || (semanticsFlags & 0x30) == 32 ? 1 : 0);
+         Object semanticsObject = composer.L();
+         if (semanticsChanged != 0 || semanticsObject == empty) {
+            semanticsObject = new z31(config);
+            composer.g0(semanticsObject);
+         }
+         w31 semantics = (w31) semanticsObject;
+         Object scopeObject = composer.L();
+         // The coroutine scope is created once and kept for the lifetime of this composition.
+         if (scopeObject == empty) {
+            scopeObject = y30.q(composer);
+            composer.g0(scopeObject);
+         }
+         u20 coroutineScope = (u20) scopeObject;
+         bp0 graphicsContext = (bp0) composer.j(jy.d);
+         boolean isInspectionMode = (Boolean) composer.j(jy.t);
+         int configFlag = masked & 0x70;
+         int boundsChanged = (configFlag == 32 ? 1 : 0)
+               | ((dirty1 & 0x1c00 ^ 0xc00) > 2048 && composer.f(onPlaylistAction) || (dirty1 & 0xc00) == 2048 ? 1 : 0);
+         Object boundsObject = composer.L();
+         if (boundsChanged != 0 || boundsObject == empty) {
+            if (onPlaylistAction != null) {
+               boundsObject = new g41(onPlaylistAction);
+            } else {
+               if (onPlaylistAction == null) {
+                  wf0.d();
+                  return;
+               }
+               boundsObject = new g41(onPlaylistAction);
+            }
+            composer.g0(boundsObject);
+         }
+         g41 beyondBounds = (g41) boundsObject;
+         boolean layoutChanged = configFlag == 32 | composer.f(beyondBounds);
+         Object layoutObject = composer.L();
+         if (layoutChanged || layoutObject == empty) {
+            i layoutLambda = new i(beyondBounds, config, (byte) 17);
+            layoutObject = new v31(layoutLambda);
+            composer.g0(layoutObject);
+         }
+         v31 layoutInfo = (v31) layoutObject;
+         p01 stickyHeaders;
+         // In inspection mode, stickyHeaders is null.
+         if (!isInspectionMode) {
+            stickyHeaders = uh2.a;
+         } else {
+            stickyHeaders = null;
+         }
+         int policyFlags = masked & 0xfff0 | shifted9 & 0x380000 | 0x6c00000 | dirty1 << 27 & 0x70000000;
+         boolean policyChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composer.f(config) || (policyFlags & 0x30) == 32)
+               | ((policyFlags & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (policyFlags & 0x180) == 256)
+               | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (policyFlags & 0xc00) == 2048)
+               | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.g(true) || (policyFlags & 0x6000) == 16384)
+               | composer.d(0)
+               | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.f(playerState)
+                     || (policyFlags & 0x180000) == 1048576)
+               | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(commentsState)
+                     || (policyFlags & 0x30000000) == 536870912)
+               | composer.f(graphicsContext) | composer.f(stickyHeaders) | composer.f(layoutInfo) | composer.f(beyondBounds);
+         Object policyObject = composer.L();
+         if (policyChanged || policyObject == empty) {
+            policyObject = new n41(config, contentPadding, itemProvider, commentsState, coroutineScope, graphicsContext,
+                  stickyHeaders, layoutInfo, beyondBounds, playerState);
+            composer.g0(policyObject);
+         }
+         k31 measurePolicy = (k31) policyObject;
+         yn1 orientation = yn1.Vertical;
+         be1 scrollModifier;
+         // The f41 scroll modifier is added only when actionBold is true. Otherwise the base
+         // modifier is used.
+         if (actionBold) {
+            composer.X(-1157700608);
+            boolean scrollChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.f(config) || (shifted3 & 6) == 4) | composer.d(0);
+            Object scrollObject = composer.L();
+            if (scrollChanged || scrollObject == empty) {
+               scrollObject = new f41(config);
+               composer.g0(scrollObject);
+            }
+            scrollModifier = l7.y((f41) scrollObject, config.n, orientation);
+            composer.p(false);
+         } else {
+            composer.X(-1157271785);
+            composer.p(false);
+            scrollModifier = yd1.b;
+         }
+         // configFlag 32 means config changed, so the x31 index supplier is rebuilt.
+         int indexChanged = configFlag == 32 ? 1 : 0;
+         Object indexObject = composer.L();
+         if (indexChanged != 0 || indexObject == empty) {
+            indexObject = new x31(config, (byte) 1);
+            composer.g0(indexObject);
+         }
+         Function0 firstVisibleIndex = (Function0) indexObject;
+         wo overscroll = (wo) composer.j(yo.a);
+         i11 layoutDirection = (i11) composer.j(jy.j);
+         boolean scrollConfigChanged = composer.f(firstVisibleIndex)
+               | ((shifted9 & 0xe ^ 6) > 4 && composer.g(false) || (shifted9 & 6) == 4)
+               | composer.d(layoutDirection.ordinal()) | composer.f(overscroll)
+               | ((reverseBits ^ 0x30) > 32 && composer.g(true) || (shifted9 & 0x30) == 32);
+         Object scrollConfigObject = composer.L();
+         if (scrollConfigChanged || scrollConfigObject == empty) {
+            scrollConfigObject = new th2(firstVisibleIndex, layoutDirection, overscroll);
+            composer.g0(scrollConfigObject);
+         }
+         th2 scrollConfig = (th2) scrollConfigObject;
+         ov0.b(itemProvider,
+               wn.z(tt2.U(y30.R(modifier.d(config.k).d(config.l), itemProvider, semantics, orientation, actionBold)
+                     .d(scrollModifier), config, orientation, state, actionBold, primaryActionIfNotFailed, config.f,
+                     scrollConfig), config.m),
+               layoutInfo, measurePolicy, composer, 0);
+      } else {
+         com.valnetec.yukle.R();
+      }
+      az1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new l41(modifier, config, contentPadding, primaryActionIfNotFailed, actionBold, state, playerState,
+               commentsState, onPlaylistAction, onOpen, changed, changed1);
+      }
+   }
+
+   /**
+    * The link entry sheet: header, URL field, then a loading preview, an error, the thumbnailUrl
+    * text or platform chips, and finally the continue button.
+    */
+   public static final void LinkSheet(String titleInput, fw0 state, String thumbnailUrl, Function1 onRetry,
+         Function0 onContinue, Function0 onClose, Function0 onOpen, co0 composer, int changed) {
+      composer.Y(470646530);
+      int dirty = changed | (composer.f(titleInput) ? 4 : 2) | (composer.f(state) ? 32 : 16)
+            | (composer.f(thumbnailUrl) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024)
+            | (composer.h(onContinue) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536)
+            | (composer.h(onOpen) ? 1048576 : 524288);
+      // Seven parameter slots. The body is skipped when all of them read 2.
+      if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
+         jj1 scheme = (jj1) composer.j(hq2.c);
+         boolean loading = state instanceof ew0;
+         yd1 base = yd1.b;
+         be1 columnModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         eu columnPolicy = cu.a(ai.b, p4.r, composer, 0);
+         int columnHash = Long.hashCode(composer.U);
+         is1 columnLocals = composer.l();
+         be1 columnNode = v23.H(composer, columnModifier);
+         composer.a0();
+         boolean inserting = composer.T;
+         k3 factory = a21.T;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         sc setPolicy = p4.E;
+         lv0.B(composer, columnPolicy, setPolicy);
+         sc setLocals = p4.D;
+         lv0.B(composer, columnLocals, setLocals);
+         Integer columnKey = columnHash;
+         sc setHash = p4.F;
+         lv0.B(composer, columnKey, setHash);
+         lv0.z(composer);
+         sc setModifier = p4.C;
+         lv0.B(composer, columnNode, setModifier);
+         String sheetTitle = pt0.K(R.string.link_sheet_title, composer);
+         String sheetSubtitle = pt0.K(R.string.link_sheet_sub, composer);
+         int shifted12 = dirty >> 12;
+         SheetHeader(sheetTitle, sheetSubtitle, onOpen, composer, shifted12 & 0x380);
+         vt0.d(composer, rd2.c(base, 16.0F));
+         // The field is disabled while state is ew0.
+         boolean enabled = !loading;
+         t01 keyboardOptions = new t01(2, 115);
+         // The keyboard done action is rebuilt only when onClose's slot reads 4.
+         int doneChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+         Object doneObject = composer.L();
+         if (doneChanged != 0 || doneObject == tx.a) {
+            doneObject = new if0(onClose, (byte) 4);
+            composer.g0(doneObject);
+         }
+         Function1 onDone = (Function1) doneObject;
+         s01 keyboardActions = new s01(onDone, null, 61);
+         n32 shape = o32.a(16.0F);
+         long accent = scheme.i;
+         long border = scheme.e;
+         long surface = scheme.d;
+         long textColor = scheme.f;
+         fn2 colors = ko1.r(textColor, textColor, scheme.g, surface, surface, surface, accent, accent, border, border,
+               composer, 2147468936);
+         be1 fieldModifier = wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2);
+         qw placeholder = tt2.Q(-1879434511, new p72(scheme, (byte) 2), composer);
+         qw leadingIcon = tt2.Q(1981569104, new p72(scheme, (byte) 3), composer);
+         qw trailingIcon = tt2.Q(1547605423, new xc2(titleInput, scheme, onContinue, loading, onRetry), composer);
+         int shifted6 = dirty >> 6;
+         eu0.b(titleInput, onRetry, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
+               keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
+               dirty & 0xe | 0x36c00180 | shifted6 & 0x70, 1866864);
+         vt0.d(composer, rd2.c(base, 14.0F));
+         // uy0.p compares with ew0.a, which is the same state used for loading, so the preview
+         // shows while fetching.
+         if (uy0.p(state, ew0.a)) {
+            composer.X(-311478775);
+            PreviewLinkSheet(0, composer);
+            composer.p(false);
+         } else if (state instanceof bw0) {
+            composer.X(-311476958);
+            String error = ((bw0) state).a;
+            String message;
+            // Only the exact error text "invalid_url" gets its own message. Any other error is
+            // shown inside fetch_error as the raw text.
+            if (error.equals("invalid_url")) {
+               message = tn1.j(composer, -311475044, R.string.invalid_url, composer, false);
+            } else {
+               composer.X(-311473686);
+               message = pt0.L(R.string.fetch_error, new Object[]{error}, composer);
+               composer.p(false);
+            }
+            ErrorText(message, null, composer, 0);
+            composer.p(false);
+         } else {
+            composer.X(-311470283);
+            // A non-null thumbnailUrl is shown as plain text in place of the platform chips.
+            if (thumbnailUrl != null) {
+               composer.X(-1065618139);
+               long hintColor = scheme.g;
+               yp2 hintStyle = ((gb1) composer.j(ib1.a)).b.l;
+               ep2.b(thumbnailUrl, wn.D(base, 22.0F, 0.0F, 2), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                     hintStyle, composer, shifted6 & 0xe | 0x30, 0, 131064);
+               composer.p(false);
+            } else {
+               composer.X(-1065453901);
+               be1 rowModifier = wn.D(base, 22.0F, 0.0F, 2);
+               u32 rowPolicy = t32.a(new yh(8.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+               int rowHash = Long.hashCode(composer.U);
+               is1 rowLocals = composer.l();
+               be1 rowNode = v23.H(composer, rowModifier);
+               composer.a0();
+               if (composer.T) {
+                  composer.k(factory);
+               } else {
+                  composer.j0();
+               }
+               lv0.B(composer, rowPolicy, setPolicy);
+               lv0.B(composer, rowLocals, setLocals);
+               tn1.r(rowHash, composer, setHash, composer);
+               lv0.B(composer, rowNode, setModifier);
+               composer.X(-1916306504);
+               for (String platform : (List<String>) l7.A(new String[]{"YouTube", "Instagram", "TikTok", "Facebook", "X"})) {
+                  long chipColor = scheme.g;
+                  long fontSize = ov0.v(11.5);
+                  ep2.b(platform, wn.C(wn.k(jb1.p(base, o32.a(8.0F)), 1.0F, scheme.e, o32.a(8.0F)), 8.0F, 3.0F), chipColor,
+                        fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+               }
+               composer.p(false);
+               composer.p(true);
+               composer.p(false);
+            }
+            composer.p(false);
+         }
+         vt0.d(composer, rd2.c(base, 18.0F));
+         int groupKey;
+         int labelRes;
+         if (loading) {
+            groupKey = -311444359;
+            labelRes = R.string.fetching;
+         } else {
+            groupKey = -311443107;
+            labelRes = R.string.continue_btn;
+         }
+         // The button is enabled only when not loading and bi2.b0(titleInput) is false. Its label
+         // switches to fetching while loading.
+         cw.g(tn1.j(composer, groupKey, labelRes, composer, false), onClose, wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2),
+               zy.q(), !loading && !bi2.b0(titleInput), 0.0F, false, composer, shifted12 & 0x70 | 0x180, 96);
+         composer.p(true);
+      } else {
+         com.valnetec.yukle.R();
+      }
+      az1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new zm(titleInput, state, thumbnailUrl, onRetry, onContinue, onClose, onOpen, changed);
+      }
+   }
+
+   /**
+    * A fixed padded card used as the loading preview.
+    */
+   public static final void PreviewLinkSheet(int changed, co0 composer) {
+      composer.Y(-1554479980);
+      if (composer.O(changed & 1, changed != 0)) {
+         be1 cardModifier = wn.D(rd2.b(yd1.b, 1.0F), 20.0F, 0.0F, 2);
+         ip1 padding = new ip1(12.0F, 12.0F, 12.0F, 12.0F);
+         qw content = uy0.l;
+         // The content lambda is cached in the static uy0.l on first use and shared by every later
+         // call.
+         if (content == null) {
+            tw contentLambda = new tw((byte) 10);
+            content = uy0.l = new qw(-1935944121, false, contentLambda);
+         }
+         cw.f(cardModifier, null, null, padding, content, composer, 27654, 6);
+      } else {
+         com.valnetec.yukle.R();
+      }
+      az1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ia2(changed, (byte) 5);
+      }
+   }
+
+   /**
+    * Lists the video qualities two per row and the audio-only item. The start button is enabled
+    * once a format is selected.
+    */
+   public static final void QualityPicker(vx2 selectedVideo, ix1 selectedFormat, Function1 onSelectQuality,
+         Function2 onSelectVideo, Function0 onSelectAudio, co0 composer, int changed) {
+      sc setModifier = p4.C;
+      sc setHash = p4.F;
+      sc setLocals = p4.D;
+      sc setPolicy = p4.E;
+      ArrayList formats = selectedVideo.f;
+      composer.Y(1805810665);
+      int dirty = changed | (composer.h(selectedVideo) ? 4 : 2) | (composer.h(selectedFormat) ? 32 : 16)
+            | (composer.h(onSelectQuality) ? 256 : 128) | (composer.h(onSelectVideo) ? 2048 : 1024)
+            | (composer.h(onSelectAudio) ? 16384 : 8192);
+      boolean shouldCompose = (dirty & 0x2493) != 9362;
+      if (composer.O(dirty & 1, shouldCompose)) {
+         jj1 scheme = (jj1) composer.j(hq2.c);
+         bq0 haptics = (bq0) composer.j(jy.h);
+         // formats is split by type. Items that are neither hx1 nor gx1 are ignored.
+         ArrayList videoQualities = new ArrayList<>();
+         int formatCount = formats.size();
+         int videoIndex = 0;
+         while (videoIndex < formatCount) {
+            Object item = formats.get(videoIndex);
+            videoIndex++;
+            if (item instanceof hx1) {
+               videoQualities.add(item);
+            }
+         }
+         ArrayList audioQualities = new ArrayList<>();
+         int audioCount = formats.size();
+         int audioIndex = 0;
+         while (audioIndex < audioCount) {
+            Object item = formats.get(audioIndex);
+            audioIndex++;
+            if (item instanceof gx1) {
+               audioQualities.add(item);
+            }
+         }
+         // The audio section is left out when lt.d0 returns null.
+         gx1 audioOnly = (gx1) lt.d0(audioQualities);
+         yd1 base = yd1.b;
+         be1 fillWidth = rd2.b(base, 1.0F);
+         im startAlignment = p4.r;
+         vh top = ai.b;
+         eu columnPolicy = cu.a(top, startAlignment, composer, 0);
+         int columnHash = Long.hashCode(composer.U);
+         is1 columnLocals = composer.l();
+         be1 columnNode = v23.H(composer, fillWidth);
+         composer.a0();
+         boolean inserting = composer.T;
+         k3 factory = a21.T;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, columnPolicy, setPolicy);
+         lv0.B(composer, columnLocals, setLocals);
+         tn1.r(columnHash, composer, setHash, composer);
+         lv0.B(composer, columnNode, setModifier);
+         SheetHeader(pt0.K(R.string.choose_quality, composer), null, onSelectAudio, composer, dirty >> 6 & 0x380 | 0x30);
+         be1 scrollModifier = wn.D(tx1.I(new q21(1.0F, false), tx1.y(composer)), 20.0F, 0.0F, 2);
+         eu scrollPolicy = cu.a(top, startAlignment, composer, 0);
+         int scrollHash = Long.hashCode(composer.U);
+         is1 scrollLocals = composer.l();
+         be1 scrollNode = v23.H(composer, scrollModifier);
+         composer.a0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, scrollPolicy, setPolicy);
+         lv0.B(composer, scrollLocals, setLocals);
+         tn1.r(scrollHash, composer, setHash, composer);
+         lv0.B(composer, scrollNode, setModifier);
+         vt0.d(composer, rd2.c(base, 12.0F));
+         jm centerVertically = p4.p;
+         u32 headerPolicy = t32.a(ai.a, centerVertically, composer, 48);
+         int headerHash = Long.hashCode(composer.U);
+         is1 headerLocals = composer.l();
+         be1 headerNode = v23.H(composer, base);
+         composer.a0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, headerPolicy, setPolicy);
+         lv0.B(composer, headerLocals, setLocals);
+         tn1.r(headerHash, composer, setHash, composer);
+         lv0.B(composer, headerNode, setModifier);
+         String thumbnail = selectedVideo.c;
+         String duration = fb1.p(selectedVideo.e);
+         // A duration for which bi2.b0 is true is passed as null.
+         cw.n(thumbnail, bi2.b0(duration) ? null : duration, rd2.j(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
+         vt0.d(composer, rd2.j(base, 12.0F));
+         q21 weight = new q21(1.0F, true);
+         eu infoPolicy = cu.a(top, startAlignment, composer, 0);
+         int infoHash = Long.hashCode(composer.U);
+         is1 infoLocals = composer.l();
+         be1 infoNode = v23.H(composer, weight);
+         composer.a0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, infoPolicy, setPolicy);
+         lv0.B(composer, infoLocals, setLocals);
+         tn1.r(infoHash, composer, setHash, composer);
+         lv0.B(composer, infoNode, setModifier);
+         String videoTitle = selectedVideo.b;
+         // A null title is replaced by unknown_title.
+         if (videoTitle == null) {
+            videoTitle = tn1.j(composer, 1527030997, R.string.unknown_title, composer, false);
+         } else {
+            composer.X(1527030656);
+            composer.p(false);
+         }
+         lc0 typography = ib1.a;
+         yp2 titleStyle = ((gb1) composer.j(typography)).b.i;
+         ep2.b(videoTitle, null, scheme.f, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
+               110586);
+         String uploader = selectedVideo.d;
+         // The uploader line is shown only when present and bi2.b0 does not hold.
+         if (uploader != null && !bi2.b0(uploader)) {
+            composer.X(93549774);
+            vt0.d(composer, rd2.c(base, 4.0F));
+            String uploaderText = selectedVideo.d;
+            yp2 uploaderStyle = ((gb1) composer.j(typography)).b.l;
+            ep2.b(uploaderText, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, uploaderStyle, composer, 0,
+                  24576, 114682);
+            composer.p(false);
+         } else {
+            composer.X(93739091);
+            composer.p(false);
+         }
+         composer.p(true);
+         composer.p(true);
+         vt0.d(composer, rd2.c(base, 18.0F));
+         String videoSection = pt0.K(R.string.section_video, composer);
+         yp2 sectionStyle = ((gb1) composer.j(typography)).b.m;
+         ep2.b(videoSection, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0,
+               131066);
+         vt0.d(composer, rd2.c(base, 10.0F));
+         composer.X(987466843);
+         // Split the video qualities into rows of two.
+         int videoCount = videoQualities.size();
+         // Example: 5 qualities -> pairCount 2, remainder 1 -> 3 rows: [0,1], [2,3], [4].
+         int pairCount = videoCount / 2;
+         int remainder = videoCount % 2 == 0 ? 0 : 1;
+         ArrayList rows = new ArrayList<>(pairCount + remainder);
+         // offset >= 0 stops the loop if offset += 2 ever overflows.
+         for (int offset = 0; offset >= 0 && offset < videoCount; offset += 2) {
+            int rowSize = videoCount - offset;
+            // The last row takes whatever is left, which is at most 2.
+            if (2 <= rowSize) {
+               rowSize = 2;
+            }
+            ArrayList row = new ArrayList<>(rowSize);
+            for (int column = 0; column < rowSize; column++) {
+               row.add(videoQualities.get(column + offset));
+            }
+            rows.add(row);
+         }
+         int rowCount = rows.size();
+         int rowIndex = 0;
+         xh empty;
+         while (true) {
+            empty = tx.a;
+            if (rowIndex >= rowCount) {
+               break;
+            }
+            Object rowObject = rows.get(rowIndex);
+            rowIndex++;
+            List row = (List) rowObject;
+            be1 rowModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            u32 rowPolicy = t32.a(new yh(10.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+            int rowHash = Long.hashCode(composer.U);
+            is1 rowLocals = composer.l();
+            be1 rowNode = v23.H(composer, rowModifier);
+            composer.a0();
+            if (composer.T) {
+               composer.k(factory);
+            } else {
+               composer.j0();
+            }
+            lv0.B(composer, rowPolicy, setPolicy);
+            lv0.B(composer, rowLocals, setLocals);
+            tn1.r(rowHash, composer, setHash, composer);
+            lv0.B(composer, rowNode, setModifier);
+            composer.X(-1150790964);
+            for (hx1 quality : (List<hx1>) row) {
+               boolean selected = uy0.p(quality, selectedFormat);
+               be1 cellModifier = v32.a(1.0F);
+               // A click is rebuilt when haptics or the quality instance changes, or when
+               // onSelectQuality's slot reads 4.
+               boolean clickChanged = composer.h(haptics) | (dirty & 0x380) == 256 | composer.h(quality);
+               Object click = composer.L();
+               if (clickChanged || click == empty) {
+                  click = new uj(haptics, onSelectQuality, quality, (byte) 17);
+                  composer.g0(click);
+               }
+               QualityRow(quality, selected, cellModifier, (Function0) click, composer, 0);
+            }
+            composer.p(false);
+            // A lone cell is followed by a weight-1 spacer, so it keeps half the row width instead
+            // of stretching.
+            if (row.size() == 1) {
+               composer.X(-1150781783);
+               vt0.d(composer, v32.a(1.0F));
+            } else {
+               composer.X(-1314470956);
+            }
+            composer.p(false);
+            composer.p(true);
+         }
+         composer.p(false);
+         // uj is given audioOnly, so selecting audio goes through onSelectQuality just like the
+         // video cells.
+         if (audioOnly != null) {
+            composer.X(547242044);
+            vt0.d(composer, rd2.c(base, 6.0F));
+            String audioSection = pt0.K(R.string.section_audio, composer);
+            yp2 audioSectionStyle = ((gb1) composer.j(ib1.a)).b.m;
+            ep2.b(audioSection, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, audioSectionStyle, composer, 0,
+                  0, 131066);
+            vt0.d(composer, rd2.c(base, 10.0F));
+            boolean audioSelected = audioOnly.equals(selectedFormat);
+            boolean clickChanged = composer.h(haptics) | (dirty & 0x380) == 256 | composer.h(audioOnly);
+            Object click = composer.L();
+            if (clickChanged || click == empty) {
+               click = new uj(haptics, onSelectQuality, audioOnly, (byte) 15);
+               composer.g0(click);
+            }
+            AudioItem(audioOnly, audioSelected, (Function0) click, composer, 0);
+            composer.p(false);
+         } else {
+            composer.X(547596653);
+            composer.p(false);
+         }
+         vt0.d(composer, rd2.c(base, 14.0F));
+         composer.p(true);
+         String startLabel = pt0.K(R.string.start_download, composer);
+         // The start action is rebuilt when selectedFormat, onSelectVideo or selectedVideo
+         // changed.
+         int startChanged = ((dirty & 0x70) != 32 && !composer.h(selectedFormat) ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+               | ((dirty & 0xe) != 4 && !composer.h(selectedVideo) ? 0 : 1);
+         Object startClick = composer.L();
+         if (startChanged != 0 || startClick == empty) {
+            startClick = new uj(selectedFormat, onSelectVideo, selectedVideo, (byte) 16);
+            composer.g0(startClick);
+         }
+         // Disabled while selectedFormat is null.
+         cw.g(startLabel, (Function0) startClick, wn.C(rd2.b(base, 1.0F), 20.0F, 12.0F), zy.q(), selectedFormat != null,
+               0.0F, false, composer, 384, 96);
+         composer.p(true);
+      } else {
+         com.valnetec.yukle.R();
+      }
+      az1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new p51(selectedVideo, selectedFormat, onSelectQuality, onSelectVideo, onSelectAudio, changed, (byte) 4);
+      }
+   }
+
+   /**
+    * A 40 x 4 rounded handle at half opacity, centered with vertical padding.
+    */
+   public static final void Divider(int changed, co0 composer) {
+      composer.Y(-850001502);
+      if (composer.O(changed & 1, changed != 0)) {
+         yd1 base = yd1.b;
+         be1 boxModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
+         qb1 boxPolicy = ho.c(p4.j, false);
+         int boxHash = Long.hashCode(composer.U);
+         is1 boxLocals = composer.l();
+         be1 boxNode = v23.H(composer, boxModifier);
+         composer.a0();
+         if (composer.T) {
+            composer.k(a21.T);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, boxPolicy, p4.E);
+         lv0.B(composer, boxLocals, p4.D);
+         lv0.B(composer, boxHash, p4.F);
+         lv0.z(composer);
+         lv0.B(composer, boxNode, p4.C);
+         ho.a(r60.f(jb1.p(rd2.c(rd2.j(base, 40.0F), 4.0F), o32.a), rt.b(0.5F, ((jj1) composer.j(hq2.c)).h), wn.f),
+               composer, 0);
+         composer.p(true);
+      } else {
+         com.valnetec.yukle.R();
+      }
+      az1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ia2(changed, (byte) 6);
+      }
+   }
+
+   /**
+    * A title, an optional subtitle and a close button in one row.
+    */
+   public static final void SheetHeader(String title, String subtitle, Function0 onClose, co0 composer, int changed) {
+      composer.Y(-1819200982);
+      int dirty = (composer.f(title) ? 4 : 2) | changed;
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(subtitle) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(onClose) ? 256 : 128;
+      }
+      if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+         be1 rowModifier = wn.F(rd2.b(yd1.b, 1.0F), 20.0F, 0.0F, 10.0F, 0.0F, 10);
+         jm centerVertically = p4.p;
+         u32 rowPolicy = t32.a(ai.a, centerVertically, composer, 48);
+         int rowHash = Long.hashCode(composer.U);
+         is1 rowLocals = composer.l();
+         be1 rowNode = v23.H(composer, rowModifier);
+         composer.a0();
+         boolean inserting = composer.T;
+         k3 factory = a21.T;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         sc setPolicy = p4.E;
+         lv0.B(composer, rowPolicy, setPolicy);
+         sc setLocals = p4.D;
+         lv0.B(composer, rowLocals, setLocals);
+         Integer rowKey = rowHash;
+         sc setHash = p4.F;
+         lv0.B(composer, rowKey, setHash);
+         lv0.z(composer);
+         sc setModifier = p4.C;
+         lv0.B(composer, rowNode, setModifier);
+         q21 weight = new q21(1.0F, true);
+         eu columnPolicy = cu.a(ai.b, p4.r, composer, 0);
+         int columnHash = Long.hashCode(composer.U);
+         is1 columnLocals = composer.l();
+         be1 columnNode = v23.H(composer, weight);
+         composer.a0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, columnPolicy, setPolicy);
+         lv0.B(composer, columnLocals, setLocals);
+         tn1.r(columnHash, composer, setHash, composer);
+         lv0.B(composer, columnNode, setModifier);
+         lc0 typography = ib1.a;
+         yp2 titleStyle = ((gb1) composer.j(typography)).b.g;
+         lc0 colors = hq2.c;
+         ep2.b(title, null, ((jj1) composer.j(colors)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+               dirty & 0xe, 0, 131066);
+         // With a null subtitle no second line is drawn.
+         if (subtitle != null) {
+            composer.X(-1041488041);
+            yp2 subtitleStyle = ((gb1) composer.j(typography)).b.l;
+            ep2.b(subtitle, null, ((jj1) composer.j(colors)).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                  composer, dirty >> 3 & 0xe, 0, 131066);
+         } else {
+            composer.X(-1041400590);
+         }
+         composer.p(false);
+         composer.p(true);
+         // onClose's slot is passed straight to the button, so it skips together with this header.
+         cw.i(tx1.m(), pt0.K(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
+               40);
+         composer.p(true);
+      } else {
+         com.valnetec.yukle.R();
+      }
+      az1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new zc2(title, subtitle, onClose, changed);
+      }
+   }
+
+   /**
+    * A padded card whose content lambda is given icon, value and label.
+    */
+   public static final void StatTile(ju0 icon, String value, String label, be1 modifier, co0 composer, int changed) {
+      composer.Y(451094551);
+      int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(label) ? 256 : 128)
+            | (composer.f(modifier) ? 2048 : 1024);
+      // Four parameter slots. The body is skipped when all read 2.
+      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+         cw.f(modifier, null, null, new ip1(14.0F, 14.0F, 14.0F, 14.0F),
+               tt2.Q(-530452470, new cr0(icon, value, label, (byte) 2), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
+      } else {
+         com.valnetec.yukle.R();
+      }
+      az1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new dl(icon, value, label, modifier, changed, (byte) 7);
+      }
+   }
+
+   /**
+    * A header plus two rows of two stat tiles each: files, videos, music and storage.
+    */
+   public static final void StatsSection(u51 stats, Function0 onOpen, co0 composer, int changed) {
+      composer.Y(630652416);
+      int dirty = changed | (composer.f(stats) ? 4 : 2);
+      if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+         yd1 base = yd1.b;
+         be1 columnModifier = wn.F(zy.O(rd2.b(base, 1.0F), zy.p), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         eu columnPolicy = cu.a(ai.b, p4.r, composer, 0);
+         int columnHash = Long.hashCode(composer.U);
+         is1 columnLocals = composer.l();
+         be1 columnNode = v23.H(composer, columnModifier);
+         composer.a0();
+         boolean inserting = composer.T;
+         k3 factory = a21.T;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         sc setPolicy = p4.E;
+         lv0.B(composer, columnPolicy, setPolicy);
+         sc setLocals = p4.D;
+         lv0.B(composer, columnLocals, setLocals);
+         Integer columnKey = columnHash;
+         sc setHash = p4.F;
+         lv0.B(composer, columnKey, setHash);
+         lv0.z(composer);
+         sc setModifier = p4.C;
+         lv0.B(composer, columnNode, setModifier);
+         Divider(0, composer);
+         SheetHeader(pt0.K(R.string.tile_stats, composer), pt0.K(R.string.settings_save_location, composer), onOpen,
+               composer, 384);
+         vt0.d(composer, rd2.c(base, 16.0F));
+         be1 firstRowModifier = wn.D(base, 20.0F, 0.0F, 2);
+         yh spacing = new yh(10.0F, true, new wf0((byte) 2));
+         jm topAlignment = p4.o;
+         u32 firstRowPolicy = t32.a(spacing, topAlignment, composer, 6);
+         int firstRowHash = Long.hashCode(composer.U);
+         is1 firstRowLocals = composer.l();
+         be1 firstRowNode = v23.H(composer, firstRowModifier);
+         composer.a0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, firstRowPolicy, setPolicy);
+         lv0.B(composer, firstRowLocals, setLocals);
+         tn1.r(firstRowHash, composer, setHash, composer);
+         lv0.B(composer, firstRowNode, setModifier);
+         // Each icon is built on first use into its static field and reused afterwards. The paths
+         // are in a 24 x 24 viewport.
+         ju0 folderIcon = l7.n;
+         if (folderIcon == null) {
+            iu0 builder = new iu0("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            yf2 fill = new yf2(-72057594037927936L);
+            hq0 path = new hq0((byte) 1);
+            path.i(10.0F, 4.0F);
+            path.e(4.0F);
+            path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+            path.g(2.0F, 18.0F);
+            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.f(16.0F);
+            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.n(8.0F);
+            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.f(-8.0F);
+            path.h(-2.0F, -2.0F);
+            path.b();
+            iu0.a(builder, path.a, fill);
+            folderIcon = builder.b();
+            l7.n = folderIcon;
+         }
+         StatTile(folderIcon, String.valueOf(stats.a), pt0.K(R.string.stats_files, composer), v32.a(1.0F), composer, 0);
+         ju0 movieIcon = movieCreationIcon;
+         if (movieIcon == null) {
+            iu0 builder = new iu0("Filled.MovieCreation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            yf2 fill = new yf2(-72057594037927936L);
+            hq0 path = new hq0((byte) 1);
+            path.i(18.0F, 4.0F);
+            path.h(2.0F, 4.0F);
+            path.f(-3.0F);
+            path.h(-2.0F, -4.0F);
+            path.f(-2.0F);
+            path.h(2.0F, 4.0F);
+            path.f(-3.0F);
+            path.h(-2.0F, -4.0F);
+            path.e(8.0F);
+            path.h(2.0F, 4.0F);
+            path.e(7.0F);
+            path.g(5.0F, 4.0F);
+            path.e(4.0F);
+            path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+            path.g(2.0F, 18.0F);
+            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.f(16.0F);
+            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.n(4.0F);
+            path.f(-4.0F);
+            path.b();
+            iu0.a(builder, path.a, fill);
+            movieIcon = builder.b();
+            movieCreationIcon = movieIcon;
+         }
+         StatTile(movieIcon, String.valueOf(stats.b), pt0.K(R.string.tile_videos, composer), v32.a(1.0F), composer, 0);
+         composer.p(true);
+         vt0.d(composer, rd2.c(base, 10.0F));
+         be1 secondRowModifier = wn.D(base, 20.0F, 0.0F, 2);
+         u32 secondRowPolicy = t32.a(new yh(10.0F, true, new wf0((byte) 2)), topAlignment, composer, 6);
+         int secondRowHash = Long.hashCode(composer.U);
+         is1 secondRowLocals = composer.l();
+         be1 secondRowNode = v23.H(composer, secondRowModifier);
+         composer.a0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, secondRowPolicy, setPolicy);
+         lv0.B(composer, secondRowLocals, setLocals);
+         tn1.r(secondRowHash, composer, setHash, composer);
+         lv0.B(composer, secondRowNode, setModifier);
+         StatTile(vt0.s(), String.valueOf(stats.c), pt0.K(R.string.tile_music, composer), v32.a(1.0F), composer, 0);
+         ju0 storageIcon = ov0.e;
+         if (storageIcon == null) {
+            iu0 builder = new iu0("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            yf2 fill = new yf2(-72057594037927936L);
+            hq0 path = new hq0((byte) 1);
+            path.i(2.0F, 20.0F);
+            path.f(20.0F);
+            path.o(-4.0F);
+            path.g(2.0F, 16.0F);
+            path.o(4.0F);
+            path.b();
+            path.i(4.0F, 17.0F);
+            path.f(2.0F);
+            path.o(2.0F);
+            path.g(4.0F, 19.0F);
+            path.o(-2.0F);
+            path.b();
+            path.i(2.0F, 4.0F);
+            path.o(4.0F);
+            path.f(20.0F);
+            path.g(22.0F, 4.0F);
+            path.g(2.0F, 4.0F);
+            path.b();
+            path.i(6.0F, 7.0F);
+            path.g(4.0F, 7.0F);
+            path.g(4.0F, 5.0F);
+            path.f(2.0F);
+            path.o(2.0F);
+            path.b();
+            path.i(2.0F, 14.0F);
+            path.f(20.0F);
+            path.o(-4.0F);
+            path.g(2.0F, 10.0F);
+            path.o(4.0F);
+            path.b();
+            path.i(4.0F, 11.0F);
+            path.f(2.0F);
+            path.o(2.0F);
+            path.g(4.0F, 13.0F);
+            path.o(-2.0F);
+            path.b();
+            iu0.a(builder, path.a, fill);
+            storageIcon = builder.b();
+            ov0.e = storageIcon;
+         }
+         // Storage is formatted by fb1.o. The other tiles show the plain number.
+         StatTile(storageIcon, fb1.o(stats.d), pt0.K(R.string.stats_storage, composer), v32.a(1.0F), composer, 0);
+         composer.p(true);
+         composer.p(true);
+      } else {
+         com.valnetec.yukle.R();
+      }
+      az1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new n7((byte) 24, changed, stats, onOpen);
+      }
+   }
+
+   /**
+    * One video quality card: resolution, badges, an approximate size and the format label, with a
+    * check icon when selected.
+    */
+   public static final void QualityRow(hx1 quality, boolean isSelected, be1 modifier, Function0 onClick, co0 composer,
+         int changed) {
+      composer.Y(1761010865);
+      int dirty = changed | (composer.f(quality) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
+            | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+         jj1 scheme = (jj1) composer.j(hq2.c);
+         be1 cardModifier = wn.B(ty0.t(buildSheetModifier(modifier, isSelected, o32.a(18.0F), scheme), false, null, null,
+               onClick, 15), 14.0F);
+         qb1 boxPolicy = ho.c(p4.f, false);
+         int boxHash = Long.hashCode(composer.U);
+         is1 boxLocals = composer.l();
+         be1 boxNode = v23.H(composer, cardModifier);
+         composer.a0();
+         boolean inserting = composer.T;
+         k3 factory = a21.T;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         sc setPolicy = p4.E;
+         lv0.B(composer, boxPolicy, setPolicy);
+         sc setLocals = p4.D;
+         lv0.B(composer, boxLocals, setLocals);
+         Integer boxKey = boxHash;
+         sc setHash = p4.F;
+         lv0.B(composer, boxKey, setHash);
+         lv0.z(composer);
+         sc setModifier = p4.C;
+         lv0.B(composer, boxNode, setModifier);
+         eu columnPolicy = cu.a(ai.b, p4.r, composer, 0);
+         int columnHash = Long.hashCode(composer.U);
+         is1 columnLocals = composer.l();
+         yd1 base = yd1.b;
+         be1 columnNode = v23.H(composer, base);
+         composer.a0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, columnPolicy, setPolicy);
+         lv0.B(composer, columnLocals, setLocals);
+         tn1.r(columnHash, composer, setHash, composer);
+         lv0.B(composer, columnNode, setModifier);
+         jm centerVertically = p4.p;
+         u32 headerPolicy = t32.a(ai.a, centerVertically, composer, 48);
+         int headerHash = Long.hashCode(composer.U);
+         is1 headerLocals = composer.l();
+         be1 headerNode = v23.H(composer, base);
+         composer.a0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, headerPolicy, setPolicy);
+         lv0.B(composer, headerLocals, setLocals);
+         tn1.r(headerHash, composer, setHash, composer);
+         lv0.B(composer, headerNode, setModifier);
+         Integer height = quality.a;
+         f90 format = quality.c;
+         int fps = quality.b;
+         String resolution;
+         // A null height means the best-quality choice. It is labelled best_quality rather than
+         // with a pixel count.
+         if (height == null) {
+            resolution = tn1.j(composer, 343135350, R.string.best_quality, composer, false);
+         } else {
+            composer.X(343136705);
+            composer.p(false);
+            resolution = height + "p";
+         }
+         lc0 typography = ib1.a;
+         yp2 resolutionStyle = ((gb1) composer.j(typography)).b.h;
+         long fontSize = ov0.w(19);
+         ep2.b(resolution, null, scheme.f, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, resolutionStyle, composer,
+               24576, 24576, 114666);
+         composer.p(true);
+         vt0.d(composer, rd2.c(base, 6.0F));
+         u32 badgePolicy = t32.a(new yh(5.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+         int badgeHash = Long.hashCode(composer.U);
+         is1 badgeLocals = composer.l();
+         be1 badgeNode = v23.H(composer, base);
+         composer.a0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+         lv0.B(composer, badgePolicy, setPolicy);
+         lv0.B(composer, badgeLocals, setLocals);
+         tn1.r(badgeHash, composer, setHash, composer);
+         lv0.B(composer, badgeNode, setModifier);
+         String sizeLabel = null;
+         String badge;
+         // Badge thresholds by height: >= 2160 "4K", >= 1440 "2K", >= 1080 "Full HD", >= 720 "HD",
+         // otherwise none. Example: 1440 -> "2K".
+         if (height != null) {
+            if (height.intValue() >= 2160) {
+               badge = "4K";
+            } else if (height.intValue() >= 1440) {
+               badge = "2K";
+            } else if (height.intValue() >= 1080) {
+               badge = "Full HD";
+            } else if (height.intValue() >= 720) {
+               badge = "HD";
+            } else {
+               badge = null;
+            }
+         } else {
+            badge = null;
+         }
+         if (badge == null) {
+            composer.X(1897213959);
+         } else {
+            composer.X(1897213960);
+            // Badges from 1080 up get the third argument set to true.
+            cw.a(badge, null, (height != null ? height.intValue() : 0) >= 1080, composer, 0, 2);
+         }
+         composer.p(false);
+         // Frame rate is shown only above 30. Example: 60 -> "60fps", 30 -> nothing.
+         if (fps > 30) {
+            composer.X(-215891522);
+            cw.a(fps + "fps", null, false, composer, 0, 6);
+         } else {
+            composer.X(1897318554);
+         }
+         composer.p(false);
+         composer.p(true);
+         vt0.d(composer, rd2.c(base, 8.0F));
+         // As in AudioItem, a summed size of 0 or less shows size_unknown.
+         long totalSize = format.d + format.e;
+         Number knownSize = totalSize;
+         if (totalSize <= 0L) {
+            knownSize = null;
+         }
+         if (knownSize == null) {
+            composer.X(1252210423);
+         } else {
+            composer.X(1252210424);
+            sizeLabel = pt0.L(R.string.approx_size, new Object[]{fb1.o(knownSize.longValue())}, composer);
+         }
+         composer.p(false);
+         if (sizeLabel == null) {
+            sizeLabel = tn1.j(composer, 1564416594, R.string.size_unknown, composer, false);
+         } else {
+            composer.X(1564414052);
+            composer.p(false);
+         }
+         yp2 sizeStyle = ((gb1) composer.j(typography)).b.l;
+         ep2.b(sizeLabel, null, scheme.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
+         String formatLabel = fb1.g(format);
+         yp2 formatStyle = ((gb1) composer.j(typography)).b.o;
+         ep2.b(formatLabel, null, scheme.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 0, 0,
+               131066);
+         composer.p(true);
+         if (isSelected) {
+            composer.X(-1141785316);
+            kt0.a(y30.C(), null, rd2.f(p4.f(base, p4.h), 20.0F), -247256972263424L, composer, 48, 0);
+         } else {
+            composer.X(-1141678645);
+         }
+         composer.p(false);
+         composer.p(true);
+      } else {
+         com.valnetec.yukle.R();
+      }
+      az1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new pc1(quality, isSelected, modifier, onClick, changed);
+      }
+   }
+
+   /**
+    * Inserts into a max-heap, the same one sortHeap reads.
+    */
+   public static final void heapInsert(uf1 heap, int value) {
+      // A value equal to the root or to the last element is skipped. Other duplicates can still be
+      // added.
+      if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
+         return;
+      }
+      // The value is first appended at the end. The loop then moves parents down into the hole
+      // until its place is found.
+      int index = heap.b;
+      heap.a(value);
+      int parent;
+      for (; index > 0; index = parent) {
+         // Parent of index i is (i - 1) / 2. Example: i 4 -> ((5 >>> 1) - 1) = 1.
+         parent = (index + 1 >>> 1) - 1;
+         int parentValue = heap.c(parent);
+         // An equal parent stops the climb, so a new value never passes an equal one.
+         if (value <= parentValue) {
+            break;
+         }
+         heap.g(index, parentValue);
+      }
+      // The hole is written only once, after all the shifts.
+      heap.g(index, value);
+   }
+
+   /**
+    * Maps every path to its entry, starting from a synthetic "/" directory. Each new path is
+    * linked into its parent's child list, and any missing parent directory is created along the
+    * way.
+    */
+   public static final LinkedHashMap buildZipTree(ArrayList entries) {
+      kq1[] pairs = new kq1[1];
+      dr1 root = p01.r("/");
+      l43 rootEntry = new l43(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+      pairs[0] = new kq1(root, rootEntry);
+      LinkedHashMap map = new LinkedHashMap<>(fb1.x(1));
+      fb1.y(map, pairs);
+      // Entries are processed in yk0 order, not in central directory order.
+      for (l43 entry : (List<l43>) lt.p0(entries, new yk0((byte) 15))) {
+         // A path seen before has its entry replaced in the map. It is not linked to its parent
+         // again.
+         if ((l43) map.put(entry.a, entry) == null) {
+            // Create any missing parent directories and link each child to its parent.
+            while (true) {
+               dr1 childPath = entry.a;
+               dr1 parentPath = childPath.c();
+               if (parentPath == null) {
+                  break;
+               }
+               l43 parentEntry = (l43) map.get(parentPath);
+               if (parentEntry != null) {
+                  // Linking stops at the first ancestor already in the map. At the latest that is
+                  // the root, whose parent is null.
+                  parentEntry.q.add(childPath);
+                  break;
+               }
+               // A missing parent is created as a directory. The walk then continues from it, so
+               // deep paths create every level.
+               entry = new l43(parentPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+               map.put(parentPath, entry);
+               entry.q.add(childPath);
+            }
+         }
+      }
+      return map;
+   }
+
+   /**
+    * Writes a trie over byteStrings[fromIndex, toIndex) into sink as a sequence of ints. The
+    * strings must be sorted, and each must be at least byteIndex long. indexes holds the result
+    * value for each string. nodeOffset is the int position where sink's output will start.
+    */
+   public static void encodeTrie(long nodeOffset, ep sink, int byteIndex, ArrayList byteStrings, int fromIndex,
+         int toIndex, ArrayList indexes) {
+      if (fromIndex < toIndex) {
+         // A string shorter than byteIndex would have been consumed by an earlier node, which
+         // breaks the layout.
+         for (int index = fromIndex; index < toIndex; index++) {
+            if (((zp) byteStrings.get(index)).d() < byteIndex) {
+               wf0.i("Failed requirement.");
+               return;
+            }
+         }
+         zp from = (zp) byteStrings.get(fromIndex);
+         zp to = (zp) byteStrings.get(toIndex - 1);
+         int prefixIndex;
+         // A string that ends exactly here is this node's prefix match. It is removed from the
+         // range, so the byte reads below stay in bounds.
+         if (byteIndex == from.d()) {
+            prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
+            fromIndex++;
+            from = (zp) byteStrings.get(fromIndex);
+         } else {
+            prefixIndex = -1;
+         }
+         // If the first and last strings differ at this byte, a select node is written. Otherwise
+         // a scan node covers the bytes all strings share.
+         if (from.i(byteIndex) != to.i(byteIndex)) {
+            // Select node: one branch per distinct byte at this position.
+            int selectChoiceCount = 1;
+            for (int index = fromIndex + 1; index < toIndex; index++) {
+               if (((zp) byteStrings.get(index - 1)).i(byteIndex) != ((zp) byteStrings.get(index)).i(byteIndex)) {
+                  selectChoiceCount++;
+               }
+            }
+            // A select node takes 2 header ints plus one byte and one reference per choice, so its
+            // children start after it. Example: sink empty, nodeOffset 0, 3 choices -> children
+            // begin at int 8.
+            long childNodesOffset = sink.f / 4L + nodeOffset + 2L + (selectChoiceCount << 1);
+            sink.M(selectChoiceCount);
+            sink.M(prefixIndex);
+            for (int index = fromIndex; index < toIndex; index++) {
+               byte rangeByte = ((zp) byteStrings.get(index)).i(byteIndex);
+               if (index == fromIndex || rangeByte != ((zp) byteStrings.get(index - 1)).i(byteIndex)) {
+                  // Each distinct byte is written once, in sorted order, because equal bytes are
+                  // adjacent.
+                  sink.M(rangeByte & 0xff);
+               }
+            }
+            ep childNodes = new ep();
+            int rangeEnd;
+            for (; fromIndex < toIndex; fromIndex = rangeEnd) {
+               byte rangeByte = ((zp) byteStrings.get(fromIndex)).i(byteIndex);
+               int rangeStartNext = rangeEnd = fromIndex + 1;
+               while (true) {
+                  if (rangeEnd >= toIndex) {
+                     rangeEnd = toIndex;
+                     break;
+                  }
+                  if (rangeByte != ((zp) byteStrings.get(rangeEnd)).i(byteIndex)) {
+                     break;
+                  }
+                  rangeEnd++;
+               }
+               // A choice with one string that ends right after this byte stores its result index
+               // directly.
+               if (rangeStartNext == rangeEnd && byteIndex + 1 == ((zp) byteStrings.get(fromIndex)).d()) {
+                  sink.M(((Number) indexes.get(fromIndex)).intValue());
+               } else {
+                  // Child node positions are stored negated, which keeps them apart from result
+                  // indexes (>= 0).
+                  sink.M((int) (childNodes.f / 4L + childNodesOffset) * -1);
+                  encodeTrie(childNodesOffset, childNodes, byteIndex + 1, byteStrings, fromIndex, rangeEnd, indexes);
+               }
+            }
+            sink.J(childNodes);
+            return;
+         }
+         // Scan node: a run of bytes shared by every string in the range.
+         int min = Math.min(from.d(), to.d());
+         int scanByteCount = 0;
+         for (int index = byteIndex; index < min && from.i(index) == to.i(index); index++) {
+            scanByteCount++;
+         }
+         // A scan node is a count, a prefix index, the bytes, then one next reference: 2 +
+         // scanByteCount + 1 ints. The count is written negated, which sets it apart from a select
+         // node's positive choice count.
+         long childNodesOffset = sink.f / 4L + nodeOffset + 2L + scanByteCount + 1L;
+         sink.M(-scanByteCount);
+         sink.M(prefixIndex);
+         int scanEnd = byteIndex + scanByteCount;
+         for (; byteIndex < scanEnd; byteIndex++) {
+            sink.M(from.i(byteIndex) & 0xff);
+         }
+         // A single string left must end exactly where the scan ends. Its index is then the node's
+         // only result.
+         if (fromIndex + 1 == toIndex) {
+            if (scanEnd == ((zp) byteStrings.get(fromIndex)).d()) {
+               sink.M(((Number) indexes.get(fromIndex)).intValue());
+               return;
+            }
+            wf0.m("Check failed.");
+            return;
+         }
+         ep childNodes = new ep();
+         sink.M((int) (childNodes.f / 4L + childNodesOffset) * -1);
+         encodeTrie(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
+         sink.J(childNodes);
+         return;
+      }
+      wf0.i("Failed requirement.");
+   }
+
+   /**
+    * Creates cls through its declared no-argument constructor, which must be public. A missing
+    * constructor, an abstract class or access failure goes through ma1.h. Any other exception
+    * passes through unchanged.
+    */
+   public static ry2 newInstanceOf(Class cls) {
+      try {
+         Constructor constructor;
+         try {
+            constructor = cls.getDeclaredConstructor();
+         } catch (NoSuchMethodException e) {
+            ma1.h("Cannot create an instance of ", cls, e);
+            return null;
+         }
+         if (!Modifier.isPublic(constructor.getModifiers())) {
+            throw new RuntimeException("Cannot create an instance of " + cls);
+         }
+         try {
+            Object instance = constructor.newInstance(new Object[0]);
+            return (ry2) instance;
+         } catch (InstantiationException e) {
+            ma1.h("Cannot create an instance of ", cls, e);
+            return null;
+         } catch (IllegalAccessException e) {
+            ma1.h("Cannot create an instance of ", cls, e);
+            return null;
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Compares default values, allowing current to be wrapped in one pair of parentheses around the
+    * whole text. Example: "(0)" equals "0", but "(1)+(2)" does not, because its first group closes
+    * before the end. An empty current is equal only to an empty other.
+    */
+   public static final boolean defaultValueEquals(String current, String other) {
+      if (current.equals(other)) {
+         return true;
+      }
+      if (current.length() != 0) {
+         int index = 0;
+         int openCount = 0;
+         int position = 0;
+         while (index < current.length()) {
+            char character = current.charAt(index);
+            int nextPosition = position + 1;
+            // The text must start with '(', or only exact equality counts.
+            if (position == 0 && character != '(') {
+               return false;
+            }
+            if (character != '(') {
+               // The first group to close must close at the last character.
+               if (character == ')' && --openCount == 0 && position != current.length() - 1) {
+                  return false;
+               }
+            } else {
+               openCount++;
+            }
+            index++;
+            position = nextPosition;
+         }
+         // Only the outermost pair is removed. Example: "((0))" matches "(0)" but not "0".
+         if (openCount == 0) {
+            return uy0.p(bi2.s0(current.substring(1, current.length() - 1)).toString(), other);
+         }
+         return false;
+      }
+      return false;
+   }
+
+   /**
+    * Returns oz1.e for a detached node.
+    */
+   public static final oz1 boundsOf(ae1 node, boolean horizontal, boolean isReversed) {
+      if (!node.e.r) {
+         return oz1.e;
+      }
+      if (!horizontal) {
+         qj1 coordinator = y30.V(node, 8);
+         return ov0.o(coordinator).P(coordinator, isReversed);
+      }
+      return y30.V(node, 8).z1();
+   }
+
+   /**
+    * Approximate cube root: an initial estimate from the float bits, then two Newton steps of x -
+    * (x - v / x^2) / 3. Example: 8 -> close to 2.
+    */
+   public static final float cubeRoot(float value) {
+      float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3L) + 709952852);
+      float refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334F;
+      return refined - (refined - value / (refined * refined)) * 0.33333334F;
+   }
+
+   /**
+    * When emoji support is loaded, returns the end of the emoji at index. Otherwise it returns
+    * BreakIterator's next character boundary, which is -1 past the end.
+    */
+   public static final int getNextCharacterBoundary(String charSequence, int index) {
+      md0 emojiCompat = getEmojiCompatInstance();
+      Integer boundary = null;
+      if (emojiCompat != null) {
+         if ((emojiCompat.c() != 1 ? 0 : 1) == 0) {
+            wf0.m("Not initialized yet");
+            return 0;
+         }
+         fb1.f("charSequence cannot be null", charSequence);
+         id0 processor = emojiCompat.d;
+         int spanEnd;
+         search: {
+            if (!processor.d) {
+               mh metadata = processor.a;
+               // Emoji spans already in a Spanned are used first. Otherwise only 16 chars on each
+               // side of index are searched.
+               if (index >= 0 && index < charSequence.length()) {
+                  if ((Object) charSequence instanceof Spanned) {
+                     Spanned spanned = (Spanned) (Object) charSequence;
+                     cu2[] spans = spanned.getSpans(index, index + 1, cu2.class);
+                     if (spans.length > 0) {
+                        spanEnd = spanned.getSpanEnd(spans[0]);
+                        break search;
+                     }
+                  }
+                  // The 16-char window limits how much text each lookup processes.
+                  vd0 result = (vd0) metadata.Y(charSequence, Math.max(0, index - 16),
+                        Math.min(charSequence.length(), index + 16), Integer.MAX_VALUE, true, 1, index, null, null);
+                  if (result != null) {
+                     spanEnd = result.b;
+                  } else {
+                     spanEnd = -1;
+                  }
+               } else {
+                  spanEnd = -1;
+               }
+            } else {
+               spanEnd = -1;
+            }
+         }
+         Integer spanEndValue = spanEnd;
+         // -1 means no emoji here, so the BreakIterator fallback is used.
+         if (spanEnd != -1) {
+            boundary = spanEndValue;
+         }
+      }
+      if (boundary != null) {
+         return boundary;
+      }
+      // BreakIterator throws when index is outside 0..length.
+      BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+      characterInstance.setText(charSequence);
+      return characterInstance.following(index);
+   }
+
+   /**
+    * Like getNextCharacterBoundary, but looks back from index - 1, clamped at 0.
+    */
+   public static final int getPrevCharacterBoundary(String charSequence, int index) {
+      md0 emojiCompat = getEmojiCompatInstance();
+      Integer boundary = null;
+      if (emojiCompat != null) {
+         Integer result = emojiCompat.b(charSequence, Math.max(0, index - 1));
+         if (result.intValue() != -1) {
+            boundary = result;
+         }
+      }
+      if (boundary != null) {
+         return boundary;
+      }
+      BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+      characterInstance.setText(charSequence);
+      return characterInstance.preceding(index);
+   }
+
+   /**
+    * A non-empty collection is joined with ",\n" separators and "\n" before and after, then passed
+    * through ci2.J and ended with "},". An empty one gives " }".
+    */
+   public static final String joinItems(Collection localTracks) {
+      if (!localTracks.isEmpty()) {
+         return ci2.J(lt.h0((Iterable) localTracks, ",\n", "\n", "\n", null, 56)).concat("},");
+      }
+      return " }";
+   }
+
+   /**
+    * Walks up the view tree and returns the first view tagged with a view model store owner.
+    * Returns null if none is found or a parent is not a View.
+    */
+   public static final zy2 findViewModelStoreOwner(View view) {
+      while (view != null) {
+         Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
+         zy2 owner;
+         if (tag instanceof zy2) {
+            owner = (zy2) tag;
+         } else {
+            owner = null;
+         }
+         if (owner != null) {
+            return owner;
+         }
+         ViewParent parent = ov0.t(view);
+         if (parent instanceof View) {
+            view = (View) parent;
+            continue;
+         }
+         view = null;
+      }
+      return null;
+   }
+
+   /**
+    * A 2-unit-thick vertical bar at the character offset. When isRtl is set, it is mirrored within
+    * size. Example: size 100, left 30, thickness 4 -> right 70, left 66.
+    */
+   public static final oz1 layoutTooltipRect(at1 density, int offset, ks2 result, hp2 textLayoutResult, boolean isRtl,
+         int size) {
+      oz1 textLayoutRect;
+      if (textLayoutResult != null) {
+         textLayoutRect = textLayoutResult.c(result.b.k(offset));
+      } else {
+         textLayoutRect = oz1.e;
+      }
+      // The thickness is rounded to whole pixels by density.V.
+      int thickness = density.V(2.0F);
+      float left = textLayoutRect.a;
+      float right;
+      if (isRtl) {
+         right = size - left;
+         left = right - thickness;
+      } else {
+         right = left + thickness;
+      }
+      return oz1.b(textLayoutRect, left, right, 0.0F, 10);
+   }
+
+   /**
+    * Returns an instance only when one exists and its c() is 1. Otherwise it returns null, so
+    * callers fall back to plain text handling.
+    */
+   public static final md0 getEmojiCompatInstance() {
+      if (md0.d()) {
+         md0 emojiCompat = md0.a();
+         if (emojiCompat.c() == 1) {
+            return emojiCompat;
+         }
+      }
+      return null;
+   }
+
+   public static final boolean isEmojiCompatEnabled(yp2 style) {
+      gu1 platform = style.c;
+      pt1 paragraph;
+      xd0 mode;
+      if (platform != null && (paragraph = platform.b) != null) {
+         int modeValue = paragraph.b;
+         mode = new xd0(modeValue);
+      } else {
+         mode = null;
+      }
+      // Enabled unless the style's paragraph sets mode value 1. A missing platform style counts as
+      // enabled.
+      return !(mode != null && mode.a == 1);
+   }
+
+   /**
+    * Throws a checked exception without declaring it. The caller's "throw sneakyThrow(...)" is
+    * only there to satisfy the compiler, since this never returns.
+    */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.work.CoroutineWorker
+
+/**
+ * Both helpers suspend on the worker call and return its result.
+ */
+private suspend fun runWorkerFirst(worker: CoroutineWorker) = worker.f()
+
+private suspend fun runWorkerSecond(worker: CoroutineWorker) = worker.e()
