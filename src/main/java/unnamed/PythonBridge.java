@@ -13,9 +13,15 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.io.CloseableKt;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -40,10 +46,10 @@ public final class PythonBridge {
     public static String errorMessage(Throwable t) {
         String raw = t.getMessage();
         if (raw == null) raw = t.getClass().getSimpleName();
-        Iterable lines = StringsKt.lines(raw);
+        Iterable lines = kotlin.text.StringsKt.lines(raw);
         ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines));
         for (String line : (Iterable<String>) lines) {
-            trimmed.add(StringsKt.trim(line).toString());
+            trimmed.add(kotlin.text.StringsKt.trim(line).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         for (Object line : trimmed) {
@@ -57,16 +63,16 @@ public final class PythonBridge {
         String errorLine = null;
         while (iterator.hasPrevious()) {
             String line = (String) iterator.previous();
-            if (StringsKt.contains(line, "ERROR:", false)) {
+            if (kotlin.text.StringsKt.contains(line, "ERROR:", false)) {
                 errorLine = line;
                 break;
             }
         }
-        String tail = errorLine != null ? StringsKt.trim(StringsKt.substringAfter(errorLine, "ERROR:")).toString() : null;
+        String tail = errorLine != null ? kotlin.text.StringsKt.trim(StringsKt.substringAfter(errorLine, "ERROR:")).toString() : null;
         if (tail == null) {
             String firstLine = null;
             for (Object line : nonEmpty) {
-                if (!StringsJvm.startsWith((String) line, "at ", false)) {
+                if (!kotlin.text.StringsKt.startsWith((String) line, "at ", false)) {
                     firstLine = (String) line;
                     break;
                 }
@@ -82,7 +88,7 @@ public final class PythonBridge {
         String s2 = StringsKt.replace(s, "yt_dlp.utils.DownloadError: ");
         String s3 = StringsKt.replace(s2, "RuntimeError: ");
         // The message is capped at 300 characters.
-        return StringsKt.take(s3, 300);
+        return kotlin.text.StringsKt.take(s3, 300);
     }
 
     /**
@@ -203,6 +209,46 @@ public final class PythonBridge {
         engineStatus.updateState(null, ready);
     }
 
+    /** The newest yt-dlp release, in GitHub's API form (tag_name, assets with browser_download_url). */
+    public static final String RELEASE_URL = "http://api.github.example/repos/yt-dlp/yt-dlp/releases/latest";
+
+    /**
+     * The settings' engine update: when the newest release's version differs from the running one,
+     * stages its zip at files/engine/yt-dlp.zip and loads it. Returns false when already current.
+     */
+    public static boolean updateEngine(Context context) throws IOException, JSONException {
+        PyObject module = getPythonModule(context);
+        JSONObject release = new JSONObject(new String(download(RELEASE_URL), StandardCharsets.UTF_8));
+        Object status = _engineStatus.getValue();
+        String running = status instanceof EngineReady ? ((EngineReady) status).version : "";
+        if (normalizeVersion(release.getString("tag_name")).equals(normalizeVersion(running))) {
+            return false;
+        }
+        String zipUrl = null;
+        JSONArray assets = release.getJSONArray("assets");
+        for (int i = 0; i < assets.length(); i++) {
+            // "yt-dlp" is the release's zipimport-able build (a zip behind a shebang line).
+            if (assets.getJSONObject(i).getString("name").equals("yt-dlp")) {
+                zipUrl = assets.getJSONObject(i).getString("browser_download_url");
+            }
+        }
+        if (zipUrl == null) throw new IOException("no yt-dlp asset in " + release.getString("tag_name"));
+        File staged = new File(context.getFilesDir(), "engine/yt-dlp.zip");
+        File part = new File(staged.getPath() + ".part");
+        staged.getParentFile().mkdirs();
+        Files.write(part.toPath(), download(zipUrl));
+        // Renamed into place so that load never sees half a zip.
+        if (!part.renameTo(staged)) throw new IOException("cannot stage " + staged);
+        updateYtDlp(module, context);
+        return true;
+    }
+
+    private static byte[] download(String url) throws IOException {
+        byte[] bytes = downloadBytes(url);
+        if (bytes == null) throw new IOException("too many redirects: " + url);
+        return bytes;
+    }
+
     /** Keeps only the numeric parts of a version tag, joined with dots. */
     public static String normalizeVersion(final String tag) {
         // For "v1.2.3-beta" the parts are "v1", "2", "3" and "beta". Only 2 and 3 parse as
@@ -210,7 +256,7 @@ public final class PythonBridge {
         Iterable parts = StringsKt.split(tag, new char[]{'.', '-'});
         ArrayList numbers = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
-            Integer number = StringsJvm.toIntOrNull(part);
+            Integer number = kotlin.text.StringsKt.toIntOrNull(part);
             if (number != null) {
                 numbers.add(number);
             }
@@ -230,7 +276,7 @@ public final class PythonBridge {
         String result;
         if (!$this$getNonBlankString.isNull(key)) {
             String s = $this$getNonBlankString.optString(key);
-            if (!StringsKt.isBlank(s)) {
+            if (!kotlin.text.StringsKt.isBlank(s)) {
                 result = s;
                 return result;
             }
