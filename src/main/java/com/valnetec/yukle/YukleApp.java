@@ -14,7 +14,7 @@ import unnamed.NetworkRequestSpec;
 import unnamed.InitTask;
 import unnamed.PeriodicWorkBuilder;
 import unnamed.WorkDefinition;
-import unnamed.MutableFlow;
+import unnamed.MutableStateFlow;
 import unnamed.PeriodicWork;
 import unnamed.NetworkKind;
 import unnamed.WorkChain;
@@ -22,7 +22,7 @@ import unnamed.AppSettings;
 import unnamed.CollectionUtils;
 import unnamed.Ranges;
 import unnamed.BackgroundThread;
-import unnamed.WorkScheduler;
+import unnamed.WorkManagerHandle;
 import unnamed.ContextInit;
 import unnamed.UniqueWorkPolicy;
 import unnamed.Errors;
@@ -44,7 +44,7 @@ public final class YukleApp extends Application {
         super.onCreate();
         List formats = AppSettings.FORMATS;
         SharedPreferences prefs = getSharedPreferences("yukle_settings", 0);
-        MutableFlow formatFlow = AppSettings.defaultFormat;
+        MutableStateFlow formatFlow = AppSettings.defaultFormat;
         String format = "best";
         String savedFmt = prefs.getString("default_format", "best");
         // A stored format not in AppSettings.FORMATS falls back to "best", so unknown values never
@@ -57,8 +57,8 @@ public final class YukleApp extends Application {
                 format = savedFmt;
             }
         }
-        formatFlow.update(null, format);
-        MutableFlow themeFlow = AppSettings.theme;
+        formatFlow.updateState(null, format);
+        MutableStateFlow themeFlow = AppSettings.theme;
         String theme = "dark";
         String savedTheme = prefs.getString("theme", "dark");
         if (savedTheme != null) {
@@ -70,7 +70,7 @@ public final class YukleApp extends Application {
                 theme = savedTheme;
             }
         }
-        themeFlow.update(null, theme);
+        themeFlow.updateState(null, theme);
         ContextInit.setup(this);
         PeriodicWorkBuilder action = new PeriodicWorkBuilder(UpdateCheckWorker.class, (byte) 1);
         WorkDefinition spec = action.spec;
@@ -95,7 +95,7 @@ public final class YukleApp extends Application {
         // passes.
         if (Long.MAX_VALUE - System.currentTimeMillis() > action.spec.initialDelay) {
             PeriodicWork request = (PeriodicWork) action.build();
-            WorkScheduler scheduler = WorkScheduler.getInstance(this);
+            WorkManagerHandle scheduler = WorkManagerHandle.getInstance(this);
             List requests = Collections.singletonList(request);
             UniqueWorkPolicy policy = UniqueWorkPolicy.KEEP;
             // KEEP with a fixed unique name keeps already-queued work, so calling this on every

@@ -1,0 +1,19 @@
+package androidx.work;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in: WorkManager's CoroutineWorker: its work is the suspend doWork. */
+public abstract class CoroutineWorker extends ListenableWorker {
+    public CoroutineWorker(Context appContext, WorkerParameters params) {
+        super(appContext, params);
+    }
+
+    public abstract Object doWork(Continuation<? super Result> continuation);
+
+    @Override
+    public final Object startWork(Continuation<? super Result> continuation) {
+        return doWork(continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: WorkManager's ExistingPeriodicWorkPolicy. */
+public enum UniqueWorkPolicy {
+    KEEP
+}
