@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.app.Application;
+import com.valnetec.yukle.YukleApp;
 
 /** The app's start-up work, run on the "yukle-init" thread; kind 28 starts the Python engine. */
 public final class InitTask implements Runnable {
-    public final Application app;
-    public final byte kind;
+    private final YukleApp app;
+    private final byte kind;
 
-    public InitTask(Application app, byte kind) {
+    public InitTask(YukleApp app, byte kind) {
         this.app = app;
         this.kind = kind;
     }

@@ -89,15 +89,17 @@ public final class PythonBridgeTest {
 
     @Test
     public void failedStartReportsTheReducedErrorAndTheNextCallTriesAgain() throws Exception {
-        // A fresh interpreter whose yt_dlp is broken, found before the bundled one.
-        ProcessHandle.current().children()
-                .filter(p -> p.info().commandLine().orElse("").contains("host.py"))
-                .forEach(p -> { p.destroy(); p.onExit().join(); });
+        // A fresh interpreter whose yt_dlp is broken, found before the bundled one. The path is
+        // set first, so that an app start on another thread cannot start a sound one meanwhile.
         File broken = Files.createTempDirectory("broken").toFile();
         File init = new File(broken, "yt_dlp/__init__.py");
         init.getParentFile().mkdirs();
         Files.write(init.toPath(), "raise RuntimeError('ERROR: engine broken')\n".getBytes());
         System.setProperty("yukle.python.path", broken + File.pathSeparator + new File("src/main/python").getAbsolutePath());
+        ProcessHandle.current().children()
+                .filter(p -> p.info().commandLine().orElse("").contains("host.py"))
+                .forEach(p -> { p.destroy(); p.onExit().join(); });
+        PythonBridge.pythonModule = null;
         try {
             assertThrows(PyException.class, () -> PythonBridge.getPythonModule(app));
             assertEquals("engine broken", ((EngineFailed) PythonBridge.engineStatusFlow.getValue()).message);
