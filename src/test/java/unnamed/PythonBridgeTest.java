@@ -9,6 +9,7 @@ import android.app.Application;
 
 import com.chaquo.python.PyException;
 import com.chaquo.python.PyObject;
+import com.chaquo.python.Python;
 import com.valnetec.yukle.engine.ProgressListener;
 
 import java.io.ByteArrayOutputStream;
@@ -89,27 +90,23 @@ public final class PythonBridgeTest {
 
     @Test
     public void failedStartReportsTheReducedErrorAndTheNextCallTriesAgain() throws Exception {
-        // A fresh interpreter whose yt_dlp is broken, found before the bundled one. The path is
-        // set first, so that an app start on another thread cannot start a sound one meanwhile.
+        PythonBridge.getPythonModule(app);
+        // A broken yt_dlp found before the bundled one, in the running interpreter.
         File broken = Files.createTempDirectory("broken").toFile();
         File init = new File(broken, "yt_dlp/__init__.py");
         init.getParentFile().mkdirs();
         Files.write(init.toPath(), "raise RuntimeError('ERROR: engine broken')\n".getBytes());
-        System.setProperty("yukle.python.path", broken + File.pathSeparator + new File("src/main/python").getAbsolutePath());
-        ProcessHandle.current().children()
-                .filter(p -> p.info().commandLine().orElse("").contains("host.py"))
-                .forEach(p -> { p.destroy(); p.onExit().join(); });
+        PyObject path = Python.getInstance().getModule("sys").callAttr("__getattribute__", "path");
+        path.callAttr("insert", 0, broken.getPath());
         PythonBridge.pythonModule = null;
         try {
             assertThrows(PyException.class, () -> PythonBridge.getPythonModule(app));
             assertEquals("engine broken", ((EngineFailed) PythonBridge.engineStatusFlow.getValue()).message);
-            init.delete();
-            init.getParentFile().delete();
-            PythonBridge.getPythonModule(app);
-            assertFalse(ready().updated);
         } finally {
-            System.clearProperty("yukle.python.path");
+            path.callAttr("remove", broken.getPath());
         }
+        PythonBridge.getPythonModule(app);
+        assertFalse(ready().updated);
     }
 
     @Test

@@ -26,9 +26,9 @@ import org.json.JSONObject;
 /**
  * Stand-in: Chaquopy's Python. start() runs /usr/bin/python3 on host.py (beside this file) as a
  * child process that imports the app's modules from src/main/python (found upwards from the
- * working directory), or from the path in the system property "yukle.python.path". Calls, results
- * and exceptions cross the child's stdin/stdout as JSON lines. A Java object handed to Python goes
- * as an id; Python's calls on it come back as "jcall" lines that the calling Java thread runs.
+ * working directory). Calls, results and exceptions cross the child's stdin/stdout as JSON lines.
+ * A Java object handed to Python goes as an id; Python's calls on it come back as "jcall" lines
+ * that the calling Java thread runs.
  */
 public final class Python {
     private static Python instance;
@@ -60,8 +60,7 @@ public final class Python {
         if (root == null) throw new PyException("RuntimeError: src/main/python not found");
         ProcessBuilder builder = new ProcessBuilder("/usr/bin/python3", "-u",
                 new File(root, "stubs/com/chaquo/python/host.py").getPath());
-        builder.environment().put("PYTHONPATH",
-                System.getProperty("yukle.python.path", new File(root, "src/main/python").getPath()));
+        builder.environment().put("PYTHONPATH", new File(root, "src/main/python").getPath());
         builder.environment().put("PYTHONIOENCODING", "utf-8");
         builder.redirectError(ProcessBuilder.Redirect.INHERIT);
         try {
