@@ -2,6 +2,7 @@ package com.valnetec.yukle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
@@ -13,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppSettings;
+import unnamed.EngineReady;
+import unnamed.PythonBridge;
 import unnamed.WorkDefinition;
 import unnamed.WorkManagerHandle;
 
@@ -47,5 +50,14 @@ public class YukleAppTest {
         List<WorkDefinition> again = WorkManagerHandle.getInstance(app).getWorkForUniqueName("nibras-update-check");
         assertEquals(1, again.size());
         assertSame(spec, again.get(0));
+    }
+
+    @Test
+    public void initThreadStartsTheEngine() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 60000;
+        while (!(PythonBridge.engineStatusFlow.getValue() instanceof EngineReady) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+        }
+        assertTrue(PythonBridge.engineStatusFlow.getValue() instanceof EngineReady);
     }
 }
