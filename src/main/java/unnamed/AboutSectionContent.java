@@ -39,41 +39,41 @@ public final class AboutSectionContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      co0 composer = (co0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // If O returns false, nothing below is emitted and R runs instead. changed is read only
       // through its low two bits here.
-      if (composer.O(changed & 1, (changed & 3) != 2)) {
-         yd1 modifier = yd1.b;
-         be1 rootModifier = wn.B(rd2.b(modifier, 1.0F), 18.0F);
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         ModifierCompanion modifier = ModifierCompanion.instance;
+         Modifier rootModifier = wn.B(rd2.b(modifier, 1.0F), 18.0F);
          im headerAlignment = p4.s;
          vh columnArrangement = ai.b;
-         eu headerPolicy = cu.a(columnArrangement, headerAlignment, composer, 48);
-         int headerKey = Long.hashCode(composer.U);
-         is1 headerLocals = composer.l();
-         be1 headerModifier = v23.H(composer, rootModifier);
+         ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, headerAlignment, composer, 48);
+         int headerKey = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+         Modifier headerModifier = ComposedModifier.materializeModifier(composer, rootModifier);
          // Every node in this method opens in the same order. That order is a0, then
-         // k(nodeFactory) when composer.T is set or j0 otherwise, then policy, locals, key and
+         // k(nodeFactory) when composer.inserting is set or j0 otherwise, then policy, locals, key and
          // modifier through the setters. Keep each later row on exactly this order.
-         composer.a0();
-         boolean inserting = composer.T;
-         k3 nodeFactory = a21.T;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = ComposeNodes.factory;
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
          // The four setters are fetched once and reused by every nested node below.
-         sc setPolicy = p4.E;
-         lv0.B(composer, headerPolicy, setPolicy);
-         sc setLocals = p4.D;
-         lv0.B(composer, headerLocals, setLocals);
+         NodeSetter setPolicy = Alignments.measurePolicySetter;
+         Updaters.set(composer, headerPolicy, setPolicy);
+         NodeSetter setLocals = Alignments.localMapSetter;
+         Updaters.set(composer, headerLocals, setLocals);
          Integer headerKeyValue = headerKey;
-         sc setKey = p4.F;
-         lv0.B(composer, headerKeyValue, setKey);
-         lv0.z(composer);
-         sc setModifier = p4.C;
-         lv0.B(composer, headerModifier, setModifier);
+         NodeSetter setKey = Alignments.keyHashSetter;
+         Updaters.set(composer, headerKeyValue, setKey);
+         Updaters.commitKeyHash(composer);
+         NodeSetter setModifier = Alignments.modifierSetter;
+         Updaters.set(composer, headerModifier, setModifier);
          st0.b(ow0.A(com.valnetec.yukle.R.drawable.brand_mark, composer), rd2.f(modifier, 64.0F), null, null, 0.0F, composer, 440);
          vt0.d(composer, rd2.c(modifier, 8.0F));
 
@@ -82,41 +82,41 @@ public final class AboutSectionContent implements Function2 {
          // The brand row shows two text parts at size 22 with the same style. They differ only in
          // colour, f versus i.
          uh rowArrangement = ai.a;
-         u32 brandPolicy = t32.a(rowArrangement, brandAlignment, composer, 0);
-         int brandKey = Long.hashCode(composer.U);
-         is1 brandLocals = composer.l();
-         be1 brandModifier = v23.H(composer, modifier);
-         composer.a0();
-         if (composer.T) {
-            composer.k(nodeFactory);
+         MeasurePolicy brandPolicy = Layouts.rowMeasurePolicy(rowArrangement, brandAlignment, composer, 0);
+         int brandKey = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap brandLocals = composer.currentCompositionLocalMap();
+         Modifier brandModifier = ComposedModifier.materializeModifier(composer, modifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, brandPolicy, setPolicy);
-         lv0.B(composer, brandLocals, setLocals);
+         Updaters.set(composer, brandPolicy, setPolicy);
+         Updaters.set(composer, brandLocals, setLocals);
          tn1.r(brandKey, composer, setKey, composer);
-         lv0.B(composer, brandModifier, setModifier);
+         Updaters.set(composer, brandModifier, setModifier);
          ep2.b("Sample", null, ow0.o(composer).f, ov0.w(22), null, null, 0L, null, 0L, 0, false, 0, 0, ow0.s(composer).g, composer,
                24582, 0, 131050);
          ep2.b("Player", null, ow0.o(composer).i, ov0.w(22), null, null, 0L, null, 0L, 0, false, 0, 0, ow0.s(composer).g, composer,
                24582, 0, 131050);
          // This closes the brand row, so the version and the description that follow stay inside
          // the header column.
-         composer.p(true);
+         composer.endGroup(true);
 
          String version = this.appVersion;
          // The version is formatted into the string resource. The update row later reuses the same
          // value for its current-version line.
-         String versionText = pt0.L(com.valnetec.yukle.R.string.settings_app_version, new Object[]{version}, composer);
+         String versionText = StringResources.stringResource(com.valnetec.yukle.R.string.settings_app_version, new Object[]{version}, composer);
          yp2 versionStyle = ow0.s(composer).l;
          ep2.b(versionText, null, ow0.o(composer).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
          vt0.d(composer, rd2.c(modifier, 12.0F));
-         String aboutText = pt0.K(com.valnetec.yukle.R.string.settings_about_text, composer);
+         String aboutText = StringResources.stringResource(com.valnetec.yukle.R.string.settings_about_text, composer);
          yp2 aboutStyle = ow0.s(composer).k;
          ep2.b(aboutText, null, ow0.o(composer).f, 0L, null, null, 0L, new vl2(3), 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 130042);
          // This closes the header column opened at the top. Rows after it are emitted outside the
          // column that received rootModifier.
-         composer.p(true);
+         composer.endGroup(true);
          uy0.f(0, composer);
 
          // Website row
@@ -158,27 +158,27 @@ public final class AboutSectionContent implements Function2 {
             nu0.a = openInNewIcon;
          }
          // The website row gets onLinkClick, the first constructor argument.
-         uy0.i(openInNewIcon, pt0.K(com.valnetec.yukle.R.string.website_label, composer),
-               pt0.K(com.valnetec.yukle.R.string.website_display, composer), false, this.onLinkClick, composer, 0, 8);
+         uy0.i(openInNewIcon, StringResources.stringResource(com.valnetec.yukle.R.string.website_label, composer),
+               StringResources.stringResource(com.valnetec.yukle.R.string.website_display, composer), false, this.onLinkClick, composer, 0, 8);
          uy0.f(0, composer);
 
          // Download link row
-         be1 linkRowModifier = wn.B(ty0.t(rd2.b(modifier, 1.0F), false, null, null, this.onWebsiteClick, 15), 16.0F);
+         Modifier linkRowModifier = wn.B(ty0.t(rd2.b(modifier, 1.0F), false, null, null, this.onWebsiteClick, 15), 16.0F);
          jm centerAlignment = p4.p;
-         u32 linkRowPolicy = t32.a(rowArrangement, centerAlignment, composer, 48);
-         int linkRowKey = Long.hashCode(composer.U);
-         is1 linkRowLocals = composer.l();
-         be1 linkRowMaterialized = v23.H(composer, linkRowModifier);
-         composer.a0();
-         if (composer.T) {
-            composer.k(nodeFactory);
+         MeasurePolicy linkRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
+         int linkRowKey = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap linkRowLocals = composer.currentCompositionLocalMap();
+         Modifier linkRowMaterialized = ComposedModifier.materializeModifier(composer, linkRowModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, linkRowPolicy, setPolicy);
-         lv0.B(composer, linkRowLocals, setLocals);
+         Updaters.set(composer, linkRowPolicy, setPolicy);
+         Updaters.set(composer, linkRowLocals, setLocals);
          tn1.r(linkRowKey, composer, setKey, composer);
-         lv0.B(composer, linkRowMaterialized, setModifier);
+         Updaters.set(composer, linkRowMaterialized, setModifier);
          ju0 linkIcon = fb1.a;
          if (linkIcon == null) {
             iu0 builder = new iu0("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -219,23 +219,23 @@ public final class AboutSectionContent implements Function2 {
          }
          uy0.j(linkIcon, composer, 0);
          vt0.d(composer, rd2.j(modifier, 14.0F));
-         be1 linkTextModifier = v32.a(1.0F);
+         Modifier linkTextModifier = v32.a(1.0F);
          im textAlignment = p4.r;
-         eu linkTextPolicy = cu.a(columnArrangement, textAlignment, composer, 0);
-         int linkTextKey = Long.hashCode(composer.U);
-         is1 linkTextLocals = composer.l();
-         be1 linkTextMaterialized = v23.H(composer, linkTextModifier);
-         composer.a0();
-         if (composer.T) {
-            composer.k(nodeFactory);
+         ColumnMeasurePolicy linkTextPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, textAlignment, composer, 0);
+         int linkTextKey = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap linkTextLocals = composer.currentCompositionLocalMap();
+         Modifier linkTextMaterialized = ComposedModifier.materializeModifier(composer, linkTextModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, linkTextPolicy, setPolicy);
-         lv0.B(composer, linkTextLocals, setLocals);
+         Updaters.set(composer, linkTextPolicy, setPolicy);
+         Updaters.set(composer, linkTextLocals, setLocals);
          tn1.r(linkTextKey, composer, setKey, composer);
-         lv0.B(composer, linkTextMaterialized, setModifier);
-         String linkLabel = pt0.K(com.valnetec.yukle.R.string.download_link_label, composer);
+         Updaters.set(composer, linkTextMaterialized, setModifier);
+         String linkLabel = StringResources.stringResource(com.valnetec.yukle.R.string.download_link_label, composer);
          yp2 linkLabelStyle = ow0.s(composer).i;
          ep2.b(linkLabel, null, ow0.o(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkLabelStyle, composer, 0, 0, 131066);
          String linkDisplay = bi2.h0("https://appvendor.example/sampleplayer/apk", "https://");
@@ -243,25 +243,25 @@ public final class AboutSectionContent implements Function2 {
          ep2.b(linkDisplay, null, ow0.o(composer).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkDisplayStyle, composer, 0, 0, 131066);
          // This closes only the text column. The row stays open, so the share button below becomes
          // a child of the download-link row.
-         composer.p(true);
+         composer.endGroup(true);
 
          // Share button
-         be1 shareModifier = wn.C(ty0.t(r60.f(jb1.p(modifier, o32.a(12.0F)), ow0.o(composer).d, wn.f), false, null, null, this.onShareClick, 15), 12.0F,
+         Modifier shareModifier = wn.C(ty0.t(r60.f(jb1.p(modifier, o32.a(12.0F)), ow0.o(composer).d, wn.f), false, null, null, this.onShareClick, 15), 12.0F,
                8.0F);
-         u32 sharePolicy = t32.a(rowArrangement, centerAlignment, composer, 48);
-         int shareKey = Long.hashCode(composer.U);
-         is1 shareLocals = composer.l();
-         be1 shareMaterialized = v23.H(composer, shareModifier);
-         composer.a0();
-         if (composer.T) {
-            composer.k(nodeFactory);
+         MeasurePolicy sharePolicy = Layouts.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
+         int shareKey = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap shareLocals = composer.currentCompositionLocalMap();
+         Modifier shareMaterialized = ComposedModifier.materializeModifier(composer, shareModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, sharePolicy, setPolicy);
-         lv0.B(composer, shareLocals, setLocals);
+         Updaters.set(composer, sharePolicy, setPolicy);
+         Updaters.set(composer, shareLocals, setLocals);
          tn1.r(shareKey, composer, setKey, composer);
-         lv0.B(composer, shareMaterialized, setModifier);
+         Updaters.set(composer, shareMaterialized, setModifier);
          ju0 shareIcon = fb1.c;
          if (shareIcon == null) {
             iu0 builder = new iu0("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -314,32 +314,32 @@ public final class AboutSectionContent implements Function2 {
          long shareIconColor = ow0.o(composer).i;
          kt0.a(shareIcon, null, rd2.f(modifier, 16.0F), shareIconColor, composer, 432, 0);
          vt0.d(composer, rd2.j(modifier, 6.0F));
-         ep2.b(pt0.K(com.valnetec.yukle.R.string.share, composer), null, ow0.o(composer).f, 0L, null, null, 0L, null, 0L, 0,
+         ep2.b(StringResources.stringResource(com.valnetec.yukle.R.string.share, composer), null, ow0.o(composer).f, 0L, null, null, 0L, null, 0L, 0,
                false, 0, 0, ow0.s(composer).n, composer, 0, 0, 131066);
          // The first p(true) closes the share button. The second closes the download-link row.
-         composer.p(true);
-         composer.p(true);
+         composer.endGroup(true);
+         composer.endGroup(true);
          uy0.f(0, composer);
 
          // Check for updates row, disabled while a check is running
-         be1 updateBase = rd2.b(modifier, 1.0F);
+         Modifier updateBase = rd2.b(modifier, 1.0F);
          boolean checking = this.isChecking;
          // The enabled flag is !checking, so taps are ignored while a check runs.
-         be1 updateModifier = wn.B(ty0.t(updateBase, !checking, null, null, this.onCheckUpdatesClick, 14), 16.0F);
-         u32 updatePolicy = t32.a(rowArrangement, centerAlignment, composer, 48);
-         int updateKey = Long.hashCode(composer.U);
-         is1 updateLocals = composer.l();
-         be1 updateMaterialized = v23.H(composer, updateModifier);
-         composer.a0();
-         if (composer.T) {
-            composer.k(nodeFactory);
+         Modifier updateModifier = wn.B(ty0.t(updateBase, !checking, null, null, this.onCheckUpdatesClick, 14), 16.0F);
+         MeasurePolicy updatePolicy = Layouts.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
+         int updateKey = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap updateLocals = composer.currentCompositionLocalMap();
+         Modifier updateMaterialized = ComposedModifier.materializeModifier(composer, updateModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, updatePolicy, setPolicy);
-         lv0.B(composer, updateLocals, setLocals);
+         Updaters.set(composer, updatePolicy, setPolicy);
+         Updaters.set(composer, updateLocals, setLocals);
          tn1.r(updateKey, composer, setKey, composer);
-         lv0.B(composer, updateMaterialized, setModifier);
+         Updaters.set(composer, updateMaterialized, setModifier);
          ju0 systemUpdateIcon = ov0.f;
          if (systemUpdateIcon == null) {
             iu0 builder = new iu0("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -376,45 +376,45 @@ public final class AboutSectionContent implements Function2 {
          }
          uy0.j(systemUpdateIcon, composer, 0);
          vt0.d(composer, rd2.j(modifier, 14.0F));
-         be1 updateTextModifier = v32.a(1.0F);
-         eu updateTextPolicy = cu.a(columnArrangement, textAlignment, composer, 0);
-         int updateTextKey = Long.hashCode(composer.U);
-         is1 updateTextLocals = composer.l();
-         be1 updateTextMaterialized = v23.H(composer, updateTextModifier);
-         composer.a0();
-         if (composer.T) {
-            composer.k(nodeFactory);
+         Modifier updateTextModifier = v32.a(1.0F);
+         ColumnMeasurePolicy updateTextPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, textAlignment, composer, 0);
+         int updateTextKey = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap updateTextLocals = composer.currentCompositionLocalMap();
+         Modifier updateTextMaterialized = ComposedModifier.materializeModifier(composer, updateTextModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, updateTextPolicy, setPolicy);
-         lv0.B(composer, updateTextLocals, setLocals);
+         Updaters.set(composer, updateTextPolicy, setPolicy);
+         Updaters.set(composer, updateTextLocals, setLocals);
          tn1.r(updateTextKey, composer, setKey, composer);
-         lv0.B(composer, updateTextMaterialized, setModifier);
-         String checkUpdatesText = pt0.K(com.valnetec.yukle.R.string.check_updates, composer);
+         Updaters.set(composer, updateTextMaterialized, setModifier);
+         String checkUpdatesText = StringResources.stringResource(com.valnetec.yukle.R.string.check_updates, composer);
          yp2 checkUpdatesStyle = ow0.s(composer).i;
          ep2.b(checkUpdatesText, null, ow0.o(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkUpdatesStyle, composer, 0, 0, 131066);
          // The same version string from the header fills the current-version line.
-         String currentVersionText = pt0.L(com.valnetec.yukle.R.string.current_version, new Object[]{version}, composer);
+         String currentVersionText = StringResources.stringResource(com.valnetec.yukle.R.string.current_version, new Object[]{version}, composer);
          yp2 currentVersionStyle = ow0.s(composer).l;
          ep2.b(currentVersionText, null, ow0.o(composer).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentVersionStyle, composer, 0, 0, 131066);
-         composer.p(true);
+         composer.endGroup(true);
          // While checking, the trailing icon is replaced by a progress indicator. Each branch
          // passes its own constant to X and pairs it with p(false), so the group stays balanced
          // whichever branch runs.
          if (checking) {
-            composer.X(-719429130);
+            composer.startReplaceGroup(-719429130);
             ax1.a(rd2.f(modifier, 18.0F), ow0.o(composer).i, 2.0F, 0, 0.0F, composer, 390);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.X(-719425296);
+            composer.startReplaceGroup(-719425296);
             kt0.a(gu0.q(), null, null, ow0.o(composer).h, composer, 48, 4);
-            composer.p(false);
+            composer.endGroup(false);
          }
          // This closes the update row.
-         composer.p(true);
+         composer.endGroup(true);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
       return uu2.a;
    }

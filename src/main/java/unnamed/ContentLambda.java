@@ -18,7 +18,7 @@ public final class ContentLambda implements Function2 {
    /**
     * This constructor is handled by the default branch. Its int argument is not stored.
     */
-   public ContentLambda(hx1 content, boolean isSelected, be1 secondaryContent, Function0 extra, int modifier) {
+   public ContentLambda(hx1 content, boolean isSelected, Modifier secondaryContent, Function0 extra, int modifier) {
       this.kind = 2;
       this.content = content;
       this.isSelected = isSelected;
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
       this.extra = extra;
    }
 
-   public ContentLambda(qw content, ic1 extra, boolean isSelected, qw secondaryContent) {
+   public ContentLambda(ComposableBody content, ic1 extra, boolean isSelected, ComposableBody secondaryContent) {
       this.kind = 0;
       this.content = content;
       this.extra = extra;
@@ -53,34 +53,34 @@ public final class ContentLambda implements Function2 {
       Object content = this.content;
       switch (kind) {
          case 0: {
-            qw contentLambda = (qw) content;
+            ComposableBody contentLambda = (ComposableBody) content;
             ic1 colors = (ic1) extra;
-            qw secondaryLambda = (qw) secondaryContent;
-            co0 composer = (co0) composerArg;
+            ComposableBody secondaryLambda = (ComposableBody) secondaryContent;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                boolean selected = this.isSelected;
                // The content lambda is optional. When it is null, only the secondary part is given
                // its colour.
                if (contentLambda != null) {
-                  composer.X(-864613344);
+                  composer.startReplaceGroup(-864613344);
                   lc0 colorLocal = j00.a;
                   // Selected uses colors.b, otherwise colors.e. The secondary part below uses
                   // colors.a or colors.d.
                   long contentColor = selected ? colors.b : colors.e;
                   l7.b(colorLocal.a(new rt(contentColor)), tt2.Q(1241781204, new f4(contentLambda, (byte) 4), composer), composer, 56);
-                  composer.p(false);
+                  composer.endGroup(false);
                } else {
-                  composer.X(-864297175);
-                  composer.p(false);
+                  composer.startReplaceGroup(-864297175);
+                  composer.endGroup(false);
                }
                lc0 colorLocal = j00.a;
                long secondaryColor = selected ? colors.a : colors.d;
                l7.b(colorLocal.a(new rt(secondaryColor)), tt2.Q(-893579015, new i4(contentLambda, secondaryLambda, (byte) 2), composer), composer, 56);
-               composer.X(-863079991);
-               composer.p(false);
+               composer.startReplaceGroup(-863079991);
+               composer.endGroup(false);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -88,20 +88,20 @@ public final class ContentLambda implements Function2 {
             xf1 selectedFormat = (xf1) content;
             fn2 coroutineScope = (fn2) secondaryContent;
             xb2 pendingClick = (xb2) extra;
-            co0 composer = (co0) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ko1.f.o(this.isSelected, selectedFormat, null, coroutineScope, pendingClick, 0.0F, 0.0F, composer, 100663296, 200);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          default: {
             hx1 format = (hx1) content;
-            be1 modifier = (be1) secondaryContent;
+            Modifier modifier = (Modifier) secondaryContent;
             Function0 onSelect = (Function0) extra;
-            co0 composer = (co0) composerArg;
+            Composer composer = (Composer) composerArg;
             // changedArg is not read here. The flags passed on always come from ow0.M(1).
             int updatedChanged = ow0.M(1);
             pw0.l(format, this.isSelected, modifier, onSelect, composer, updatedChanged);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda2 implements Function2 {
     public final byte kind;
-    public final ComposableBlock owner;
+    public final ComposableBody owner;
     public final Object state;
     public final Object params;
     public final Object onValueChange;
@@ -17,7 +17,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object colorScheme;
     public final int changed;
 
-    public ContentLambda2(TextInputState state, UiModifier colorScheme, Function1 onTextChanged, FocusCallback onFocusChanged, Function1 onImeAction, Function1 onKeyEvent, ComposableBlock content, int changed) {
+    public ContentLambda2(TextInputState state, Modifier colorScheme, Function1 onTextChanged, FocusCallback onFocusChanged, Function1 onImeAction, Function1 onKeyEvent, ComposableBody content, int changed) {
         this.kind = 0;
         this.state = state;
         this.params = colorScheme;
@@ -29,7 +29,7 @@ public final class ContentLambda2 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda2(ComposableBlock owner, Object state, Object params, Object onValueChange, Object onDismiss, Object onSubmit, Object colorScheme, int changed) {
+    public ContentLambda2(ComposableBody owner, Object state, Object params, Object onValueChange, Object onDismiss, Object onSubmit, Object colorScheme, int changed) {
         this.kind = 1;
         this.owner = owner;
         this.state = state;
@@ -50,12 +50,12 @@ public final class ContentLambda2 implements Function2 {
             case 0:
                 {
                     TextInputState textState = (TextInputState) this.state;
-                    UiModifier textFieldColors = (UiModifier) this.params;
+                    Modifier textFieldColors = (Modifier) this.params;
                     Function1 onTextChanged = (Function1) this.onValueChange;
                     FocusCallback onFocusChanged = (FocusCallback) this.colorScheme;
                     Function1 onImeAction = (Function1) this.onDismiss;
                     Function1 onKeyEvent = (Function1) this.onSubmit;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int realChanged = ChangedFlags.update(changed | 1);
                     MediaUtils.drawSelector(textState, textFieldColors, onTextChanged, onFocusChanged, onImeAction, onKeyEvent, this.owner, composer, realChanged);
@@ -63,7 +63,7 @@ public final class ContentLambda2 implements Function2 {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int realChanged = ChangedFlags.update(changed) | 1;
                     this.owner.call(this.state, this.params, this.onValueChange, this.onDismiss, this.onSubmit, this.colorScheme, composer, realChanged);

@@ -55,7 +55,7 @@ public abstract class LegalScreens {
      * Renders a document with a title, an update note, an intro and a list of sections, with
      * onBack wired to the top bar's back action.
      */
-    public static final void showLegalDocument(String title, String updated, String intro, List sections, Function0 onBack, UiComposer $composer, int $changed) {
+    public static final void showLegalDocument(String title, String updated, String intro, List sections, Function0 onBack, Composer $composer, int $changed) {
         $composer.startRestartGroup(1648052623);
         // Each parameter gets a three-bit slot starting at bit 1. A 4 in the slot marks the value
         // as changed and a 2 as unchanged. So title sits in bits 1–3 (2 or 4), updated in bits 4–6
@@ -72,24 +72,24 @@ public abstract class LegalScreens {
             // be padded clear of the bottom bar.
             float pad = Lists.resolve(InsetsHolder.current($composer).bars, $composer).bottom();
             // Full-size column node: top bar followed by the document content
-            FillModifier fill = FillModifiers.maxSize;
-            ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, LayoutKeys.alignStart, $composer, 0);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocals();
-            NodeModifier modifier = Materializer.materialize($composer, fill);
+            Modifier fill = FillModifiers.maxSize;
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, $composer, 0);
+            int keyHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifier.materializeModifier($composer, fill);
             $composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused. In both cases the setters below then act on that current node.
             if ($composer.inserting) {
-                $composer.createNode(NodeConstructors.layoutNode);
+                $composer.createNode(ComposeNodes.factory);
             } else {
                 $composer.useNode();
             }
-            Updaters.set($composer, policy, LayoutKeys.setMeasurePolicy);
-            Updaters.set($composer, locals, LayoutKeys.setLocals);
-            Updaters.set($composer, keyHash, LayoutKeys.setKeyHash);
-            Updaters.syncKeyHash($composer);
-            Updaters.set($composer, modifier, LayoutKeys.setModifier);
+            Updaters.set($composer, policy, Alignments.measurePolicySetter);
+            Updaters.set($composer, locals, Alignments.localMapSetter);
+            Updaters.set($composer, keyHash, Alignments.keyHashSetter);
+            Updaters.commitKeyHash($composer);
+            Updaters.set($composer, modifier, Alignments.modifierSetter);
             // Forwards title's slot (bits 1–3) unchanged as the back bar's first slot. It shifts
             // onBack's slot down by 9 into bits 4–6 for the second slot, so an onBack marked 16384
             // arrives as 32.
@@ -99,23 +99,23 @@ public abstract class LegalScreens {
             Widgets.contentArea(null, Support.rememberLambda(1591524054, new LegalDocumentContent(pad, updated, intro, sections), $composer), $composer, 48);
             // Closes the column node opened by startReusableNode, after the back bar and content
             // have been emitted into it.
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             // Nothing relevant changed, so the content emitted earlier is kept as it is.
             $composer.skipToGroupEnd();
         }
         // Only when a scope comes back does it receive a block that captures the same arguments
         // and the original $changed, so this screen can be run again by itself.
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LegalDocumentBlock(title, updated, intro, sections, onBack, $changed, (byte) 0);
+            endRestartGroup.updateBlock = new LegalDocumentBlock(title, updated, intro, sections, onBack, $changed, (byte) 0);
         }
     }
 
     /**
      * Shows one license's full text below a back bar titled with license.title.
      */
-    public static final void showLicense(LicenseInfo license, Function0 onBack, UiComposer $composer, int $changed) {
+    public static final void showLicense(LicenseInfo license, Function0 onBack, Composer $composer, int $changed) {
         String file = license.fileName;
         $composer.startRestartGroup(-1111259310);
         // The license takes the slot at bits 1–3 and onBack takes bits 4–6. The 0x13 mask tests
@@ -161,35 +161,35 @@ public abstract class LegalScreens {
             WeakHashMap viewMap = InsetsRegistry.viewMap;
             float pad = Lists.resolve(InsetsHolder.current($composer).bars, $composer).bottom();
             // Full-size column node: top bar followed by the license text
-            FillModifier fill = FillModifiers.maxSize;
-            ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, LayoutKeys.alignStart, $composer, 0);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocals();
-            NodeModifier modifier = Materializer.materialize($composer, fill);
+            Modifier fill = FillModifiers.maxSize;
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, $composer, 0);
+            int keyHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifier.materializeModifier($composer, fill);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeConstructors.layoutNode);
+                $composer.createNode(ComposeNodes.factory);
             } else {
                 $composer.useNode();
             }
-            Updaters.set($composer, policy, LayoutKeys.setMeasurePolicy);
-            Updaters.set($composer, locals, LayoutKeys.setLocals);
-            Updaters.set($composer, keyHash, LayoutKeys.setKeyHash);
-            Updaters.syncKeyHash($composer);
-            Updaters.set($composer, modifier, LayoutKeys.setModifier);
+            Updaters.set($composer, policy, Alignments.measurePolicySetter);
+            Updaters.set($composer, locals, Alignments.localMapSetter);
+            Updaters.set($composer, keyHash, Alignments.keyHashSetter);
+            Updaters.commitKeyHash($composer);
+            Updaters.set($composer, modifier, Alignments.modifierSetter);
             // Only onBack's slot is forwarded. The title is a field of license rather than a
             // parameter of its own, so no title slot is passed.
             ScreenHeader.backBar(license.title, onBack, null, null, $composer, $dirty & 0x70);
             // The content captures the bottom inset, the license and the loaded text, which may be
             // empty.
             Widgets.contentArea(null, Support.rememberLambda(1054709081, new LicenseContent(pad, license, text, (byte) 0), $composer), $composer, 48);
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeBlock((byte) 17, $changed, license, onBack);
+            endRestartGroup.updateBlock = new ScopeBlock((byte) 17, $changed, license, onBack);
         }
     }
 
@@ -197,30 +197,30 @@ public abstract class LegalScreens {
      * Shows the licenses screen: a back bar titled from a string resource, above a card whose
      * click handler wraps onSelect.
      */
-    public static final void showLicensesList(Function1 onSelect, Function0 onBack, UiComposer $composer, int $changed) {
+    public static final void showLicensesList(Function1 onSelect, Function0 onBack, Composer $composer, int $changed) {
         $composer.startRestartGroup(-598656094);
         int $dirty = ($composer.changedInstance(onSelect) ? 4 : 2) | $changed | ($composer.changedInstance(onBack) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             WeakHashMap viewMap = InsetsRegistry.viewMap;
             float pad = Lists.resolve(InsetsHolder.current($composer).bars, $composer).bottom();
             // Full-size column node: top bar followed by the list of licenses
-            FillModifier fill = FillModifiers.maxSize;
-            ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, LayoutKeys.alignStart, $composer, 0);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocals();
-            NodeModifier modifier = Materializer.materialize($composer, fill);
+            Modifier fill = FillModifiers.maxSize;
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, $composer, 0);
+            int keyHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifier.materializeModifier($composer, fill);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeConstructors.layoutNode);
+                $composer.createNode(ComposeNodes.factory);
             } else {
                 $composer.useNode();
             }
-            Updaters.set($composer, policy, LayoutKeys.setMeasurePolicy);
-            Updaters.set($composer, locals, LayoutKeys.setLocals);
-            Updaters.set($composer, keyHash, LayoutKeys.setKeyHash);
-            Updaters.syncKeyHash($composer);
-            Updaters.set($composer, modifier, LayoutKeys.setModifier);
-            ScreenHeader.backBar(StringResources.get(R.string.licenses_title, $composer), onBack, null, null, $composer, $dirty & 0x70);
+            Updaters.set($composer, policy, Alignments.measurePolicySetter);
+            Updaters.set($composer, locals, Alignments.localMapSetter);
+            Updaters.set($composer, keyHash, Alignments.keyHashSetter);
+            Updaters.commitKeyHash($composer);
+            Updaters.set($composer, modifier, Alignments.modifierSetter);
+            ScreenHeader.backBar(StringResources.stringResource(R.string.licenses_title, $composer), onBack, null, null, $composer, $dirty & 0x70);
             // The last padding value adds 24 to the bottom inset, so an inset of 48 gives 72. This
             // keeps the final card item clear of the system bar.
             Padding value = new Padding(16.0F, 4.0F, 16.0F, pad + 24.0F + 0.0F);
@@ -234,13 +234,13 @@ public abstract class LegalScreens {
                 $composer.updateRememberedValue(remembered);
             }
             Cards.card(null, null, value, shape, null, null, false, null, null, (Function1) remembered, $composer, 24576, 0, 1003);
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeBlock((byte) 16, $changed, onSelect, onBack);
+            endRestartGroup.updateBlock = new ScopeBlock((byte) 16, $changed, onSelect, onBack);
         }
     }
 
@@ -248,23 +248,23 @@ public abstract class LegalScreens {
      * Builds the privacy policy from string resources: a title, the shared update note, an intro
      * and eight title/body sections.
      */
-    public static final void showPrivacyPolicy(Function0 onBack, UiComposer $composer, int $changed) {
+    public static final void showPrivacyPolicy(Function0 onBack, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1103547473);
         int $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | $changed;
         // onBack is the only parameter, so the mask 3 covers bit 0 and its single slot's low bit.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            String title = StringResources.get(R.string.privacy_title, $composer);
-            String updated = StringResources.get(R.string.legal_updated, $composer);
-            String intro = StringResources.get(R.string.privacy_intro, $composer);
+            String title = StringResources.stringResource(R.string.privacy_title, $composer);
+            String updated = StringResources.stringResource(R.string.legal_updated, $composer);
+            String intro = StringResources.stringResource(R.string.privacy_intro, $composer);
             Section[] sectionArr = new Section[8];
-            sectionArr[0] = new Section(StringResources.get(R.string.privacy_s1_t, $composer), StringResources.get(R.string.privacy_s1_b, $composer));
-            sectionArr[1] = new Section(StringResources.get(R.string.privacy_s2_t, $composer), StringResources.get(R.string.privacy_s2_b, $composer));
-            sectionArr[2] = new Section(StringResources.get(R.string.privacy_s3_t, $composer), StringResources.get(R.string.privacy_s3_b, $composer));
-            sectionArr[3] = new Section(StringResources.get(R.string.privacy_s4_t, $composer), StringResources.get(R.string.privacy_s4_b, $composer));
-            sectionArr[4] = new Section(StringResources.get(R.string.privacy_s5_t, $composer), StringResources.get(R.string.privacy_s5_b, $composer));
-            sectionArr[5] = new Section(StringResources.get(R.string.privacy_s6_t, $composer), StringResources.get(R.string.privacy_s6_b, $composer));
-            sectionArr[6] = new Section(StringResources.get(R.string.privacy_s7_t, $composer), StringResources.get(R.string.privacy_s7_b, $composer));
-            sectionArr[7] = new Section(StringResources.get(R.string.privacy_s8_t, $composer), StringResources.get(R.string.privacy_s8_b, $composer));
+            sectionArr[0] = new Section(StringResources.stringResource(R.string.privacy_s1_t, $composer), StringResources.stringResource(R.string.privacy_s1_b, $composer));
+            sectionArr[1] = new Section(StringResources.stringResource(R.string.privacy_s2_t, $composer), StringResources.stringResource(R.string.privacy_s2_b, $composer));
+            sectionArr[2] = new Section(StringResources.stringResource(R.string.privacy_s3_t, $composer), StringResources.stringResource(R.string.privacy_s3_b, $composer));
+            sectionArr[3] = new Section(StringResources.stringResource(R.string.privacy_s4_t, $composer), StringResources.stringResource(R.string.privacy_s4_b, $composer));
+            sectionArr[4] = new Section(StringResources.stringResource(R.string.privacy_s5_t, $composer), StringResources.stringResource(R.string.privacy_s5_b, $composer));
+            sectionArr[5] = new Section(StringResources.stringResource(R.string.privacy_s6_t, $composer), StringResources.stringResource(R.string.privacy_s6_b, $composer));
+            sectionArr[6] = new Section(StringResources.stringResource(R.string.privacy_s7_t, $composer), StringResources.stringResource(R.string.privacy_s7_b, $composer));
+            sectionArr[7] = new Section(StringResources.stringResource(R.string.privacy_s8_t, $composer), StringResources.stringResource(R.string.privacy_s8_b, $composer));
             // Shifts onBack's slot from bits 1–3 up by 12 into bits 13–15, which is the
             // fifth-parameter slot of showLegalDocument. For example, 4 becomes 16384. All other
             // slots are passed as 0.
@@ -272,9 +272,9 @@ public abstract class LegalScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LegalScreenBlock(onBack, $changed, (byte) 1);
+            endRestartGroup.updateBlock = new LegalScreenBlock(onBack, $changed, (byte) 1);
         }
     }
 
@@ -282,28 +282,28 @@ public abstract class LegalScreens {
      * Works like showPrivacyPolicy but uses the terms resources and six sections. It reuses the
      * same update note resource.
      */
-    public static final void showTerms(Function0 onBack, UiComposer $composer, int $changed) {
+    public static final void showTerms(Function0 onBack, Composer $composer, int $changed) {
         $composer.startRestartGroup(-241958162);
         int $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            String title = StringResources.get(R.string.terms_title, $composer);
-            String updated = StringResources.get(R.string.legal_updated, $composer);
-            String intro = StringResources.get(R.string.terms_intro, $composer);
+            String title = StringResources.stringResource(R.string.terms_title, $composer);
+            String updated = StringResources.stringResource(R.string.legal_updated, $composer);
+            String intro = StringResources.stringResource(R.string.terms_intro, $composer);
             Section[] sectionArr = new Section[6];
-            sectionArr[0] = new Section(StringResources.get(R.string.terms_s1_t, $composer), StringResources.get(R.string.terms_s1_b, $composer));
-            sectionArr[1] = new Section(StringResources.get(R.string.terms_s2_t, $composer), StringResources.get(R.string.terms_s2_b, $composer));
-            sectionArr[2] = new Section(StringResources.get(R.string.terms_s3_t, $composer), StringResources.get(R.string.terms_s3_b, $composer));
-            sectionArr[3] = new Section(StringResources.get(R.string.terms_s4_t, $composer), StringResources.get(R.string.terms_s4_b, $composer));
-            sectionArr[4] = new Section(StringResources.get(R.string.terms_s5_t, $composer), StringResources.get(R.string.terms_s5_b, $composer));
-            sectionArr[5] = new Section(StringResources.get(R.string.terms_s6_t, $composer), StringResources.get(R.string.terms_s6_b, $composer));
+            sectionArr[0] = new Section(StringResources.stringResource(R.string.terms_s1_t, $composer), StringResources.stringResource(R.string.terms_s1_b, $composer));
+            sectionArr[1] = new Section(StringResources.stringResource(R.string.terms_s2_t, $composer), StringResources.stringResource(R.string.terms_s2_b, $composer));
+            sectionArr[2] = new Section(StringResources.stringResource(R.string.terms_s3_t, $composer), StringResources.stringResource(R.string.terms_s3_b, $composer));
+            sectionArr[3] = new Section(StringResources.stringResource(R.string.terms_s4_t, $composer), StringResources.stringResource(R.string.terms_s4_b, $composer));
+            sectionArr[4] = new Section(StringResources.stringResource(R.string.terms_s5_t, $composer), StringResources.stringResource(R.string.terms_s5_b, $composer));
+            sectionArr[5] = new Section(StringResources.stringResource(R.string.terms_s6_t, $composer), StringResources.stringResource(R.string.terms_s6_b, $composer));
             // As in showPrivacyPolicy, only onBack's slot moves up into bits 13–15.
             showLegalDocument(title, updated, intro, Lists.of(sectionArr), onBack, $composer, $dirty << 12 & 0xe000);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LegalScreenBlock(onBack, $changed, (byte) 0);
+            endRestartGroup.updateBlock = new LegalScreenBlock(onBack, $changed, (byte) 0);
         }
     }
 }

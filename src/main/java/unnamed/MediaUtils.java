@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class MediaUtils {
     public static ju0 cachedIcon;
-    public static qw cachedModifier;
+    public static ComposableBody cachedModifier;
     public static ju0 deleteIcon;
     public static ju0 cachedPainter;
     public static final Object[] emptyObjects = new Object[0];
@@ -163,7 +163,7 @@ public abstract class MediaUtils {
         return null;
     }
 
-    public static final String formatLabel(String format, co0 composer) {
+    public static final String formatLabel(String format, Composer composer) {
         int resId;
         int groupKey;
         // Only these four strings get their own label. Anything else, "audio" included, gets
@@ -190,7 +190,7 @@ public abstract class MediaUtils {
                 groupKey = 2142744569;
                 break;
         }
-        return tn1.j(composer, groupKey, resId, composer, false);
+        return StringResources.stringResource(composer, groupKey, resId, composer, false);
     }
 
     public static final ju0 getDeleteIcon() {
@@ -949,42 +949,42 @@ public abstract class MediaUtils {
                 maxLines);
     }
 
-    public static final void bindTextField(ts2 textFieldState, be1 modifier, Function1 onTextFieldToggleBounds, km style,
-            Function1 formatLabel, qw labelText, co0 composer, int changed) {
-        composer.Y(511725103);
+    public static final void bindTextField(ts2 textFieldState, Modifier modifier, Function1 onTextFieldToggleBounds, km style,
+            Function1 formatLabel, ComposableBody labelText, Composer composer, int changed) {
+        composer.startRestartGroup(511725103);
         int dirty;
         // Each parameter has a 3-bit slot. The two low bits of slot k are 6 << 3k: 6, 0x30, 0x180,
         // 0xc00, 0x6000, 0x30000. A slot that is zero in changed is filled with 4 when composer.f
         // or composer.h returns true, and 2 otherwise. A non-zero slot from the caller is kept as
         // given. Bit 0 lies outside the slots.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(textFieldState) ? 4 : 2) | changed;
+            dirty = (composer.changed(textFieldState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onTextFieldToggleBounds) ? 256 : 128;
+            dirty |= composer.changedInstance(onTextFieldToggleBounds) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(style) ? 2048 : 1024;
+            dirty |= composer.changed(style) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(formatLabel) ? 16384 : 8192;
+            dirty |= composer.changedInstance(formatLabel) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(labelText) ? 131072 : 65536;
+            dirty |= composer.changedInstance(labelText) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the 2-bit of each of the six slots. composer.O's second argument is
         // false only when every slot has its 2-bit set and bit 0 is clear.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object onToggle = composer.L();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object onToggle = composer.rememberedValue();
             // The toggle callback is created once and read back from the composer on later passes.
-            if (onToggle == tx.a) {
+            if (onToggle == RememberSentinel.empty) {
                 onToggle = new v0((byte) 17);
-                composer.g0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             // Slots 0 to 4 pass through unchanged. labelText's slot moves from 0x70000 to 0x380000
             // (dirty << 3) because transformFactory comes before content in drawSelector. 0x30000
@@ -996,22 +996,22 @@ public abstract class MediaUtils {
         } else {
             com.valnetec.yukle.R();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed, not dirty.
-            endRestartGroup.d = new rc(textFieldState, modifier, onTextFieldToggleBounds, style, formatLabel, labelText,
+            endRestartGroup.updateBlock = new rc(textFieldState, modifier, onTextFieldToggleBounds, style, formatLabel, labelText,
                     changed);
         }
     }
 
-    public static final void bindSerializable(Serializable targetState, be1 modifier, Function1 onEdit, km style,
-            String name, Function1 fromString, qw onSelect, co0 composer, int changed, int defaults) {
-        composer.Y(1501828832);
+    public static final void bindSerializable(Serializable targetState, Modifier modifier, Function1 onEdit, km style,
+            String name, Function1 fromString, ComposableBody onSelect, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1501828832);
         // 0x30 presets the modifier slot and 0xc00 below presets the style slot, so neither
         // argument is ever compared.
-        int dirty = (composer.f(targetState) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.changed(targetState) ? 4 : 2) | changed | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onEdit) ? 256 : 128;
+            dirty |= composer.changedInstance(onEdit) ? 256 : 128;
         }
         int dirtyAll = dirty | 0xc00;
         int keyDefault = defaults & 0x20;
@@ -1023,25 +1023,25 @@ public abstract class MediaUtils {
             contentKey = fromString;
         } else if ((changed & 0x30000) == 0) {
             contentKey = fromString;
-            dirtyAll |= composer.h(fromString) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(fromString) ? 131072 : 65536;
         } else {
             contentKey = fromString;
         }
-        be1 usedModifier;
+        Modifier usedModifier;
         km alignment;
         // 599186 is 0x92492: the 2-bit of all seven slots.
-        if (composer.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             alignment = p4.f;
             if (keyDefault != 0) {
-                Object identity = composer.L();
-                if (identity == tx.a) {
+                Object identity = composer.rememberedValue();
+                if (identity == RememberSentinel.empty) {
                     identity = new v0((byte) 16);
-                    composer.g0(identity);
+                    composer.updateRememberedValue(identity);
                 }
                 contentKey = (Function1) identity;
             }
             ts2 transition = fb1.L(targetState, name, composer, dirtyAll & 0xe | 0x30);
-            yd1 companion = yd1.b;
+            ModifierCompanion companion = ModifierCompanion.instance;
             // Slots 1 to 3 pass through (0x1ff0). fromString's slot shifts down from 0x70000 to
             // 0xe000 to become formatLabel's slot. 0x30000 presets labelText's slot. Slot 0 is
             // left zero, so bindTextField compares the transition itself.
@@ -1053,75 +1053,75 @@ public abstract class MediaUtils {
             usedModifier = modifier;
             alignment = style;
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new qc(targetState, usedModifier, onEdit, alignment, name, contentKey, onSelect, changed,
+            endRestartGroup.updateBlock = new qc(targetState, usedModifier, onEdit, alignment, name, contentKey, onSelect, changed,
                     defaults);
         }
     }
 
-    public static final void drawSelector(ts2 transition, be1 modifier, Function1 transitionSpec, km contentAlignment,
-            Function1 contentKey, Function1 transformFactory, qw content, co0 composer, int changed) {
-        composer.Y(1935038908);
+    public static final void drawSelector(ts2 transition, Modifier modifier, Function1 transitionSpec, km contentAlignment,
+            Function1 contentKey, Function1 transformFactory, ComposableBody content, Composer composer, int changed) {
+        composer.startRestartGroup(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(transitionSpec) ? 256 : 128;
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+            dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(contentKey) ? 16384 : 8192;
+            dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(transformFactory) ? 131072 : 65536;
+            dirty |= composer.changedInstance(transformFactory) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(content) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         // 599186 is 0x92492. As in bindTextField, the body is skipped only when all seven slots
         // have their 2-bit set and bit 0 is clear.
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            i11 layoutDirection = (i11) composer.j(jy.j);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            i11 layoutDirection = (i11) composer.consume(jy.j);
             int transitionBits = dirty & 0xe;
             // A transition slot of 4 rebuilds the root scope and the visible list below. Otherwise
             // both are read back from the composer.
             int transitionChanged = transitionBits == 4 ? 1 : 0;
-            Object scopeSlot = composer.L();
-            xh empty = tx.a;
+            Object scopeSlot = composer.rememberedValue();
+            xh empty = RememberSentinel.empty;
             if (transitionChanged != 0 || scopeSlot == empty) {
                 scopeSlot = new gd(transition, contentAlignment);
-                composer.g0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             gd rootScope = (gd) scopeSlot;
             int visibleChanged = transitionBits == 4 ? 1 : 0;
-            Object listSlot = composer.L();
+            Object listSlot = composer.rememberedValue();
             if (visibleChanged != 0 || listSlot == empty) {
                 Object[] initial = {transition.c()};
                 qf2 list = new qf2();
                 listSlot = list;
                 list.addAll(ki.q0(initial));
-                composer.g0(listSlot);
+                composer.updateRememberedValue(listSlot);
             }
             qf2 currentlyVisible = (qf2) listSlot;
             xq1 pending = transition.d;
             xq1 target = transition.c;
             // The content map is rebuilt when the transition slot is 4, or when composer.f returns
             // true for the pending value.
-            boolean contentMapChanged = transitionBits == 4 | composer.f(pending.getValue());
-            Object mapSlot = composer.L();
+            boolean contentMapChanged = transitionBits == 4 | composer.changed(pending.getValue());
+            Object mapSlot = composer.rememberedValue();
             if (contentMapChanged || mapSlot == empty) {
                 long[] emptyHashes = o52.a;
                 mapSlot = new pg1();
-                composer.g0(mapSlot);
+                composer.updateRememberedValue(mapSlot);
             }
             pg1 contentMap = (pg1) mapSlot;
             // The current state must always be in currentlyVisible. If it has gone missing, the
@@ -1194,19 +1194,19 @@ public abstract class MediaUtils {
                 }
             }
             Object pendingState = pending.getValue();
-            boolean pendingChanged = composer.f(pendingState);
-            Object segmentSlot = composer.L();
+            boolean pendingChanged = composer.changed(pendingState);
+            Object segmentSlot = composer.rememberedValue();
             if (pendingChanged || segmentSlot == empty) {
                 if (pendingState != null) {
                     segmentSlot = new es1(rootScope, target.getValue(), pendingState);
                 } else {
                     segmentSlot = null;
                 }
-                composer.g0(segmentSlot);
+                composer.updateRememberedValue(segmentSlot);
             }
             es1 segment = (es1) segmentSlot;
-            boolean segmentChanged = composer.f(segment) | (dirty & 0x70000) == 131072;
-            Object transformSlot = composer.L();
+            boolean segmentChanged = composer.changed(segment) | (dirty & 0x70000) == 131072;
+            Object transformSlot = composer.rememberedValue();
             if (segmentChanged || transformSlot == empty) {
                 if (segment != null) {
                     // transformFactory is called only when the segment's two states have different
@@ -1216,7 +1216,7 @@ public abstract class MediaUtils {
                 } else {
                     transformSlot = null;
                 }
-                composer.g0(transformSlot);
+                composer.updateRememberedValue(transformSlot);
             }
             rf1 transform = (rf1) transformSlot;
             Object activeSegment;
@@ -1225,11 +1225,11 @@ public abstract class MediaUtils {
             // survive.
             if (contentMap.b(target.getValue()) && contentMap.b(transition.c())
                     && (pendingState == null || contentMap.b(pendingState))) {
-                composer.X(-296643706);
-                composer.p(false);
+                composer.startReplaceGroup(-296643706);
+                composer.endGroup(false);
                 activeSegment = segment;
             } else {
-                composer.X(-301931128);
+                composer.startReplaceGroup(-301931128);
                 contentMap.a();
                 j0 visible = tx1.n(currentlyVisible).c;
                 int count = visible.a();
@@ -1239,22 +1239,22 @@ public abstract class MediaUtils {
                             transitionSpec, rootScope, contentKey, pendingState, content), composer));
                 }
                 activeSegment = segment;
-                composer.p(false);
+                composer.endGroup(false);
             }
             ps2 segmentInfo = transition.f();
-            boolean sizeSpecChanged = composer.f(activeSegment) | composer.f(rootScope) | composer.f(segmentInfo);
-            Object specSlot = composer.L();
+            boolean sizeSpecChanged = composer.changed(activeSegment) | composer.changed(rootScope) | composer.changed(segmentInfo);
+            Object specSlot = composer.rememberedValue();
             if (sizeSpecChanged || specSlot == empty) {
                 specSlot = (b10) transitionSpec.invoke(activeSegment == null ? rootScope : activeSegment);
-                composer.g0(specSlot);
+                composer.updateRememberedValue(specSlot);
             }
             b10 sizeSpec = (b10) specSlot;
             ss2 rootTransition = rootScope.a;
-            boolean rootChanged = composer.f(rootScope);
-            Object animatingSlot = composer.L();
+            boolean rootChanged = composer.changed(rootScope);
+            Object animatingSlot = composer.rememberedValue();
             if (rootChanged || animatingSlot == empty) {
                 animatingSlot = ow0.z(Boolean.FALSE);
-                composer.g0(animatingSlot);
+                composer.updateRememberedValue(animatingSlot);
             }
             vg1 sizeAnimating = (vg1) animatingSlot;
             vg1 sizeTransform = ow0.D(sizeSpec.d, composer);
@@ -1267,121 +1267,121 @@ public abstract class MediaUtils {
                 sizeAnimating.setValue(Boolean.TRUE);
             }
             boolean animating = (Boolean) sizeAnimating.getValue();
-            be1 sizeModifier = yd1.b;
+            Modifier sizeModifier = ModifierCompanion.instance;
             os2 sizeAnimation;
             if (animating) {
-                composer.X(1353077497);
+                composer.startReplaceGroup(1353077497);
                 sizeAnimation = fb1.j(rootScope.a, r60.t, null, composer, 0, 2);
-                boolean animationChanged = composer.f(sizeAnimation);
-                Object clipSlot = composer.L();
+                boolean animationChanged = composer.changed(sizeAnimation);
+                Object clipSlot = composer.rememberedValue();
                 if (animationChanged || clipSlot == empty) {
                     ud2 transformValue = (ud2) sizeTransform.getValue();
                     clipSlot = jb1.q(sizeModifier);
-                    composer.g0(clipSlot);
+                    composer.updateRememberedValue(clipSlot);
                 }
-                sizeModifier = (be1) clipSlot;
-                composer.p(false);
+                sizeModifier = (Modifier) clipSlot;
+                composer.endGroup(false);
             } else {
-                composer.X(1353343539);
-                composer.p(false);
+                composer.startReplaceGroup(1353343539);
+                composer.endGroup(false);
                 sizeAnimation = null;
             }
-            be1 combined = modifier.d(sizeModifier.d(new cd<>(sizeAnimation, sizeTransform, rootScope)));
-            Object policySlot = composer.L();
+            Modifier combined = modifier.then(sizeModifier.then(new cd<>(sizeAnimation, sizeTransform, rootScope)));
+            Object policySlot = composer.rememberedValue();
             if (policySlot == empty) {
                 policySlot = new yc(rootScope);
-                composer.g0(policySlot);
+                composer.updateRememberedValue(policySlot);
             }
             yc measurePolicy = (yc) policySlot;
-            int compositeKey = Long.hashCode(composer.U);
-            is1 locals = composer.l();
-            be1 materialized = v23.H(composer, combined);
-            mx.c.getClass();
-            composer.a0();
-            // composer.T chooses between k with the node factory and j0. The same pairing opens
+            int compositeKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, combined);
+            ComposeNode.companion.getClass();
+            composer.startReusableNode();
+            // composer.inserting chooses between k with the node factory and j0. The same pairing opens
             // every layout node in this file, and a later p(true) closes it.
-            if (composer.T) {
-                composer.k(a21.T);
+            if (composer.inserting) {
+                composer.createNode(ComposeNodes.factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            lv0.B(composer, measurePolicy, p4.E);
-            lv0.B(composer, locals, p4.D);
-            lv0.B(composer, compositeKey, p4.F);
-            lv0.z(composer);
-            lv0.B(composer, materialized, p4.C);
-            composer.X(758586511);
+            Updaters.set(composer, measurePolicy, Alignments.measurePolicySetter);
+            Updaters.set(composer, locals, Alignments.localMapSetter);
+            Updaters.set(composer, compositeKey, Alignments.keyHashSetter);
+            Updaters.commitKeyHash(composer);
+            Updaters.set(composer, materialized, Alignments.modifierSetter);
+            composer.startReplaceGroup(758586511);
             j0 shown = tx1.n(currentlyVisible).c;
             int shownCount = shown.a();
             for (int index = 0; index < shownCount; index++) {
                 Object state = shown.get(index);
                 // Each child group carries contentKey(state), so a state keeps its own group when
                 // the list order changes.
-                composer.V(1420120067, contentKey.invoke(state));
+                composer.startMovableGroup(1420120067, contentKey.invoke(state));
                 Function2 stateContent = (Function2) contentMap.g(state);
                 // A state without content still opens and closes its groups, so the two p(false)
                 // calls below stay matched in both branches.
                 if (stateContent == null) {
-                    composer.X(1074085574);
+                    composer.startReplaceGroup(1074085574);
                 } else {
-                    composer.X(1420121243);
+                    composer.startReplaceGroup(1420121243);
                     stateContent.invoke(composer, 0);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             com.valnetec.yukle.R();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new uc(transition, modifier, transitionSpec, contentAlignment, contentKey,
+            endRestartGroup.updateBlock = new uc(transition, modifier, transitionSpec, contentAlignment, contentKey,
                     transformFactory, content, changed);
         }
     }
 
-    public static final void textField(String value, Function1 onValueChange, be1 modifier, boolean enabled,
+    public static final void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             yp2 textStyle, t01 keyboardOptions, s01 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            ma1 transformation, Function1 onTextLayout, xf1 interactionSource, yf2 cursorBrush, qw decorationBox,
-            co0 composer, int changed) {
-        composer.Y(2026950908);
-        // The fifth slot always comes from composer.g(false), a constant argument.
-        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
-                | (composer.g(false) ? 16384 : 8192) | (composer.f(textStyle) ? 131072 : 65536)
-                | (composer.f(keyboardOptions) ? 1048576 : 524288) | (composer.f(keyboardActions) ? 8388608 : 4194304)
-                | (composer.g(singleLine) ? 67108864 : 33554432) | (composer.d(maxLines) ? 536870912 : 268435456);
-        int dirtyExtra = 0x30000 | (composer.d(minLines) ? 4 : 2) | (composer.f(transformation) ? 32 : 16) | 0x180
-                | (composer.f(interactionSource) ? 2048 : 1024) | (composer.f(cursorBrush) ? 16384 : 8192);
+            ma1 transformation, Function1 onTextLayout, xf1 interactionSource, yf2 cursorBrush, ComposableBody decorationBox,
+            Composer composer, int changed) {
+        composer.startRestartGroup(2026950908);
+        // The fifth slot always comes from composer.changedBoolean(false), a constant argument.
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024)
+                | (composer.changedBoolean(false) ? 16384 : 8192) | (composer.changed(textStyle) ? 131072 : 65536)
+                | (composer.changed(keyboardOptions) ? 1048576 : 524288) | (composer.changed(keyboardActions) ? 8388608 : 4194304)
+                | (composer.changedBoolean(singleLine) ? 67108864 : 33554432) | (composer.changedInt(maxLines) ? 536870912 : 268435456);
+        int dirtyExtra = 0x30000 | (composer.changedInt(minLines) ? 4 : 2) | (composer.changed(transformation) ? 32 : 16) | 0x180
+                | (composer.changed(interactionSource) ? 2048 : 1024) | (composer.changed(cursorBrush) ? 16384 : 8192);
         Function1 layoutCallback;
         // 0x12492493 covers bit 0 and ten slots of dirty, and 0x12493 covers six slots of
         // dirtyExtra. The body is skipped only when every slot in both has its 2-bit set and bit 0
         // is clear.
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
-            composer.T();
-            xh empty = tx.a;
-            // Unless bit 0 of changed is set and composer.x() is false, onTextLayout is replaced
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
+            composer.startDefaults();
+            xh empty = RememberSentinel.empty;
+            // Unless bit 0 of changed is set and composer.defaultsInvalid() is false, onTextLayout is replaced
             // by a remembered v0 function.
-            if ((changed & 1) != 0 && !composer.x()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 com.valnetec.yukle.R();
                 layoutCallback = onTextLayout;
             } else {
-                Object noop = composer.L();
+                Object noop = composer.rememberedValue();
                 if (noop == empty) {
                     noop = new v0((byte) 20);
-                    composer.g0(noop);
+                    composer.updateRememberedValue(noop);
                 }
                 layoutCallback = (Function1) noop;
             }
-            composer.q();
-            Object stateSlot = composer.L();
+            composer.endDefaults();
+            Object stateSlot = composer.rememberedValue();
             if (stateSlot == empty) {
                 // The field state is created once, from the first value with a zero selection.
                 // Later passes keep its selection and composition and swap in only the new text.
                 stateSlot = ow0.z(new to2(value, 0L, 6));
-                composer.g0(stateSlot);
+                composer.updateRememberedValue(stateSlot);
             }
             dh2 fieldState = (vg1) stateSlot;
             to2 current = (to2) fieldState.getValue();
@@ -1389,18 +1389,18 @@ public abstract class MediaUtils {
             qp2 composition = current.c;
             be text = new be(value);
             to2 fieldValue = new to2(text, selection, composition);
-            boolean valueChanged = composer.f(fieldValue);
-            Object syncSlot = composer.L();
+            boolean valueChanged = composer.changed(fieldValue);
+            Object syncSlot = composer.rememberedValue();
             if (valueChanged || syncSlot == empty) {
                 syncSlot = new m6(fieldValue, fieldState, (byte) 7);
-                composer.g0(syncSlot);
+                composer.updateRememberedValue(syncSlot);
             }
             y30.i((Function0) syncSlot, composer);
             int valueBits = (dirty & 0xe) == 4 ? 1 : 0;
-            Object lastSlot = composer.L();
+            Object lastSlot = composer.rememberedValue();
             if (valueBits != 0 || lastSlot == empty) {
                 lastSlot = ow0.z(value);
-                composer.g0(lastSlot);
+                composer.updateRememberedValue(lastSlot);
             }
             vg1 lastValue = (vg1) lastSlot;
             Object defaultOptions = pu0.g;
@@ -1433,11 +1433,11 @@ public abstract class MediaUtils {
             }
             // The change callback is rebuilt when composer.f returns true for lastValue, or when
             // onValueChange's slot is 4 (0x70 == 32).
-            boolean callbackChanged = composer.f(lastValue) | (dirty & 0x70) == 32;
-            Object onChangeSlot = composer.L();
+            boolean callbackChanged = composer.changed(lastValue) | (dirty & 0x70) == 32;
+            Object onChangeSlot = composer.rememberedValue();
             if (callbackChanged || onChangeSlot == empty) {
                 onChangeSlot = new pc(onValueChange, fieldState, lastValue, (byte) 1);
-                composer.g0(onChangeSlot);
+                composer.updateRememberedValue(onChangeSlot);
             }
             Function1 onFieldChange = (Function1) onChangeSlot;
             // dirtyExtra << 9 moves its slots three places up for the call below. Examples:
@@ -1453,23 +1453,23 @@ public abstract class MediaUtils {
             com.valnetec.yukle.R();
             layoutCallback = onTextLayout;
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new el(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+            endRestartGroup.updateBlock = new el(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
                     keyboardActions, singleLine, maxLines, minLines, transformation, layoutCallback, interactionSource,
                     cursorBrush, decorationBox, changed);
         }
     }
 
     public static final void optionDialog(String title, List options, String selected, Function1 onSelect,
-            Function0 onDismiss, co0 composer, int changed) {
-        composer.Y(-67163386);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(options) ? 32 : 16)
-                | (composer.f(selected) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
+            Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-67163386);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(options) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // 9362 is 0x2492, covering four slots: title, options, selected and onSelect. onDismiss's
         // slot is not filled here.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long containerColor = ((jj1) composer.j(hq2.c)).c;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long containerColor = ((jj1) composer.consume(hq2.c)).c;
             n32 shape = o32.a(24.0F);
             wn.a(onDismiss, tt2.Q(-1053538882, new l51(onDismiss), composer), null, null,
                     tt2.Q(296781370, new l90(title, (byte) 1), composer),
@@ -1478,36 +1478,36 @@ public abstract class MediaUtils {
         } else {
             com.valnetec.yukle.R();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p51(title, options, selected, onSelect, onDismiss, changed);
+            endRestartGroup.updateBlock = new p51(title, options, selected, onSelect, onDismiss, changed);
         }
     }
 
-    public static final void settingsDivider(int changed, co0 composer) {
-        composer.Y(-1900599851);
+    public static final void settingsDivider(int changed, Composer composer) {
+        composer.startRestartGroup(-1900599851);
         // The second argument is true whenever changed is non-zero.
-        if (composer.O(changed & 1, changed != 0)) {
-            l7.d(wn.F(yd1.b, 64.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((jj1) composer.j(hq2.c)).e, composer, 6);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            l7.d(wn.F(ModifierCompanion.instance, 64.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((jj1) composer.consume(hq2.c)).e, composer, 6);
         } else {
             com.valnetec.yukle.R();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ia2(changed, (byte) 3);
+            endRestartGroup.updateBlock = new ia2(changed, (byte) 3);
         }
     }
 
-    public static final void settingsGroup(String title, qw content, co0 composer, int changed) {
-        composer.Y(-528626529);
-        int dirty = changed | (composer.f(title) ? 4 : 2);
+    public static final void settingsGroup(String title, ComposableBody content, Composer composer, int changed) {
+        composer.startRestartGroup(-528626529);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
         // 18 is 0x12, so only the title slot is checked. content's slot comes from changed alone.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Upper-casing uses the locale from fb1.n, not the default locale.
             String upperTitle = title.toUpperCase(fb1.n(composer));
-            yp2 labelStyle = ((gb1) composer.j(ib1.a)).b.o;
-            long labelColor = ((jj1) composer.j(hq2.c)).g;
-            yd1 companion = yd1.b;
+            yp2 labelStyle = ((gb1) composer.consume(ib1.a)).b.o;
+            long labelColor = ((jj1) composer.consume(hq2.c)).g;
+            ModifierCompanion companion = ModifierCompanion.instance;
             ep2.b(upperTitle, wn.F(companion, 6.0F, 18.0F, 0.0F, 8.0F, 4), labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 48, 0, 131064);
             cw.f(rd2.b(companion, 1.0F), null, null, null, tt2.Q(-1495009966, new cr(content, (byte) 6), composer),
@@ -1515,36 +1515,36 @@ public abstract class MediaUtils {
         } else {
             com.valnetec.yukle.R();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new pl(title, content, changed);
+            endRestartGroup.updateBlock = new pl(title, content, changed);
         }
     }
 
-    public static final void positionedPopup(dl1 state, r4 alignment, qw content, co0 composer, int changed) {
-        composer.Y(-1090171650);
+    public static final void positionedPopup(dl1 state, r4 alignment, ComposableBody content, Composer composer, int changed) {
+        composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 in the state slot switches the comparison from composer.f to composer.h.
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The provider is rebuilt when alignment's slot is 4, when state's slot is 4, or when
-            // bit 8 is set and composer.f(state) returns true.
+            // bit 8 is set and composer.changed(state) returns true.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)) ? 0 : 1);
-            Object provider = composer.L();
-            if (invalid != 0 || provider == tx.a) {
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(state)) ? 0 : 1);
+            Object provider = composer.rememberedValue();
+            if (invalid != 0 || provider == RememberSentinel.empty) {
                 provider = new sp0(alignment, state);
-                composer.g0(provider);
+                composer.updateRememberedValue(provider);
             }
             // content's slot moves from 0x380 to 0x1c00 (dirty << 3) to match the callee's fourth
             // parameter.
@@ -1552,18 +1552,18 @@ public abstract class MediaUtils {
         } else {
             com.valnetec.yukle.R();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d8(state, alignment, content, changed, (byte) 1);
+            endRestartGroup.updateBlock = new d8(state, alignment, content, changed, (byte) 1);
         }
     }
 
     public static final void settingsItem(ju0 icon, String title, String subtitle, boolean showArrow, Function0 onClick,
-            co0 composer, int changed, int defaults) {
-        composer.Y(714608603);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(714608603);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         // Bit 8 of defaults means showArrow was not passed. Its slot is preset, and it becomes
         // true when the body runs.
@@ -1571,183 +1571,183 @@ public abstract class MediaUtils {
         if (arrowDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(showArrow) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(showArrow) ? 2048 : 1024;
         }
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onClick) ? 16384 : 8192) : dirty;
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (arrowDefault != 0) {
                 showArrow = true;
             }
-            yd1 companion = yd1.b;
+            ModifierCompanion companion = ModifierCompanion.instance;
             // With a null onClick the row gets no click handler and no arrow is drawn, whatever
             // showArrow says.
-            be1 rowModifier = wn.B(rd2.b(companion, 1.0F).d(onClick != null
+            Modifier rowModifier = wn.B(rd2.b(companion, 1.0F).then(onClick != null
                     ? ty0.t(companion, false, null, null, onClick, 15) : companion), 16.0F);
             jm verticalAlignment = p4.p;
-            u32 rowPolicy = t32.a(ai.a, verticalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.U);
-            is1 locals = composer.l();
-            be1 materialized = v23.H(composer, rowModifier);
-            mx.c.getClass();
-            composer.a0();
-            if (composer.T) {
-                composer.k(a21.T);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, verticalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, rowModifier);
+            ComposeNode.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodes.factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            lv0.B(composer, rowPolicy, p4.E);
-            lv0.B(composer, locals, p4.D);
-            lv0.B(composer, compositeKey, p4.F);
-            lv0.z(composer);
-            lv0.B(composer, materialized, p4.C);
+            Updaters.set(composer, rowPolicy, Alignments.measurePolicySetter);
+            Updaters.set(composer, locals, Alignments.localMapSetter);
+            Updaters.set(composer, compositeKey, Alignments.keyHashSetter);
+            Updaters.commitKeyHash(composer);
+            Updaters.set(composer, materialized, Alignments.modifierSetter);
             settingsIcon(icon, composer, dirtyAll & 0xe);
             vt0.d(composer, rd2.j(companion, 14.0F));
             lc0 typography = ib1.a;
-            yp2 titleStyle = ((gb1) composer.j(typography)).b.i;
+            yp2 titleStyle = ((gb1) composer.consume(typography)).b.i;
             lc0 colors = hq2.c;
-            long titleColor = ((jj1) composer.j(colors)).f;
+            long titleColor = ((jj1) composer.consume(colors)).f;
             // dirtyAll >> 3 & 0xe moves title's slot into ep2.b's first slot. The subtitle call
             // below uses >> 6 for the same move.
             ep2.b(title, new q21(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirtyAll >> 3 & 0xe, 0, 131064);
             if (subtitle != null) {
-                composer.X(1816167493);
-                yp2 subtitleStyle = ((gb1) composer.j(typography)).b.l;
-                ep2.b(subtitle, null, ((jj1) composer.j(colors)).g, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                composer.startReplaceGroup(1816167493);
+                yp2 subtitleStyle = ((gb1) composer.consume(typography)).b.l;
+                ep2.b(subtitle, null, ((jj1) composer.consume(colors)).g, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                         subtitleStyle, composer, dirtyAll >> 6 & 0xe, 24576, 114682);
             } else {
-                composer.X(1816265515);
+                composer.startReplaceGroup(1816265515);
             }
-            composer.p(false);
+            composer.endGroup(false);
             if (showArrow && onClick != null) {
-                composer.X(1028421935);
-                kt0.a(gu0.q(), null, null, ((jj1) composer.j(colors)).h, composer, 48, 4);
+                composer.startReplaceGroup(1028421935);
+                kt0.a(gu0.q(), null, null, ((jj1) composer.consume(colors)).h, composer, 48, 4);
             } else {
-                composer.X(1816393483);
+                composer.startReplaceGroup(1816393483);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             com.valnetec.yukle.R();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new mb2(icon, title, subtitle, showArrow, onClick, changed, defaults);
+            endRestartGroup.updateBlock = new mb2(icon, title, subtitle, showArrow, onClick, changed, defaults);
         }
     }
 
-    public static final void settingsIcon(ju0 icon, co0 composer, int changed) {
-        composer.Y(-1625786445);
+    public static final void settingsIcon(ju0 icon, Composer composer, int changed) {
+        composer.startRestartGroup(-1625786445);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            yd1 companion = yd1.b;
-            be1 boxModifier = r60.f(jb1.p(rd2.f(companion, 34.0F), o32.a(10.0F)), rt.b(0.13F, -247256972263424L),
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier boxModifier = r60.f(jb1.p(rd2.f(companion, 34.0F), o32.a(10.0F)), rt.b(0.13F, -247256972263424L),
                     wn.f);
-            qb1 boxPolicy = ho.c(p4.j, false);
-            int compositeKey = Long.hashCode(composer.U);
-            is1 locals = composer.l();
-            be1 materialized = v23.H(composer, boxModifier);
-            mx.c.getClass();
-            composer.a0();
-            if (composer.T) {
-                composer.k(a21.T);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);
+            int compositeKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, boxModifier);
+            ComposeNode.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodes.factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            lv0.B(composer, boxPolicy, p4.E);
-            lv0.B(composer, locals, p4.D);
-            lv0.B(composer, compositeKey, p4.F);
-            lv0.z(composer);
-            lv0.B(composer, materialized, p4.C);
-            long tint = ((jj1) composer.j(hq2.c)).i;
+            Updaters.set(composer, boxPolicy, Alignments.measurePolicySetter);
+            Updaters.set(composer, locals, Alignments.localMapSetter);
+            Updaters.set(composer, compositeKey, Alignments.keyHashSetter);
+            Updaters.commitKeyHash(composer);
+            Updaters.set(composer, materialized, Alignments.modifierSetter);
+            long tint = ((jj1) composer.consume(hq2.c)).i;
             kt0.a(icon, null, rd2.f(companion, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
             com.valnetec.yukle.R();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new j41((byte) 3, changed, icon);
+            endRestartGroup.updateBlock = new j41((byte) 3, changed, icon);
         }
     }
 
-    public static final void optionSelector(List options, String selected, Function1 onSelect, co0 composer,
+    public static final void optionSelector(List options, String selected, Function1 onSelect, Composer composer,
             int changed) {
-        sc setModifier = p4.C;
-        sc setCompositeKey = p4.F;
-        sc setLocals = p4.D;
-        sc setMeasurePolicy = p4.E;
-        composer.Y(-1021923168);
-        int dirty = changed | (composer.f(options) ? 4 : 2) | (composer.f(selected) ? 32 : 16)
-                | (composer.h(onSelect) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            jj1 colors = (jj1) composer.j(hq2.c);
-            yd1 companion = yd1.b;
-            be1 rowModifier = wn.B(r60.f(jb1.p(rd2.b(companion, 1.0F), o32.a(14.0F)), colors.d, wn.f), 4.0F);
-            u32 rowPolicy = t32.a(new yh(4.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
-            int compositeKey = Long.hashCode(composer.U);
-            is1 locals = composer.l();
-            be1 materialized = v23.H(composer, rowModifier);
-            mx.c.getClass();
-            composer.a0();
-            boolean inserting = composer.T;
-            k3 nodeFactory = a21.T;
+        NodeSetter setModifier = Alignments.modifierSetter;
+        NodeSetter setCompositeKey = Alignments.keyHashSetter;
+        NodeSetter setLocals = Alignments.localMapSetter;
+        NodeSetter setMeasurePolicy = Alignments.measurePolicySetter;
+        composer.startRestartGroup(-1021923168);
+        int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            jj1 colors = (jj1) composer.consume(hq2.c);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier rowModifier = wn.B(r60.f(jb1.p(rd2.b(companion, 1.0F), o32.a(14.0F)), colors.d, wn.f), 4.0F);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(4.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+            int compositeKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, rowModifier);
+            ComposeNode.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeNodes.factory;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            lv0.B(composer, rowPolicy, setMeasurePolicy);
-            lv0.B(composer, locals, setLocals);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            Updaters.set(composer, locals, setLocals);
             tn1.r(compositeKey, composer, setCompositeKey, composer);
-            lv0.B(composer, materialized, setModifier);
-            composer.X(281297760);
+            Updaters.set(composer, materialized, setModifier);
+            composer.startReplaceGroup(281297760);
             for (kq1 option : (List<kq1>) options) {
                 String key = (String) option.e;
                 String label = (String) option.f;
                 // Selection matches by key only. A selected string that is no option's key leaves
                 // every cell unselected.
                 boolean isSelected = areEqual(key, selected);
-                be1 cellModifier = jb1.p(new q21(1.0F, true), o32.a(10.0F));
-                be1 background;
+                Modifier cellModifier = jb1.p(new q21(1.0F, true), o32.a(10.0F));
+                Modifier background;
                 if (isSelected) {
                     List gradient = l7.A(new rt[]{new rt(-216350387601408L), new rt(-16888498602639360L)});
                     background = r60.e(companion, new f71(gradient, 0L, 9187343239835811840L));
                 } else {
                     background = companion;
                 }
-                be1 styled = cellModifier.d(background);
+                Modifier styled = cellModifier.then(background);
                 p22 role = new p22(3);
                 // Each option's click lambda is remembered separately. It is rebuilt when
                 // onSelect's slot is 4 (0x380 == 256) or composer.f returns true for that key.
-                boolean invalid = (dirty & 0x380) == 256 | composer.f(key);
-                Object onClick = composer.L();
-                if (invalid || onClick == tx.a) {
+                boolean invalid = (dirty & 0x380) == 256 | composer.changed(key);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == RememberSentinel.empty) {
                     onClick = new ob2(onSelect, key, (byte) 1);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                be1 selectable = wn.D(l7.J(styled, isSelected, role, (Function0) onClick), 0.0F, 9.0F, 1);
-                qb1 boxPolicy = ho.c(p4.j, false);
-                int cellKey = Long.hashCode(composer.U);
-                is1 cellLocals = composer.l();
-                be1 cellMaterialized = v23.H(composer, selectable);
-                mx.c.getClass();
-                composer.a0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                Modifier selectable = wn.D(l7.J(styled, isSelected, role, (Function0) onClick), 0.0F, 9.0F, 1);
+                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);
+                int cellKey = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
+                Modifier cellMaterialized = ComposedModifier.materializeModifier(composer, selectable);
+                ComposeNode.companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                lv0.B(composer, boxPolicy, setMeasurePolicy);
-                lv0.B(composer, cellLocals, setLocals);
+                Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                Updaters.set(composer, cellLocals, setLocals);
                 tn1.r(cellKey, composer, setCompositeKey, composer);
-                lv0.B(composer, cellMaterialized, setModifier);
-                yp2 labelStyle = ((gb1) composer.j(ib1.a)).b.n;
+                Updaters.set(composer, cellMaterialized, setModifier);
+                yp2 labelStyle = ((gb1) composer.consume(ib1.a)).b.n;
                 long labelColor;
                 if (isSelected) {
                     labelColor = -4294967296L;
@@ -1756,43 +1756,43 @@ public abstract class MediaUtils {
                 }
                 ep2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                         24576, 114682);
-                composer.p(true);
+                composer.endGroup(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             com.valnetec.yukle.R();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new nb2(options, selected, onSelect, changed);
+            endRestartGroup.updateBlock = new nb2(options, selected, onSelect, changed);
         }
     }
 
     public static final void selectionHandle(dl1 state, boolean isStart, u02 direction, boolean handlesCrossed,
-            long offset, float handleSize, be1 modifier, co0 composer, int changed) {
-        composer.Y(-466280168);
-        int dirty = changed | (composer.f(state) ? 4 : 2);
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(isStart) ? 32 : 16) : dirty)
-                | (composer.d(direction.ordinal()) ? 256 : 128)
-                | (composer.g(handlesCrossed) ? 2048 : 1024) | 0x2000 | (composer.f(modifier) ? 1048576 : 524288);
+            long offset, float handleSize, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-466280168);
+        int dirty = changed | (composer.changed(state) ? 4 : 2);
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedBoolean(isStart) ? 32 : 16) : dirty)
+                | (composer.changedInt(direction.ordinal()) ? 256 : 128)
+                | (composer.changedBoolean(handlesCrossed) ? 2048 : 1024) | 0x2000 | (composer.changed(modifier) ? 1048576 : 524288);
         long usedOffset;
         // 533650 is 0x82492. The mask leaves out handleSize's slot (0x70000), and offset's slot is
         // preset with 0x2000. Only state, isStart, direction, handlesCrossed and modifier are
         // compared.
-        if (composer.O(dirtyAll & 1, (0x82493 & dirtyAll) != 533650)) {
-            composer.T();
+        if (composer.shouldExecute(dirtyAll & 1, (0x82493 & dirtyAll) != 533650)) {
+            composer.startDefaults();
             int dirtyFinal;
-            if ((changed & 1) != 0 && !composer.x()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 com.valnetec.yukle.R();
                 dirtyFinal = dirtyAll & ~0xe000;
             } else {
                 dirtyFinal = dirtyAll & ~0xe000;
-                // Unless bit 0 of changed is set and composer.x() is false, the offset argument is
+                // Unless bit 0 of changed is set and composer.defaultsInvalid() is false, the offset argument is
                 // replaced by this constant.
                 offset = 9205357640488583168L;
             }
-            composer.q();
+            composer.endDefaults();
             u02 rtl = u02.Rtl;
             u02 ltr = u02.Ltr;
             boolean pointsLeft;
@@ -1812,14 +1812,14 @@ public abstract class MediaUtils {
             }
             hm handleAlignment = pointsLeft ? wn.b : wn.a;
             int stateBits = dirtyFinal & 0xe;
-            boolean invalid = stateBits == 4 | (dirtyFinal & 0x70) == 32 | composer.g(pointsLeft);
-            Object semantics = composer.L();
-            if (invalid || semantics == tx.a) {
+            boolean invalid = stateBits == 4 | (dirtyFinal & 0x70) == 32 | composer.changedBoolean(pointsLeft);
+            Object semantics = composer.rememberedValue();
+            if (invalid || semantics == RememberSentinel.empty) {
                 semantics = new ra(state, isStart, pointsLeft);
-                composer.g0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            be1 handleModifier = ba2.a(modifier, false, (Function1) semantics);
-            ky2 viewConfiguration = (ky2) composer.j(jy.p);
+            Modifier handleModifier = ba2.a(modifier, false, (Function1) semantics);
+            ky2 viewConfiguration = (ky2) composer.consume(jy.p);
             usedOffset = offset;
             // state's slot passes through, and 0x180 presets the content slot.
             positionedPopup(state, handleAlignment,
@@ -1829,27 +1829,27 @@ public abstract class MediaUtils {
             com.valnetec.yukle.R();
             usedOffset = offset;
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ua(state, isStart, direction, handlesCrossed, usedOffset, handleSize, modifier,
+            endRestartGroup.updateBlock = new ua(state, isStart, direction, handlesCrossed, usedOffset, handleSize, modifier,
                     changed);
         }
     }
 
-    public static final void handleGlyph(be1 modifier, Function0 colorProvider, boolean pointsLeft, co0 composer,
+    public static final void handleGlyph(Modifier modifier, Function0 colorProvider, boolean pointsLeft, Composer composer,
             int changed) {
-        composer.Y(2111672474);
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
-                | (composer.h(colorProvider) ? 32 : 16) | (composer.g(pointsLeft) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+                | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changedBoolean(pointsLeft) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ka2 handleShape = g92.a;
             vt0.d(composer, v23.n(rd2.g(modifier, 25.0F, 25.0F), new ya(colorProvider, pointsLeft)));
         } else {
             com.valnetec.yukle.R();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xa(modifier, colorProvider, pointsLeft, changed);
+            endRestartGroup.updateBlock = new xa(modifier, colorProvider, pointsLeft, changed);
         }
     }
 
@@ -1858,177 +1858,177 @@ public abstract class MediaUtils {
             Function1 onThemeChange, Function1 onFormatChange, Function0 onEngineUpdate, Function0 onVersionClick,
             Function0 onShareClick, Function0 onContactClick, Function0 onUpdateClick, boolean updateAvailable,
             Function0 onPrivacyClick, Function0 onTermsClick, Function0 onLicensesClick, Function0 onBack,
-            co0 composer, int changed) {
-        composer.Y(-1489203717);
-        int dirty = changed | (composer.f(language) ? 4 : 2) | (composer.f(theme) ? 32 : 16);
-        dirty |= composer.f(format) ? 256 : 128;
-        dirty |= composer.f(appVersion) ? 2048 : 1024;
-        dirty |= composer.f(engineVersion) ? 16384 : 8192;
-        dirty |= composer.g(engineAvailable) ? 131072 : 65536;
-        dirty |= composer.g(engineUpdating) ? 1048576 : 524288;
-        dirty |= composer.h(onThemeChange) ? 67108864 : 33554432;
-        dirty |= composer.h(onFormatChange) ? 536870912 : 268435456;
-        int dirtyExtra = (composer.h(onEngineUpdate) ? 4 : 2) | (!composer.h(onVersionClick) ? 16 : 32)
-                | (composer.h(onShareClick) ? 256 : 128) | (composer.h(onContactClick) ? 2048 : 1024)
-                | (composer.h(onUpdateClick) ? 16384 : 8192) | (composer.g(updateAvailable) ? 131072 : 65536)
-                | (composer.h(onPrivacyClick) ? 1048576 : 524288) | (composer.h(onTermsClick) ? 8388608 : 4194304)
-                | (composer.h(onLicensesClick) ? 67108864 : 33554432) | (composer.h(onBack) ? 536870912 : 268435456);
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1489203717);
+        int dirty = changed | (composer.changed(language) ? 4 : 2) | (composer.changed(theme) ? 32 : 16);
+        dirty |= composer.changed(format) ? 256 : 128;
+        dirty |= composer.changed(appVersion) ? 2048 : 1024;
+        dirty |= composer.changed(engineVersion) ? 16384 : 8192;
+        dirty |= composer.changedBoolean(engineAvailable) ? 131072 : 65536;
+        dirty |= composer.changedBoolean(engineUpdating) ? 1048576 : 524288;
+        dirty |= composer.changedInstance(onThemeChange) ? 67108864 : 33554432;
+        dirty |= composer.changedInstance(onFormatChange) ? 536870912 : 268435456;
+        int dirtyExtra = (composer.changedInstance(onEngineUpdate) ? 4 : 2) | (!composer.changedInstance(onVersionClick) ? 16 : 32)
+                | (composer.changedInstance(onShareClick) ? 256 : 128) | (composer.changedInstance(onContactClick) ? 2048 : 1024)
+                | (composer.changedInstance(onUpdateClick) ? 16384 : 8192) | (composer.changedBoolean(updateAvailable) ? 131072 : 65536)
+                | (composer.changedInstance(onPrivacyClick) ? 1048576 : 524288) | (composer.changedInstance(onTermsClick) ? 8388608 : 4194304)
+                | (composer.changedInstance(onLicensesClick) ? 67108864 : 33554432) | (composer.changedInstance(onBack) ? 536870912 : 268435456);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378)) {
             WeakHashMap insetsCache = m13.w;
             float bottomInset = l7.g(eu0.g(composer).e, composer).c();
-            Object dialogSlot = composer.L();
-            xh empty = tx.a;
+            Object dialogSlot = composer.rememberedValue();
+            xh empty = RememberSentinel.empty;
             if (dialogSlot == empty) {
                 dialogSlot = ow0.z(null);
-                composer.g0(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
             vg1 openDialog = (vg1) dialogSlot;
             // The array slots are filled out of order, but the final order is system, az, en, tr,
             // ru, ar. The system entry's key is the empty string.
             kq1[] languages = new kq1[6];
-            String systemLabel = pt0.K(R.string.lang_system, composer);
+            String systemLabel = StringResources.stringResource(R.string.lang_system, composer);
             kq1 system = new kq1("", systemLabel);
-            String azerbaijaniLabel = pt0.K(R.string.lang_az, composer);
+            String azerbaijaniLabel = StringResources.stringResource(R.string.lang_az, composer);
             kq1 azerbaijani = new kq1("az", azerbaijaniLabel);
             languages[0] = system;
-            String englishLabel = pt0.K(R.string.lang_en, composer);
+            String englishLabel = StringResources.stringResource(R.string.lang_en, composer);
             kq1 english = new kq1("en", englishLabel);
             languages[1] = azerbaijani;
-            String turkishLabel = pt0.K(R.string.lang_tr, composer);
+            String turkishLabel = StringResources.stringResource(R.string.lang_tr, composer);
             kq1 turkish = new kq1("tr", turkishLabel);
             languages[2] = english;
-            String russianLabel = pt0.K(R.string.lang_ru, composer);
+            String russianLabel = StringResources.stringResource(R.string.lang_ru, composer);
             kq1 russian = new kq1("ru", russianLabel);
             languages[3] = turkish;
-            String arabicLabel = pt0.K(R.string.lang_ar, composer);
+            String arabicLabel = StringResources.stringResource(R.string.lang_ar, composer);
             kq1 arabic = new kq1("ar", arabicLabel);
             languages[4] = russian;
             languages[5] = arabic;
             List languageOptions = l7.A(languages);
-            composer.X(-900626985);
+            composer.startReplaceGroup(-900626985);
             Iterable formats = lb2.a;
             ArrayList formatOptions = new ArrayList<>(mt.S(formats));
             for (String key : (Iterable<String>) formats) {
                 String label = formatLabel(key, composer);
                 formatOptions.add(new kq1(key, label));
             }
-            composer.p(false);
-            ci0 fillMaxSize = rd2.c;
+            composer.endGroup(false);
+            Modifier fillMaxSize = rd2.c;
             im horizontalAlignment = p4.r;
             vh verticalArrangement = ai.b;
-            eu columnPolicy = cu.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKey = Long.hashCode(composer.U);
-            is1 locals = composer.l();
-            be1 materialized = v23.H(composer, fillMaxSize);
-            mx.c.getClass();
-            composer.a0();
-            boolean inserting = composer.T;
-            k3 nodeFactory = a21.T;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, fillMaxSize);
+            ComposeNode.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeNodes.factory;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            sc setMeasurePolicy = p4.E;
-            lv0.B(composer, columnPolicy, setMeasurePolicy);
-            sc setLocals = p4.D;
-            lv0.B(composer, locals, setLocals);
-            sc setCompositeKey = p4.F;
-            lv0.B(composer, compositeKey, setCompositeKey);
-            lv0.z(composer);
-            sc setModifier = p4.C;
-            lv0.B(composer, materialized, setModifier);
+            NodeSetter setMeasurePolicy = Alignments.measurePolicySetter;
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = Alignments.localMapSetter;
+            Updaters.set(composer, locals, setLocals);
+            NodeSetter setCompositeKey = Alignments.keyHashSetter;
+            Updaters.set(composer, compositeKey, setCompositeKey);
+            Updaters.commitKeyHash(composer);
+            NodeSetter setModifier = Alignments.modifierSetter;
+            Updaters.set(composer, materialized, setModifier);
             // dirtyExtra >> 24 & 0x70 moves onBack's slot (0x70000000) down to the callee's second
             // slot.
-            cw.m(pt0.K(R.string.tab_settings, composer), onBack, null, null, composer, dirtyExtra >> 24 & 0x70);
-            be1 contentModifier = wn.E(tx1.I(fillMaxSize, tx1.y(composer)), 16.0F, 4.0F, 16.0F,
+            cw.m(StringResources.stringResource(R.string.tab_settings, composer), onBack, null, null, composer, dirtyExtra >> 24 & 0x70);
+            Modifier contentModifier = wn.E(tx1.I(fillMaxSize, tx1.y(composer)), 16.0F, 4.0F, 16.0F,
                     bottomInset + 24.0F + 0.0F);
-            eu contentPolicy = cu.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int contentKey = Long.hashCode(composer.U);
-            is1 contentLocals = composer.l();
-            be1 contentMaterialized = v23.H(composer, contentModifier);
-            composer.a0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int contentKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifier.materializeModifier(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            lv0.B(composer, contentPolicy, setMeasurePolicy);
-            lv0.B(composer, contentLocals, setLocals);
+            Updaters.set(composer, contentPolicy, setMeasurePolicy);
+            Updaters.set(composer, contentLocals, setLocals);
             tn1.r(contentKey, composer, setCompositeKey, composer);
-            lv0.B(composer, contentMaterialized, setModifier);
-            settingsGroup(pt0.K(R.string.group_appearance, composer),
+            Updaters.set(composer, contentMaterialized, setModifier);
+            settingsGroup(StringResources.stringResource(R.string.group_appearance, composer),
                     tt2.Q(-652036262, new p51(languageOptions, language, openDialog, theme, onThemeChange), composer),
                     composer, 48);
-            settingsGroup(pt0.K(R.string.group_downloads, composer),
+            settingsGroup(StringResources.stringResource(R.string.group_downloads, composer),
                     tt2.Q(-2102461231, new n7(format, openDialog, (byte) 23), composer), composer, 48);
-            settingsGroup(pt0.K(R.string.settings_engine, composer),
+            settingsGroup(StringResources.stringResource(R.string.settings_engine, composer),
                     tt2.Q(-1574220782, new qx1(engineAvailable, engineUpdating, onEngineUpdate, engineVersion),
                             composer), composer, 48);
-            settingsGroup(pt0.K(R.string.settings_about, composer),
+            settingsGroup(StringResources.stringResource(R.string.settings_about, composer),
                     tt2.Q(-1045980333, new pb2(onVersionClick, onShareClick, updateAvailable, onUpdateClick,
                             appVersion, onContactClick), composer), composer, 48);
-            settingsGroup(pt0.K(R.string.group_legal, composer),
+            settingsGroup(StringResources.stringResource(R.string.group_legal, composer),
                     tt2.Q(-517739884, new pb(onPrivacyClick, onTermsClick, onLicensesClick, (byte) 10), composer),
                     composer, 48);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // openDialog holds null, "lang" or "format". Any other value shows no dialog.
             String dialog = (String) openDialog.getValue();
             if (areEqual(dialog, "lang")) {
-                composer.X(-900388195);
-                String dialogTitle = pt0.K(R.string.settings_language, composer);
-                Object selectSlot = composer.L();
+                composer.startReplaceGroup(-900388195);
+                String dialogTitle = StringResources.stringResource(R.string.settings_language, composer);
+                Object selectSlot = composer.rememberedValue();
                 if (selectSlot == empty) {
                     selectSlot = new qb2(onLanguageChange, openDialog, (byte) 0);
-                    composer.g0(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
                 Function1 onSelect = (Function1) selectSlot;
-                Object dismissSlot = composer.L();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ob(openDialog, (byte) 16);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 optionDialog(dialogTitle, languageOptions, language, onSelect, (Function0) dismissSlot, composer,
                         dirty << 6 & 0x380 | 0x6000);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (areEqual(dialog, "format")) {
-                composer.X(-900383349);
-                String dialogTitle = pt0.K(R.string.settings_default_format, composer);
+                composer.startReplaceGroup(-900383349);
+                String dialogTitle = StringResources.stringResource(R.string.settings_default_format, composer);
                 // 536870912 is slot 9 holding 4. The select callback is rebuilt when composer.h
                 // returned true for onFormatChange.
                 int formatCallbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
-                Object selectSlot = composer.L();
+                Object selectSlot = composer.rememberedValue();
                 if (formatCallbackChanged != 0 || selectSlot == empty) {
                     selectSlot = new qb2(onFormatChange, openDialog, (byte) 1);
-                    composer.g0(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
                 Function1 onSelect = (Function1) selectSlot;
-                Object dismissSlot = composer.L();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ob(openDialog, (byte) 17);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 optionDialog(dialogTitle, formatOptions, format, onSelect, (Function0) dismissSlot, composer,
                         dirty & 0x380 | 0x6000);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.X(-2141935705);
-                composer.p(false);
+                composer.startReplaceGroup(-2141935705);
+                composer.endGroup(false);
             }
         } else {
             com.valnetec.yukle.R();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new rb2(language, theme, format, appVersion, engineVersion, engineAvailable,
+            endRestartGroup.updateBlock = new rb2(language, theme, format, appVersion, engineVersion, engineAvailable,
                     engineUpdating, onLanguageChange, onThemeChange, onFormatChange, onEngineUpdate, onVersionClick,
                     onShareClick, onContactClick, onUpdateClick, updateAvailable, onPrivacyClick, onTermsClick,
                     onLicensesClick, onBack, changed);
         }
     }
 
-    public static final be1 thenElement(be1 modifier, Function2 block) {
+    public static final Modifier thenElement(Modifier modifier, Function2 block) {
         return modifier.d(new s3(block));
     }
 

@@ -67,13 +67,13 @@ public final class ParagraphRenderer {
         return null;
     }
 
-    public final void renderParagraphs(int changed, co0 composer) {
-        composer.Y(1154651354);
-        // Bit 4 or 2 records composer.h(this). This pair is shifted into rememberKeyed's 256/128
+    public final void renderParagraphs(int changed, Composer composer) {
+        composer.startRestartGroup(1154651354);
+        // Bit 4 or 2 records composer.changedInstance(this). This pair is shifted into rememberKeyed's 256/128
         // slot below.
-        int dirty = changed | (composer.h(this) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            aw2 density = (aw2) composer.j(jy.o);
+        int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            aw2 density = (aw2) composer.consume(jy.o);
             be text = this.paragraphs;
             List groups = text.a(text.f.length());
             for (int index = 0, count = groups.size(); index < count; ++index) {
@@ -83,20 +83,20 @@ public final class ParagraphRenderer {
                 boolean unclamped = group.b != group.c;
 
                 if (unclamped) {
-                    composer.X(725516538);
+                    composer.startReplaceGroup(725516538);
 
-                    Object cachedLayout = composer.L();
-                    if (cachedLayout == tx.a) {
+                    Object cachedLayout = composer.rememberedValue();
+                    if (cachedLayout == RememberSentinel.empty) {
                         cachedLayout = new xf1();
-                        composer.g0(cachedLayout);
+                        composer.updateRememberedValue(cachedLayout);
                     }
                     xf1 layout = (xf1) cachedLayout;
 
-                    qw content = tt2.Q(1731209863, new dl(this, group, layout, density, (byte) 8), composer);
+                    ComposableBody content = tt2.Q(1731209863, new dl(this, group, layout, density, (byte) 8), composer);
 
-                    composer.X(727333386);
+                    composer.startReplaceGroup(727333386);
                     content.invoke(composer, 6);
-                    composer.p(false);
+                    composer.endGroup(false);
 
                     l71 annotation = (l71) group.a;
                     mp2 policy = annotation.a();
@@ -104,23 +104,23 @@ public final class ParagraphRenderer {
                     // The controller and its effect exist only when the policy has at least one of
                     // its four fields set.
                     if (policy != null && (policy.a != null || policy.b != null || policy.c != null || policy.d != null)) {
-                        composer.X(727506335);
+                        composer.startReplaceGroup(727506335);
                         // Remember the controller tied to this annotation's layout
-                        Object cachedController = composer.L();
-                        if (cachedController == tx.a) {
+                        Object cachedController = composer.rememberedValue();
+                        if (cachedController == RememberSentinel.empty) {
                             cachedController = new m71(layout);
-                            composer.g0(cachedController);
+                            composer.updateRememberedValue(cachedController);
                         }
                         m71 controller = (m71) cachedController;
 
                         // Launch the controller's effect
-                        boolean controllerChanged = composer.h(controller);
-                        Object cachedDriver = composer.L();
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        Object cachedDriver = composer.rememberedValue();
                         // The driver is recreated whenever the controller changes, not only on
                         // first use.
-                        if (controllerChanged || cachedDriver == tx.a) {
+                        if (controllerChanged || cachedDriver == RememberSentinel.empty) {
                             cachedDriver = new tn(controller, null, (byte) 17);
-                            composer.g0(cachedDriver);
+                            composer.updateRememberedValue(cachedDriver);
                         }
                         Function2 driver = (Function2) cachedDriver;
                         y30.g(composer, uu2.a, driver);
@@ -147,35 +147,35 @@ public final class ParagraphRenderer {
                         keys[5] = focusData3 != null ? focusData3.c : null;
                         mp2 focusData4 = annotation.a();
                         keys[6] = focusData4 != null ? focusData4.d : null;
-                        boolean thisChanged = composer.h(this);
+                        boolean thisChanged = composer.changedInstance(this);
                         // The visitor is rebuilt when this renderer, the group or the controller
                         // changes, so it never holds an earlier group.
-                        boolean invalid = thisChanged | composer.f(group) | composer.h(controller);
-                        Object cachedVisitor = composer.L();
-                        if (invalid || cachedVisitor == tx.a) {
+                        boolean invalid = thisChanged | composer.changed(group) | composer.changedInstance(controller);
+                        Object cachedVisitor = composer.rememberedValue();
+                        if (invalid || cachedVisitor == RememberSentinel.empty) {
                             cachedVisitor = new ox1(this, group, controller);
-                            composer.g0(cachedVisitor);
+                            composer.updateRememberedValue(cachedVisitor);
                         }
                         // Shifting by 6 moves 4 and 2 to 256 and 128. The mask 896 keeps only
                         // those bits.
                         rememberKeyed(keys, (Function1) cachedVisitor, composer, (dirty << 6) & 896);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(729535006);
-                        composer.p(false);
+                        composer.startReplaceGroup(729535006);
+                        composer.endGroup(false);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.X(729548894);
-                    composer.p(false);
+                    composer.startReplaceGroup(729548894);
+                    composer.endGroup(false);
                 }
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new hd2(this, changed);
+            endRestartGroup.updateBlock = new hd2(this, changed);
         }
     }
 
@@ -183,24 +183,24 @@ public final class ParagraphRenderer {
      * Runs the visitor through an effect keyed on the visitor followed by every key, so seven keys
      * give an eight-element key list.
      */
-    public final void rememberKeyed(Object[] keys, Function1 visitor, co0 composer, int changed) {
-        composer.Y(-2083052099);
-        int dirty = changed | (composer.h(visitor) ? 32 : 16) | (composer.h(this) ? 256 : 128);
+    public final void rememberKeyed(Object[] keys, Function1 visitor, Composer composer, int changed) {
+        composer.startRestartGroup(-2083052099);
+        int dirty = changed | (composer.changedInstance(visitor) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
 
-        composer.V(-358306546, keys.length);
-        boolean sizeChanged = composer.d(keys.length);
+        composer.startMovableGroup(-358306546, keys.length);
+        boolean sizeChanged = composer.changedInt(keys.length);
         // Bit 4 is set when the key count or any key differs. Bit 2 is added only when none of 2,
         // 4 and 8 ended up set.
         dirty |= sizeChanged ? 4 : 0;
         for (Object key : keys) {
-            dirty |= composer.h(key) ? 4 : 0;
+            dirty |= composer.changedInstance(key) ? 4 : 0;
         }
-        composer.p(false);
+        composer.endGroup(false);
         if ((dirty & 14) == 0) {
             dirty |= 2;
         }
 
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The visitor goes first, so a new visitor changes the key list even when keys is
             // empty.
             ArrayList items = new ArrayList(2);
@@ -212,30 +212,30 @@ public final class ParagraphRenderer {
             Object[] newKeys = items.toArray(new Object[items.size()]);
 
             // The block is rebuilt when this renderer changes or the 16/32/64 bits hold exactly
-            // 32, the value set by composer.h(visitor).
-            boolean blockInvalid = composer.h(this) | ((dirty & 112) == 32);
-            Object cachedBlock = composer.L();
-            if (blockInvalid || cachedBlock == tx.a) {
+            // 32, the value set by composer.changedInstance(visitor).
+            boolean blockInvalid = composer.changedInstance(this) | ((dirty & 112) == 32);
+            Object cachedBlock = composer.rememberedValue();
+            if (blockInvalid || cachedBlock == RememberSentinel.empty) {
                 cachedBlock = new gl(this, visitor, (byte) 1);
-                composer.g0(cachedBlock);
+                composer.updateRememberedValue(cachedBlock);
             }
             Function1 block = (Function1) cachedBlock;
             Object[] elements = Arrays.copyOf(newKeys, newKeys.length);
             // A different element count counts as a change even when the shared elements match.
-            boolean effectInvalid = composer.d(elements.length);
+            boolean effectInvalid = composer.changedInt(elements.length);
             for (Object element : elements) {
-                effectInvalid |= composer.f(element);
+                effectInvalid |= composer.changed(element);
             }
-            Object cachedEffect = composer.L();
-            if (effectInvalid || cachedEffect == tx.a) {
-                composer.g0(new n80(block));
+            Object cachedEffect = composer.rememberedValue();
+            if (effectInvalid || cachedEffect == RememberSentinel.empty) {
+                composer.updateRememberedValue(new n80(block));
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new pb(this, keys, visitor, changed, (byte) 14);
+            endRestartGroup.updateBlock = new pb(this, keys, visitor, changed, (byte) 14);
         }
     }
 }

@@ -9,10 +9,10 @@ public final class ParamsInvoker implements Function2 {
     public final boolean flag;
     public final long duration;
     public final float alpha;
-    public final UiModifier colors;
+    public final Modifier colors;
     public final byte changedFlags;
 
-    public ParamsInvoker(ToggleState state, boolean enabled, ToggleStyle style, boolean flag, long duration, float alpha, UiModifier colors, int changedFlags) {
+    public ParamsInvoker(ToggleState state, boolean enabled, ToggleStyle style, boolean flag, long duration, float alpha, Modifier colors, int changedFlags) {
         this.state = state;
         this.enabled = enabled;
         this.style = style;
@@ -25,7 +25,7 @@ public final class ParamsInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeContext co = (ComposeContext) composer;
+        Composer co = (Composer) composer;
         ((Integer) changedFlags).getClass();
         int changed = ChangedFlags.update(this.changedFlags | 1);
         MediaUtils.showToggleRow(this.state, this.enabled, this.style, this.flag, this.duration, this.alpha, this.colors, co, changed);

@@ -22,35 +22,35 @@ public abstract class ReaderUi {
     }
 
     // ── Chapter list picker ────────────────────────────────────────────────
-    public static final void ChapterList(List chapters, be1 modifier, long anchorFocusIndex, co0 composer, int changed) {
+    public static final void ChapterList(List chapters, Modifier modifier, long anchorFocusIndex, Composer composer, int changed) {
         // Draws the chapter pager with one indicator dot per chapter below it. A remembered value
-        // is replaced only when its slot holds tx.a or one of its listed inputs changed.
-        composer.Y(1963550591);
-        // 384 is always set, and 2048 or 1024 records composer.d(0). The 1171/1170 test reads
+        // is replaced only when its slot holds RememberSentinel.empty or one of its listed inputs changed.
+        composer.startRestartGroup(1963550591);
+        // 384 is always set, and 2048 or 1024 records composer.changedInt(0). The 1171/1170 test reads
         // these together with the chapters bits.
-        int dirty = changed | (composer.h(chapters) ? 4 : 2) | 384 | (composer.d(0) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = changed | (composer.changedInstance(chapters) ? 4 : 2) | 384 | (composer.changedInt(0) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             int chaptersBits = dirty & 14;
             // chaptersBits == 4 already records a change to chapters, so composer.h is asked only
             // when it does not.
-            boolean chaptersChanged = chaptersBits == 4 || composer.h(chapters);
-            Object cachedCount = composer.L();
-            xh cancellationHandler = tx.a;
+            boolean chaptersChanged = chaptersBits == 4 || composer.changedInstance(chapters);
+            Object cachedCount = composer.rememberedValue();
+            xh cancellationHandler = RememberSentinel.empty;
             if (chaptersChanged || cachedCount == cancellationHandler) {
                 cachedCount = new c50(chapters, (byte) 1);
-                composer.g0(cachedCount);
+                composer.updateRememberedValue(cachedCount);
             }
             Function0 function0 = (Function0) cachedCount;
             int shifted = dirty >> 9;
             w0 composable = eq1.a;
             Object[] inputs = new Object[0];
             y42 sprite = d50.I;
-            boolean factoryInvalid = ((shifted & 14 ^ 6) > 4 && composer.d(0) || (shifted & 6) == 4)
-                    | composer.c(0.0F) | composer.f(function0);
-            Object cachedFactory = composer.L();
+            boolean factoryInvalid = ((shifted & 14 ^ 6) > 4 && composer.changedInt(0) || (shifted & 6) == 4)
+                    | composer.changedFloat(0.0F) | composer.changed(function0);
+            Object cachedFactory = composer.rememberedValue();
             if (factoryInvalid || cachedFactory == cancellationHandler) {
                 cachedFactory = new ln(function0, (byte) 2);
-                composer.g0(cachedFactory);
+                composer.updateRememberedValue(cachedFactory);
             }
             d50 callback = (d50) gu0.C(inputs, sprite, (Function0) cachedFactory, composer, 0);
             // The latest count provider is written on every pass, so a rebuilt provider also
@@ -58,21 +58,21 @@ public abstract class ReaderUi {
             callback.H.setValue(function0);
             xf1 frame = callback.q;
 
-            Object cachedFlag = composer.L();
+            Object cachedFlag = composer.rememberedValue();
             if (cachedFlag == cancellationHandler) {
                 // The flag starts as false and is created once; a change to chapters does not
                 // reset it.
                 cachedFlag = ow0.z(Boolean.FALSE);
-                composer.g0(cachedFlag);
+                composer.updateRememberedValue(cachedFlag);
             }
             vg1 flagState = (vg1) cachedFlag;
-            boolean frameChanged = composer.f(frame);
-            Object cachedCollector = composer.L();
+            boolean frameChanged = composer.changed(frame);
+            Object cachedCollector = composer.rememberedValue();
             // The collector restarts only when frame changes, and it always writes into the same
             // flagState.
             if (frameChanged || cachedCollector == cancellationHandler) {
                 cachedCollector = new fb0(frame, flagState, null, (byte) 0);
-                composer.g0(cachedCollector);
+                composer.updateRememberedValue(cachedCollector);
             }
             Function2 function2 = (Function2) cachedCollector;
             y30.g(composer, frame, function2);
@@ -80,77 +80,77 @@ public abstract class ReaderUi {
             Boolean value = (Boolean) flagState.getValue();
             // The scroller runs keyed on the current page and the flag value. It is rebuilt when
             // flagState, chapters or callback changes.
-            boolean invalid = composer.f(flagState) | (chaptersBits == 4 || composer.h(chapters)) | composer.f(callback);
-            Object cachedScroller = composer.L();
+            boolean invalid = composer.changed(flagState) | (chaptersBits == 4 || composer.changedInstance(chapters)) | composer.changed(callback);
+            Object cachedScroller = composer.rememberedValue();
             if (invalid || cachedScroller == cancellationHandler) {
                 cachedScroller = new yi(chapters, callback, flagState, null, (byte) 3);
-                composer.g0(cachedScroller);
+                composer.updateRememberedValue(cachedScroller);
             }
             y30.h(currentPage, value, (Function2) cachedScroller, composer);
             n32 shape = o32.a(26.0F);
-            be1 background = r60.e(jb1.p(cw.o(rd2.c(rd2.b(modifier, 1.0F), 206.0F), 0.22F, 14.0F, 26.0F), shape),
+            Modifier background = r60.e(jb1.p(cw.o(rd2.c(rd2.b(modifier, 1.0F), 206.0F), 0.22F, 14.0F, 26.0F), shape),
                     xh.m(l7.A(new rt[]{new rt(-64427941118869504L), new rt(-68666635753357312L)}), 0L, 0L, 14));
-            Object cachedLayer = composer.L();
+            Object cachedLayer = composer.rememberedValue();
             if (cachedLayer == cancellationHandler) {
                 cachedLayer = new mm0((byte) 10);
-                composer.g0(cachedLayer);
+                composer.updateRememberedValue(cachedLayer);
             }
-            be1 layered = wn.s(background, (Function1) cachedLayer);
+            Modifier layered = wn.s(background, (Function1) cachedLayer);
             f71 fillParent = xh.m(l7.A(new rt[]{new rt(3746778539584651264L), new rt(1224979094349807616L),
                     new rt(4683496355493052416L)}), 0L, 0L, 14);
-            be1 bordered = layered.d(new en(1.0F, fillParent, shape));
-            qb1 boxPolicy = ho.c(p4.f, false);
+            Modifier bordered = layered.then(new en(1.0F, fillParent, shape));
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.f, false);
             // Long.hashCode folds the value into an int by XOR-ing its two halves, so
             // 0x1_0000_0002 gives 3.
-            int boxKey = Long.hashCode(composer.U);
-            is1 boxLocals = composer.l();
-            be1 boxModifier = v23.H(composer, bordered);
+            int boxKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifier.materializeModifier(composer, bordered);
 
-            composer.a0();
-            boolean inserting = composer.T;
-            k3 nodeFactory = a21.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeNodes.factory;
             // Every node block below repeats this a0, then k or j0, then policy, locals, key and
             // modifier order. Keep the setters in that order.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            sc setPolicy = p4.E;
-            lv0.B(composer, boxPolicy, setPolicy);
-            sc setLocals = p4.D;
-            lv0.B(composer, boxLocals, setLocals);
+            NodeSetter setPolicy = Alignments.measurePolicySetter;
+            Updaters.set(composer, boxPolicy, setPolicy);
+            NodeSetter setLocals = Alignments.localMapSetter;
+            Updaters.set(composer, boxLocals, setLocals);
             Integer boxKeyValue = boxKey;
-            sc setKey = p4.F;
-            lv0.B(composer, boxKeyValue, setKey);
-            lv0.z(composer);
-            sc setModifier = p4.C;
-            lv0.B(composer, boxModifier, setModifier);
+            NodeSetter setKey = Alignments.keyHashSetter;
+            Updaters.set(composer, boxKeyValue, setKey);
+            Updaters.commitKeyHash(composer);
+            NodeSetter setModifier = Alignments.modifierSetter;
+            Updaters.set(composer, boxModifier, setModifier);
             gu0.b(callback, rd2.c, null, null, null, null, false, null, null, null, null,
                     tt2.Q(-1258631335, new s9(chapters, (byte) 2), composer), composer, 48);
             // pagerState is the same object as callback.
             dq1 pagerState = callback;
             km m2 = p4.m;
-            yd1 base = yd1.b;
-            be1 indicatorModifier = wn.F(p4.f(base, m2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            u32 rowPolicy = t32.a(new yh(6.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
-            int rowKey = Long.hashCode(composer.U);
-            is1 rowLocals = composer.l();
-            be1 rowModifier = v23.H(composer, indicatorModifier);
-            composer.a0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier indicatorModifier = wn.F(p4.f(base, m2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(6.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+            int rowKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materializeModifier(composer, indicatorModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            lv0.B(composer, rowPolicy, setPolicy);
-            lv0.B(composer, rowLocals, setLocals);
+            Updaters.set(composer, rowPolicy, setPolicy);
+            Updaters.set(composer, rowLocals, setLocals);
             tn1.r(rowKey, composer, setKey, composer);
-            lv0.B(composer, rowModifier, setModifier);
+            Updaters.set(composer, rowModifier, setModifier);
 
             // One dot per chapter; the current page gets a wider, brighter dot
-            composer.X(-723933233);
+            composer.startReplaceGroup(-723933233);
             // An empty chapter list draws no dots.
             int size = chapters.size();
             for (int page = 0; page < size; page++) {
@@ -162,131 +162,131 @@ public abstract class ReaderUi {
                 ho.a(r60.f(jb1.p(rd2.j(rd2.c(base, 6.0F), ((u90) dotWidth.getValue()).e), o32.a),
                         ((rt) dotColor.getValue()).a, wn.f), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
             anchorFocusIndex = 5500L;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new kq0(chapters, modifier, anchorFocusIndex, changed);
+            endRestartGroup.updateBlock = new kq0(chapters, modifier, anchorFocusIndex, changed);
         }
     }
 
     // ── Helpers ────────────────────────────────────────────────────────────
-    public static final void ChapterItem(mq0 chapterData, co0 composer, int changed) {
+    public static final void ChapterItem(mq0 chapterData, Composer composer, int changed) {
         // Lays out one chapter row: a column with the two texts and cw.g, then a box with the orb
         // spinner and, when metrics is non-empty, its tags.
-        composer.Y(729587135);
-        int dirty = changed | (composer.f(chapterData) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            be1 padded = wn.E(rd2.c, 20.0F, 18.0F, 8.0F, 28.0F);
+        composer.startRestartGroup(729587135);
+        int dirty = changed | (composer.changed(chapterData) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier padded = wn.E(rd2.c, 20.0F, 18.0F, 8.0F, 28.0F);
             jm spacedBy = p4.p;
-            u32 rowPolicy = t32.a(ai.a, spacedBy, composer, 48);
-            int rowKey = Long.hashCode(composer.U);
-            is1 rowLocals = composer.l();
-            be1 rowModifier = v23.H(composer, padded);
-            composer.a0();
-            boolean inserting = composer.T;
-            k3 nodeFactory = a21.T;
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, spacedBy, composer, 48);
+            int rowKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materializeModifier(composer, padded);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeNodes.factory;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            sc setPolicy = p4.E;
-            lv0.B(composer, rowPolicy, setPolicy);
-            sc setLocals = p4.D;
-            lv0.B(composer, rowLocals, setLocals);
+            NodeSetter setPolicy = Alignments.measurePolicySetter;
+            Updaters.set(composer, rowPolicy, setPolicy);
+            NodeSetter setLocals = Alignments.localMapSetter;
+            Updaters.set(composer, rowLocals, setLocals);
             Integer rowKeyValue = rowKey;
-            sc setKey = p4.F;
-            lv0.B(composer, rowKeyValue, setKey);
-            lv0.z(composer);
-            sc setModifier = p4.C;
-            lv0.B(composer, rowModifier, setModifier);
-            be1 weighted = v32.a(1.2F);
-            ci0 fillHeight = rd2.b;
-            be1 textColumnModifier = weighted.d(fillHeight);
+            NodeSetter setKey = Alignments.keyHashSetter;
+            Updaters.set(composer, rowKeyValue, setKey);
+            Updaters.commitKeyHash(composer);
+            NodeSetter setModifier = Alignments.modifierSetter;
+            Updaters.set(composer, rowModifier, setModifier);
+            Modifier weighted = v32.a(1.2F);
+            Modifier fillHeight = rd2.b;
+            Modifier textColumnModifier = weighted.then(fillHeight);
             im horizontalAlignment = p4.r;
-            eu outerColumnPolicy = cu.a(ai.d, horizontalAlignment, composer, 6);
-            int outerColumnKey = Long.hashCode(composer.U);
-            is1 outerColumnLocals = composer.l();
-            be1 outerColumnModifier = v23.H(composer, textColumnModifier);
-            composer.a0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            ColumnMeasurePolicy outerColumnPolicy = ColumnLayouts.columnMeasurePolicy(ai.d, horizontalAlignment, composer, 6);
+            int outerColumnKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap outerColumnLocals = composer.currentCompositionLocalMap();
+            Modifier outerColumnModifier = ComposedModifier.materializeModifier(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            lv0.B(composer, outerColumnPolicy, setPolicy);
-            lv0.B(composer, outerColumnLocals, setLocals);
+            Updaters.set(composer, outerColumnPolicy, setPolicy);
+            Updaters.set(composer, outerColumnLocals, setLocals);
             tn1.r(outerColumnKey, composer, setKey, composer);
-            lv0.B(composer, outerColumnModifier, setModifier);
-            eu innerColumnPolicy = cu.a(ai.b, horizontalAlignment, composer, 0);
-            int innerColumnKey = Long.hashCode(composer.U);
-            is1 innerColumnLocals = composer.l();
-            yd1 base = yd1.b;
-            be1 innerColumnModifier = v23.H(composer, base);
-            composer.a0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            Updaters.set(composer, outerColumnModifier, setModifier);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, horizontalAlignment, composer, 0);
+            int innerColumnKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap innerColumnLocals = composer.currentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier innerColumnModifier = ComposedModifier.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            lv0.B(composer, innerColumnPolicy, setPolicy);
-            lv0.B(composer, innerColumnLocals, setLocals);
+            Updaters.set(composer, innerColumnPolicy, setPolicy);
+            Updaters.set(composer, innerColumnLocals, setLocals);
             tn1.r(innerColumnKey, composer, setKey, composer);
-            lv0.B(composer, innerColumnModifier, setModifier);
+            Updaters.set(composer, innerColumnModifier, setModifier);
             String paragraphText = chapterData.a;
             List metrics = chapterData.f;
             lc0 lc = ib1.a;
-            yp2 bodyMedium = ((gb1) composer.j(lc)).b.f;
+            yp2 bodyMedium = ((gb1) composer.consume(lc)).b.f;
             ep2.b(paragraphText, null, -4294967296L, ov0.w(22), null, null, 0L, null, ov0.w(27), 0, false, 3, 0,
                     bodyMedium, composer, 24960, 24624, 112618);
             vt0.d(composer, rd2.c(base, 6.0F));
             ep2.b(chapterData.b, null, -21193378683158528L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
-                    ((gb1) composer.j(lc)).b.k, composer, 384, 24576, 114682);
-            composer.p(true);
+                    ((gb1) composer.consume(lc)).b.k, composer, 384, 24576, 114682);
+            composer.endGroup(true);
             cw.g(chapterData.c, chapterData.g, null, chapterData.d, false, 44.0F, false, composer, 196608, 84);
-            composer.p(true);
-            be1 orbBoxModifier = v32.a(0.8F).d(fillHeight);
-            qb1 orbBoxPolicy = ho.c(p4.j, false);
-            int orbBoxKey = Long.hashCode(composer.U);
-            is1 orbBoxLocals = composer.l();
-            be1 orbBoxMaterialized = v23.H(composer, orbBoxModifier);
-            composer.a0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.endGroup(true);
+            Modifier orbBoxModifier = v32.a(0.8F).then(fillHeight);
+            BoxMeasurePolicy orbBoxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);
+            int orbBoxKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap orbBoxLocals = composer.currentCompositionLocalMap();
+            Modifier orbBoxMaterialized = ComposedModifier.materializeModifier(composer, orbBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            lv0.B(composer, orbBoxPolicy, setPolicy);
-            lv0.B(composer, orbBoxLocals, setLocals);
+            Updaters.set(composer, orbBoxPolicy, setPolicy);
+            Updaters.set(composer, orbBoxLocals, setLocals);
             tn1.r(orbBoxKey, composer, setKey, composer);
-            lv0.B(composer, orbBoxMaterialized, setModifier);
+            Updaters.set(composer, orbBoxMaterialized, setModifier);
             // chapterData.e may be null; OrbSpinner then draws without a painter.
             OrbSpinner(rd2.f(base, 150.0F), chapterData.e, composer, 6);
             // With an empty metrics list the tags column is never created.
             if (!metrics.isEmpty()) {
-                composer.X(-516412482);
-                be1 tagsModifier = p4.f(base, p4.k);
-                eu tagsPolicy = cu.a(new yh(6.0F, true, new wf0((byte) 2)), p4.t, composer, 54);
-                int tagsKey = Long.hashCode(composer.U);
-                is1 tagsLocals = composer.l();
-                be1 tagsMaterialized = v23.H(composer, tagsModifier);
-                composer.a0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(-516412482);
+                Modifier tagsModifier = p4.f(base, p4.k);
+                ColumnMeasurePolicy tagsPolicy = ColumnLayouts.columnMeasurePolicy(new yh(6.0F, true, new wf0((byte) 2)), p4.t, composer, 54);
+                int tagsKey = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
+                Modifier tagsMaterialized = ComposedModifier.materializeModifier(composer, tagsModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                lv0.B(composer, tagsPolicy, setPolicy);
-                lv0.B(composer, tagsLocals, setLocals);
+                Updaters.set(composer, tagsPolicy, setPolicy);
+                Updaters.set(composer, tagsLocals, setLocals);
                 tn1.r(tagsKey, composer, setKey, composer);
-                lv0.B(composer, tagsMaterialized, setModifier);
-                composer.X(-1868390814);
+                Updaters.set(composer, tagsMaterialized, setModifier);
+                composer.startReplaceGroup(-1868390814);
                 // metrics is read as strings; any other element type fails the cast on iteration.
                 for (String s : (List<String>) metrics) {
                     long fontSize = ov0.v(10.5);
@@ -294,21 +294,21 @@ public abstract class ReaderUi {
                             2522015787032510464L, o32.a(8.0F)), 7.0F, 3.0F), -4294967296L, fontSize, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.X(-515863751);
-                composer.p(false);
+                composer.startReplaceGroup(-515863751);
+                composer.endGroup(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u((byte) 15, changed, chapterData);
+            endRestartGroup.updateBlock = new u((byte) 15, changed, chapterData);
         }
     }
 
@@ -316,44 +316,44 @@ public abstract class ReaderUi {
      * Draws the orb from a phase animated between 0 and 1 and an optional painter built from
      * style.
      */
-    public static final void OrbSpinner(be1 modifier, ju0 style, co0 composer, int changed) {
-        composer.Y(-571609391);
+    public static final void OrbSpinner(Modifier modifier, ju0 style, Composer composer, int changed) {
+        composer.startRestartGroup(-571609391);
         // Only style feeds the skip check here. modifier's bits come solely from changed.
-        int dirty = (composer.f(style) ? 32 : 16) | changed;
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (composer.changed(style) ? 32 : 16) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             zv0 transition = fb1.z("orb", composer, 0);
             pt2 dashPhase = r60.N(4200, 2, oc0.b);
             xv0 phase = fb1.c(transition, 0.0F, 1.0F, new wv0(dashPhase), "spark", composer, 29112, 0);
             sw2 painter;
             // A null style skips painter creation and hands null to the draw block.
             if (style == null) {
-                composer.X(730233199);
-                composer.p(false);
+                composer.startReplaceGroup(730233199);
+                composer.endGroup(false);
                 painter = null;
             } else {
-                composer.X(730233200);
+                composer.startReplaceGroup(730233200);
                 painter = pt0.F(style, composer);
-                composer.p(false);
+                composer.endGroup(false);
             }
 
             // The draw block is rebuilt when the painter or the animated phase changes.
-            boolean invalid = composer.h(painter) | composer.f(phase);
-            Object cachedDraw = composer.L();
-            if (invalid || cachedDraw == tx.a) {
+            boolean invalid = composer.changedInstance(painter) | composer.changed(phase);
+            Object cachedDraw = composer.rememberedValue();
+            if (invalid || cachedDraw == RememberSentinel.empty) {
                 cachedDraw = new i(painter, phase, (byte) 15);
-                composer.g0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
             Function1 draw = (Function1) cachedDraw;
 
             tx1.b(modifier, draw, composer, 6);
 
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        az1 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n7((byte) 11, changed, modifier, style);
+            endRestartGroup.updateBlock = new n7((byte) 11, changed, modifier, style);
         }
     }
 

@@ -60,23 +60,23 @@ public final class SheetContentLambda implements Function2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier boxModifier = Semantics.semantics(fullSize, false, (Function1) semanticsBlock);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(UiDefaults.contentAlignment, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(UiDefaults.contentAlignment, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materializeModifier(composer, boxModifier);
             // Creates the layout node on first insertion and reuses it on recomposition. It then
             // pushes the measure policy, locals, key hash and modifier into that node.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(ComposeNodes.factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, UiDefaults.setMeasurePolicy);
-            Updater.set(composer, localMap, UiDefaults.setCompositionLocals);
-            Updater.set(composer, currentCompositeKeyHash, UiDefaults.setCompositeKeyHash);
+            Updaters.set(composer, measurePolicy, Alignments.measurePolicySetter);
+            Updaters.set(composer, localMap, Alignments.localMapSetter);
+            Updaters.set(composer, currentCompositeKeyHash, Alignments.keyHashSetter);
             Updater.update(composer);
-            Updater.set(composer, materializedModifier, UiDefaults.setModifier);
+            Updaters.set(composer, materializedModifier, Alignments.modifierSetter);
             SheetState sheetState = this.$sheetState;
             boolean stateChanged = composer.changed(sheetState);
             Object holder = composer.rememberedValue();
@@ -97,10 +97,10 @@ public final class SheetContentLambda implements Function2 {
             float targetAlpha = ((Boolean) ((AnimationHolder) visibleState).getValue()).booleanValue() ? 1.0f : 0.0f;
             AnimationSpec animationSpecTween = Animations.tween(3, composer);
             AnimationSpec defaultSpec = ScrimUtils.defaultSpec;
-            composer.startReplaceableGroup(1144320933);
-            composer.end(false);
+            composer.startReplaceGroup(1144320933);
+            composer.endGroup(false);
             ScrimAnimation scrimAnimation = ScrimUtils.animateScrim(targetAlpha, Utils.floatConverter, animationSpecTween, null, "ScrimAlphaAnimation", composer, 24576, 0);
-            String string = StringResources.getString(com.valnetec.yukle.R.string.close_sheet, composer);
+            String string = StringResources.stringResource(com.valnetec.yukle.R.string.close_sheet, composer);
             SheetStyle sheetStyle = this.$style;
             boolean scrimChanged = composer.changed(scrimAnimation);
             Object dismissAction = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class SheetContentLambda implements Function2 {
             boolean expandable = sheetStyle.expandable;
             SheetLayout.render(modifier, sheetState, this.$onExpand, this.$dragElevation, this.$isDraggable, expandable, this.$sheetContainerShape, this.$colors, this.$sheetContainerWindowInsets, this.$sheetContentColor, this.$sheetContainerColor, 0.0f, this.$sheetShape, composer, 0);
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -101,8 +101,8 @@ public abstract class UiComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowMeasure = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 0x30);
             int localId = Long.hashCode(composer.compositeKeyHash);
-            CompositionState localCompositionState = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            CompositionLocalMap localCompositionState = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
             ComposeNode.companion.getClass();
 
             // The first insertion creates a new layout node. Later passes reuse the existing node
@@ -236,8 +236,8 @@ public abstract class UiComponents {
 
             BoxMeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int boxId = Long.hashCode(composer.compositeKeyHash);
-            CompositionState boxState = composer.currentLocalMap();
-            Modifier boxModifier = ComposeHelpers.materializeModifier(composer, backgrounded);
+            CompositionLocalMap boxState = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifier.materializeModifier(composer, backgrounded);
 
             ComposeNode.companion.getClass();
             composer.startReusableNode();
@@ -337,8 +337,8 @@ public abstract class UiComponents {
             HorizontalAlignment alignH = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.top, alignH, composer, 0x30);
             int columnId = Long.hashCode(composer.compositeKeyHash);
-            CompositionState columnState = composer.currentLocalMap();
-            Modifier columnModifier = ComposeHelpers.materializeModifier(composer, padded);
+            CompositionLocalMap columnState = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materializeModifier(composer, padded);
 
             ComposeNode.companion.getClass();
             composer.startReusableNode();
@@ -375,8 +375,8 @@ public abstract class UiComponents {
 
             BoxMeasurePolicy circleMeasure = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int circleId = Long.hashCode(composer.compositeKeyHash);
-            CompositionState circleState = composer.currentLocalMap();
-            Modifier circleModifier = ComposeHelpers.materializeModifier(composer, glowBackground);
+            CompositionLocalMap circleState = composer.currentCompositionLocalMap();
+            Modifier circleModifier = ComposedModifier.materializeModifier(composer, glowBackground);
 
             composer.startReusableNode();
 
@@ -446,7 +446,7 @@ public abstract class UiComponents {
      * all sides. When the body runs, defaultSpacing replaces verticalArrangement in the restart
      * block.
      */
-    public static final void drawActionBox(Modifier modifier, Dp verticalArrangement, Function0 onClick, ContentPadding contentPadding, ComposableContent content, Composer composer, int changed, int flags) {
+    public static final void drawActionBox(Modifier modifier, Dp verticalArrangement, Function0 onClick, ContentPadding contentPadding, ComposableBody content, Composer composer, int changed, int flags) {
         composer.startRestartGroup(-1304534432);
 
         int maskedChanged = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
@@ -502,7 +502,7 @@ public abstract class UiComponents {
                 // defaulted, the slot holds 0x180 and never matches.
                 boolean interactionsChanged = composer.changedInstance(indicationSource) | (bits & 0x380) == 256;
                 Object rememberedSource = composer.rememberedValue();
-                if (interactionsChanged || rememberedSource == Sentinels.empty) {
+                if (interactionsChanged || rememberedSource == RememberSentinel.empty) {
                     rememberedSource = new FeedbackClick(indicationSource, actionHandler, (byte) 0);
                     composer.updateRememberedValue(rememberedSource);
                 }
@@ -519,8 +519,8 @@ public abstract class UiComponents {
 
             ColumnMeasurePolicy columnArrangement = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnId = Long.hashCode(composer.compositeKeyHash);
-            CompositionState columnState = composer.currentLocalMap();
-            Modifier columnModifier = ComposeHelpers.materializeModifier(composer, composedModifier);
+            CompositionLocalMap columnState = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materializeModifier(composer, composedModifier);
 
             ComposeNode.companion.getClass();
             composer.startReusableNode();
@@ -637,7 +637,7 @@ public abstract class UiComponents {
             // 4-6) reports changed (0x20).
             boolean interactionsChanged = composer.changedInstance(indicationSource) | (bits & 0x70) == 32;
             Object rememberedSource = composer.rememberedValue();
-            if (interactionsChanged || rememberedSource == Sentinels.empty) {
+            if (interactionsChanged || rememberedSource == RememberSentinel.empty) {
                 rememberedSource = new FeedbackClick(indicationSource, onClick, (byte) 1);
                 composer.updateRememberedValue(rememberedSource);
             }
@@ -650,8 +650,8 @@ public abstract class UiComponents {
             VerticalAlignment verticalAlign = Alignments.centerVertically;
             MeasurePolicy rowMeasure = Layouts.rowMeasurePolicy(Arrangements.center, verticalAlign, composer, 0x36);
             int rowId = Long.hashCode(composer.compositeKeyHash);
-            CompositionState rowState = composer.currentLocalMap();
-            Modifier rowModifier = ComposeHelpers.materializeModifier(composer, interactiveModifier);
+            CompositionLocalMap rowState = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materializeModifier(composer, interactiveModifier);
 
             ComposeNode.companion.getClass();
             composer.startReusableNode();
@@ -726,7 +726,7 @@ public abstract class UiComponents {
             // object changes, or the layout direction flips. Otherwise the remembered block is
             // reused.
             Object oldInitBlock = composer.rememberedValue();
-            if (shouldInvalidate || oldInitBlock == Sentinels.empty) {
+            if (shouldInvalidate || oldInitBlock == RememberSentinel.empty) {
                 oldInitBlock = new LoadingBarDraw(phase, isRtl, animatedValue);
                 composer.updateRememberedValue(oldInitBlock);
             }
@@ -832,7 +832,7 @@ public abstract class UiComponents {
             // 7-9) reports changed (0x100).
             boolean indicationDependency = composer.changedInstance(itemAction) | ((bitsChanged & 0x380) == 256);
             Object indicationLambda = composer.rememberedValue();
-            if (indicationDependency || indicationLambda == Sentinels.empty) {
+            if (indicationDependency || indicationLambda == RememberSentinel.empty) {
                 indicationLambda = new FeedbackClick(itemAction, onClick, (byte) 2);
                 composer.updateRememberedValue(indicationLambda);
             }
@@ -840,8 +840,8 @@ public abstract class UiComponents {
 
             BoxMeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int boxLocalId = Long.hashCode(composer.compositeKeyHash);
-            CompositionState boxLocalState = composer.currentLocalMap();
-            Modifier boxModifier = ComposeHelpers.materializeModifier(composer, interactiveShape2);
+            CompositionLocalMap boxLocalState = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifier.materializeModifier(composer, interactiveShape2);
 
             ComposeNode.companion.getClass();
             composer.startReusableNode();
@@ -905,8 +905,8 @@ public abstract class UiComponents {
             HorizontalArrangement horizontalAlignment = Arrangements.start;
             MeasurePolicy rowMeasure = Layouts.rowMeasurePolicy(horizontalAlignment, centerAlignment, composer, 0x30);
             int identityHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionState state = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, fullWidth);
+            CompositionLocalMap state = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, fullWidth);
 
             ComposeNode.companion.getClass();
             composer.startReusableNode();
@@ -967,8 +967,8 @@ public abstract class UiComponents {
                 Modifier paddedBadge = ModifierKt.paddingSymmetric(clickableBadge, 6.0f, 4.0f);
                 MeasurePolicy badgeRowMeasure = Layouts.rowMeasurePolicy(horizontalAlignment, centerAlignment, composer, layoutFlags);
                 int badgeIdentityHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionState badgeState = composer.currentLocalMap();
-                Modifier badgeMaterialized = ComposeHelpers.materializeModifier(composer, paddedBadge);
+                CompositionLocalMap badgeState = composer.currentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifier.materializeModifier(composer, paddedBadge);
 
                 composer.startReusableNode();
 
@@ -1065,7 +1065,7 @@ public abstract class UiComponents {
             // change.
             boolean colorsChanged = composer.changed(colorPalette) | composer.changed(shimmerProgress);
             Object onDrawChecked = composer.rememberedValue();
-            if (colorsChanged || onDrawChecked == Sentinels.empty) {
+            if (colorsChanged || onDrawChecked == RememberSentinel.empty) {
                 onDrawChecked = new TaggedFunction1(colorPalette, shimmerProgress, (byte) 9);
                 composer.updateRememberedValue(onDrawChecked);
             }
@@ -1106,9 +1106,9 @@ public abstract class UiComponents {
             VerticalAlignment centerAlignment = Alignments.centerVertically;
             MeasurePolicy rowMeasure = Layouts.rowMeasurePolicy(Arrangements.start, centerAlignment, composer, 0x30);
             int identityHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionState state = composer.currentLocalMap();
+            CompositionLocalMap state = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, base);
+            Modifier materialized = ComposedModifier.materializeModifier(composer, base);
 
             ComposeNode.companion.getClass();
             composer.startReusableNode();
@@ -1173,7 +1173,7 @@ public abstract class UiComponents {
             // instance, so the trailing slot keeps a stable lambda identity.
             if (composableLambdaN == null) {
                 TopBarContent expr = new TopBarContent((byte) 1);
-                composableLambdaN = ComposeHelpers.topBarActions = new ComposableContent(262532738, false, expr);
+                composableLambdaN = ComposeHelpers.topBarActions = new ComposableBody(262532738, false, expr);
             }
 
             ModifierCompanion base = ModifierCompanion.instance;
@@ -1186,8 +1186,8 @@ public abstract class UiComponents {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy layoutPolicy = Layouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 0x30);
             int identityHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionState stateDescriptor = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+            CompositionLocalMap stateDescriptor = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, padded);
 
             ComposeNode.companion.getClass();
             composer.startReusableNode();
@@ -1311,8 +1311,8 @@ public abstract class UiComponents {
 
             ColumnMeasurePolicy verticalArrangement = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int componentId = Long.hashCode(composer.compositeKeyHash);
-            CompositionState compositionState = composer.currentLocalMap();
-            Modifier baseModifier = ComposeHelpers.materializeModifier(composer, modifier);
+            CompositionLocalMap compositionState = composer.currentCompositionLocalMap();
+            Modifier baseModifier = ComposedModifier.materializeModifier(composer, modifier);
 
             ComposeNode.companion.getClass();
             composer.startReusableNode();
@@ -1352,8 +1352,8 @@ public abstract class UiComponents {
 
             BoxMeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int painterId = Long.hashCode(composer.compositeKeyHash);
-            CompositionState painterState = composer.currentLocalMap();
-            Modifier painterModifier = ComposeHelpers.materializeModifier(composer, background);
+            CompositionLocalMap painterState = composer.currentCompositionLocalMap();
+            Modifier painterModifier = ComposedModifier.materializeModifier(composer, background);
 
             composer.startReusableNode();
 
@@ -1389,7 +1389,7 @@ public abstract class UiComponents {
             // above the placeholder icon.
             if (iconResource != null) {
                 composer.startReplaceGroup(-188012452);
-                FillModifier fill = SizeModifiers.fillMaxSize;
+                Modifier fill = SizeModifiers.fillMaxSize;
                 Context activityContext = (Context) composer.consume(AndroidLocals.localContext);
                 // Reuse the shared image loader, creating and publishing one if none is set yet.
                 AtomicReference holder = ImageLoaders.reference;

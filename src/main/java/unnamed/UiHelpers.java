@@ -657,9 +657,9 @@ public abstract class UiHelpers {
     * layer, a two-stop gradient and a 1.5 border in the accent constant. When not selected: the
     * surface color and a 1.0 border in scheme.e.
     */
-   public static final be1 buildSheetModifier(be1 modifier, boolean selected, n32 shape, jj1 scheme) {
-      be1 base = yd1.b;
-      be1 shaped = jb1.p(modifier.d(selected ? cw.o(base, 0.28F, 10.0F, 18.0F) : base), shape);
+   public static final Modifier buildSheetModifier(Modifier modifier, boolean selected, n32 shape, jj1 scheme) {
+      Modifier base = ModifierCompanion.instance;
+      Modifier shaped = jb1.p(modifier.then(selected ? cw.o(base, 0.28F, 10.0F, 18.0F) : base), shape);
       long borderColor = -247256972263424L;
       f71 brush;
       if (selected) {
@@ -678,7 +678,7 @@ public abstract class UiHelpers {
          colors[1] = new rt(surface);
          brush = xh.m(l7.A(colors), 0L, 0L, 14);
       }
-      be1 background = r60.e(shaped, brush);
+      Modifier background = r60.e(shaped, brush);
       float borderWidth;
       // borderColor keeps its initial constant only when selected.
       if (selected) {
@@ -771,85 +771,85 @@ public abstract class UiHelpers {
     * One selectable card for the audio-only format: an icon, a title, a "format • size" line, and
     * a check icon when selected.
     */
-   public static final void AudioItem(gx1 audioOnly, boolean isSelected, Function0 onClick, co0 composer, int changed) {
+   public static final void AudioItem(gx1 audioOnly, boolean isSelected, Function0 onClick, Composer composer, int changed) {
       f90 format = audioOnly.a;
-      composer.Y(1811345249);
+      composer.startRestartGroup(1811345249);
       // Each parameter gets a 3-bit slot above bit 0: 4 when its value changed, 2 when it is the
       // same.
-      int dirty = changed | (composer.f(audioOnly) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
-            | (composer.h(onClick) ? 256 : 128);
+      int dirty = changed | (composer.changed(audioOnly) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
+            | (composer.changedInstance(onClick) ? 256 : 128);
       // The body is skipped only when not forced (bit 0) and all three slots read 2. That gives
       // 0x92 = 146 under mask 0x93.
-      if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         jj1 scheme = (jj1) composer.j(hq2.c);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         jj1 scheme = (jj1) composer.consume(hq2.c);
          n32 shape = o32.a(18.0F);
-         yd1 base = yd1.b;
-         be1 rowModifier = wn.B(ty0.t(buildSheetModifier(rd2.b(base, 1.0F), isSelected, shape, scheme), false, null, null,
+         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier rowModifier = wn.B(ty0.t(buildSheetModifier(rd2.b(base, 1.0F), isSelected, shape, scheme), false, null, null,
                onClick, 15), 14.0F);
          jm centerVertically = p4.p;
-         u32 rowPolicy = t32.a(ai.a, centerVertically, composer, 48);
-         int rowHash = Long.hashCode(composer.U);
-         is1 rowLocals = composer.l();
-         be1 rowNode = v23.H(composer, rowModifier);
-         composer.a0();
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         int rowHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
+         composer.startReusableNode();
          // Every layout node follows one sequence: start the node, create it with the factory only
          // while inserting (otherwise reuse it), then apply the policy, locals, hash and modifier
          // in that order.
-         boolean inserting = composer.T;
-         k3 factory = a21.T;
+         boolean inserting = composer.inserting;
+         NodeFactory factory = ComposeNodes.factory;
          if (inserting) {
-            composer.k(factory);
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         sc setPolicy = p4.E;
-         lv0.B(composer, rowPolicy, setPolicy);
-         sc setLocals = p4.D;
-         lv0.B(composer, rowLocals, setLocals);
+         NodeSetter setPolicy = Alignments.measurePolicySetter;
+         Updaters.set(composer, rowPolicy, setPolicy);
+         NodeSetter setLocals = Alignments.localMapSetter;
+         Updaters.set(composer, rowLocals, setLocals);
          Integer rowKey = rowHash;
-         sc setHash = p4.F;
-         lv0.B(composer, rowKey, setHash);
-         lv0.z(composer);
-         sc setModifier = p4.C;
-         lv0.B(composer, rowNode, setModifier);
-         be1 iconBox = jb1.p(rd2.f(base, 44.0F), o32.a);
+         NodeSetter setHash = Alignments.keyHashSetter;
+         Updaters.set(composer, rowKey, setHash);
+         Updaters.commitKeyHash(composer);
+         NodeSetter setModifier = Alignments.modifierSetter;
+         Updaters.set(composer, rowNode, setModifier);
+         Modifier iconBox = jb1.p(rd2.f(base, 44.0F), o32.a);
          List gradient = l7.A(new rt[]{new rt(-247256972263424L), new rt(-16888498602639360L)});
-         be1 iconBackground = r60.e(iconBox, new f71(gradient, 0L, 9187343241974906880L));
-         qb1 boxPolicy = ho.c(p4.j, false);
-         int boxHash = Long.hashCode(composer.U);
-         is1 boxLocals = composer.l();
-         be1 boxNode = v23.H(composer, iconBackground);
-         composer.a0();
-         if (composer.T) {
-            composer.k(factory);
+         Modifier iconBackground = r60.e(iconBox, new f71(gradient, 0L, 9187343241974906880L));
+         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);
+         int boxHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+         Modifier boxNode = ComposedModifier.materializeModifier(composer, iconBackground);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, boxPolicy, setPolicy);
-         lv0.B(composer, boxLocals, setLocals);
+         Updaters.set(composer, boxPolicy, setPolicy);
+         Updaters.set(composer, boxLocals, setLocals);
          tn1.r(boxHash, composer, setHash, composer);
-         lv0.B(composer, boxNode, setModifier);
+         Updaters.set(composer, boxNode, setModifier);
          kt0.a(vt0.s(), null, rd2.f(base, 24.0F), -4294967296L, composer, 3504, 0);
-         composer.p(true);
+         composer.endGroup(true);
          vt0.d(composer, rd2.j(base, 12.0F));
          q21 weight = new q21(1.0F, true);
-         eu columnPolicy = cu.a(ai.b, p4.r, composer, 0);
-         int columnHash = Long.hashCode(composer.U);
-         is1 columnLocals = composer.l();
-         be1 columnNode = v23.H(composer, weight);
-         composer.a0();
-         if (composer.T) {
-            composer.k(factory);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         int columnHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnNode = ComposedModifier.materializeModifier(composer, weight);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, columnPolicy, setPolicy);
-         lv0.B(composer, columnLocals, setLocals);
+         Updaters.set(composer, columnPolicy, setPolicy);
+         Updaters.set(composer, columnLocals, setLocals);
          tn1.r(columnHash, composer, setHash, composer);
-         lv0.B(composer, columnNode, setModifier);
-         String title = pt0.K(R.string.audio_only_title, composer);
+         Updaters.set(composer, columnNode, setModifier);
+         String title = StringResources.stringResource(R.string.audio_only_title, composer);
          lc0 typography = ib1.a;
-         yp2 titleStyle = ((gb1) composer.j(typography)).b.i;
+         yp2 titleStyle = ((gb1) composer.consume(typography)).b.i;
          ep2.b(title, null, scheme.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          String formatLabel = fb1.g(format);
          // Both size fields are summed. A total of 0 or less counts as unknown and shows
@@ -863,38 +863,38 @@ public abstract class UiHelpers {
          // Each branch opens a group with its own key and closes it with p(false). When the
          // condition flips, the whole group is swapped instead of misaligning remembered state.
          if (knownSize == null) {
-            composer.X(-569922583);
+            composer.startReplaceGroup(-569922583);
          } else {
-            composer.X(-569922582);
-            sizeLabel = pt0.L(R.string.approx_size, new Object[]{fb1.o(knownSize.longValue())}, composer);
+            composer.startReplaceGroup(-569922582);
+            sizeLabel = StringResources.stringResource(R.string.approx_size, new Object[]{fb1.o(knownSize.longValue())}, composer);
          }
-         composer.p(false);
+         composer.endGroup(false);
          if (sizeLabel == null) {
-            sizeLabel = tn1.j(composer, -572571232, R.string.size_unknown, composer, false);
+            sizeLabel = StringResources.stringResource(composer, -572571232, R.string.size_unknown, composer, false);
          } else {
-            composer.X(-572574394);
-            composer.p(false);
+            composer.startReplaceGroup(-572574394);
+            composer.endGroup(false);
          }
          String details = tn1.l(formatLabel, "  \u2022  ", sizeLabel);
-         yp2 detailsStyle = ((gb1) composer.j(typography)).b.l;
+         yp2 detailsStyle = ((gb1) composer.consume(typography)).b.l;
          ep2.b(details, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
-         composer.p(true);
+         composer.endGroup(true);
          if (isSelected) {
-            composer.X(-805845274);
+            composer.startReplaceGroup(-805845274);
             kt0.a(y30.C(), null, rd2.f(base, 22.0F), -247256972263424L, composer, 432, 0);
          } else {
-            composer.X(-805761667);
+            composer.startReplaceGroup(-805761667);
          }
-         composer.p(false);
-         composer.p(true);
+         composer.endGroup(false);
+         composer.endGroup(true);
       } else {
          com.valnetec.yukle.R();
       }
-      az1 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The scope is given a lambda with the same arguments, so this function can run again on
          // its own.
-         scope.d = new k90(audioOnly, isSelected, onClick, changed, (byte) 1);
+         scope.updateBlock = new k90(audioOnly, isSelected, onClick, changed, (byte) 1);
       }
    }
 
@@ -923,41 +923,41 @@ public abstract class UiHelpers {
     */
    public static final void DownloadSheet(String title, fw0 state, String thumbnailUrl, ix1 selectedQuality,
          Function1 onSelectQuality, Function0 onClose, Function0 onStart, Function1 onRetry, Function2 onSelectVideo,
-         Function0 onSelectAudio, co0 composer, int changed) {
-      composer.Y(-1291274588);
-      int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(state) ? 32 : 16)
-            | (composer.f(thumbnailUrl) ? 256 : 128) | (composer.h(selectedQuality) ? 2048 : 1024)
-            | (composer.h(onSelectQuality) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536)
-            | (composer.h(onStart) ? 1048576 : 524288) | (composer.h(onRetry) ? 8388608 : 4194304)
-            | (composer.h(onSelectVideo) ? 67108864 : 33554432) | (composer.h(onSelectAudio) ? 536870912 : 268435456);
+         Function0 onSelectAudio, Composer composer, int changed) {
+      composer.startRestartGroup(-1291274588);
+      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+            | (composer.changed(thumbnailUrl) ? 256 : 128) | (composer.changedInstance(selectedQuality) ? 2048 : 1024)
+            | (composer.changedInstance(onSelectQuality) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536)
+            | (composer.changedInstance(onStart) ? 1048576 : 524288) | (composer.changedInstance(onRetry) ? 8388608 : 4194304)
+            | (composer.changedInstance(onSelectVideo) ? 67108864 : 33554432) | (composer.changedInstance(onSelectAudio) ? 536870912 : 268435456);
       // Ten parameter slots. The body is skipped only when every slot reads 2 and bit 0 is clear.
-      if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-         be1 columnModifier = zy.O(rd2.b(yd1.b, 1.0F), zy.p);
-         eu columnPolicy = cu.a(ai.b, p4.r, composer, 0);
-         int columnHash = Long.hashCode(composer.U);
-         is1 columnLocals = composer.l();
-         be1 columnNode = v23.H(composer, columnModifier);
-         composer.a0();
-         if (composer.T) {
-            composer.k(a21.T);
+      if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+         Modifier columnModifier = zy.O(rd2.b(ModifierCompanion.instance, 1.0F), zy.p);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         int columnHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnNode = ComposedModifier.materializeModifier(composer, columnModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(ComposeNodes.factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, columnPolicy, p4.E);
-         lv0.B(composer, columnLocals, p4.D);
-         lv0.B(composer, columnHash, p4.F);
-         lv0.z(composer);
-         lv0.B(composer, columnNode, p4.C);
+         Updaters.set(composer, columnPolicy, Alignments.measurePolicySetter);
+         Updaters.set(composer, columnLocals, Alignments.localMapSetter);
+         Updaters.set(composer, columnHash, Alignments.keyHashSetter);
+         Updaters.commitKeyHash(composer);
+         Updaters.set(composer, columnNode, Alignments.modifierSetter);
          Divider(0, composer);
          // The transition animates between two boolean states, not between state values. A change
          // within the same state type does not animate.
          Boolean targetState = state instanceof dw0;
-         Object transition = composer.L();
-         // tx.a marks an empty remembered slot. The transition spec is created once and then
+         Object transition = composer.rememberedValue();
+         // RememberSentinel.empty marks an empty remembered slot. The transition spec is created once and then
          // reused.
-         if (transition == tx.a) {
+         if (transition == RememberSentinel.empty) {
             transition = new h52((byte) 20);
-            composer.g0(transition);
+            composer.updateRememberedValue(transition);
          }
          uy0.b(targetState, null, (Function1) transition, null, "sheet", null,
                tt2.Q(1017813131,
@@ -965,13 +965,13 @@ public abstract class UiHelpers {
                            onSelectQuality, onClose, onStart),
                      composer),
                composer, 1597824, 42);
-         composer.p(true);
+         composer.endGroup(true);
       } else {
          com.valnetec.yukle.R();
       }
-      az1 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new tc(title, state, thumbnailUrl, selectedQuality, onSelectQuality, onClose, onStart, onRetry,
+         scope.updateBlock = new tc(title, state, thumbnailUrl, selectedQuality, onSelectQuality, onClose, onStart, onRetry,
                onSelectVideo, onSelectAudio, changed);
       }
    }
@@ -984,44 +984,44 @@ public abstract class UiHelpers {
     * A rounded, tinted row with an error icon and the text. The passed modifier is not used by the
     * body.
     */
-   public static final void ErrorText(String text, be1 modifier, co0 composer, int changed) {
-      composer.Y(-800719325);
+   public static final void ErrorText(String text, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-800719325);
       // The modifier slot is always marked as unchanged (0x30), so only text decides the skip.
-      int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
-      be1 actualModifier;
-      if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         yd1 base = yd1.b;
-         be1 rowModifier = wn.B(wn.k(r60.f(jb1.p(wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2), o32.a(14.0F)),
+      int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
+      Modifier actualModifier;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier rowModifier = wn.B(wn.k(r60.f(jb1.p(wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2), o32.a(14.0F)),
                rt.b(0.1F, -247256972263424L), wn.f), 1.0F, rt.b(0.3F, -247256972263424L), o32.a(14.0F)), 12.0F);
          jm centerVertically = p4.p;
-         u32 rowPolicy = t32.a(ai.a, centerVertically, composer, 48);
-         int rowHash = Long.hashCode(composer.U);
-         is1 rowLocals = composer.l();
-         be1 rowNode = v23.H(composer, rowModifier);
-         composer.a0();
-         if (composer.T) {
-            composer.k(a21.T);
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         int rowHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(ComposeNodes.factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, rowPolicy, p4.E);
-         lv0.B(composer, rowLocals, p4.D);
-         lv0.B(composer, rowHash, p4.F);
-         lv0.z(composer);
-         lv0.B(composer, rowNode, p4.C);
+         Updaters.set(composer, rowPolicy, Alignments.measurePolicySetter);
+         Updaters.set(composer, rowLocals, Alignments.localMapSetter);
+         Updaters.set(composer, rowHash, Alignments.keyHashSetter);
+         Updaters.commitKeyHash(composer);
+         Updaters.set(composer, rowNode, Alignments.modifierSetter);
          kt0.a(l7.u(), null, rd2.f(base, 20.0F), -247256972263424L, composer, 432, 0);
          vt0.d(composer, rd2.j(base, 10.0F));
-         ep2.b(text, null, ((jj1) composer.j(hq2.c)).f, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
-               ((gb1) composer.j(ib1.a)).b.l, composer, dirty & 0xe, 24960, 110586);
-         composer.p(true);
+         ep2.b(text, null, ((jj1) composer.consume(hq2.c)).f, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
+               ((gb1) composer.consume(ib1.a)).b.l, composer, dirty & 0xe, 24960, 110586);
+         composer.endGroup(true);
          actualModifier = base;
       } else {
          com.valnetec.yukle.R();
          actualModifier = modifier;
       }
-      az1 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new n7((byte) 25, changed, text, actualModifier);
+         scope.updateBlock = new n7((byte) 25, changed, text, actualModifier);
       }
    }
 
@@ -1029,75 +1029,75 @@ public abstract class UiHelpers {
     * A lazy vertical list built from config and the other inputs. Each remembered object below is
     * rebuilt only when the slots it depends on report a change.
     */
-   public static final void MediaOptions(be1 modifier, u41 config, ip1 contentPadding, p40 primaryActionIfNotFailed,
+   public static final void MediaOptions(Modifier modifier, u41 config, ip1 contentPadding, p40 primaryActionIfNotFailed,
          boolean actionBold, n8 state, im playerState, zh commentsState, w40 onPlaylistAction, Function1 onOpen,
-         co0 composer, int changed, int changed1) {
-      composer.Y(-1073816885);
+         Composer composer, int changed, int changed1) {
+      composer.startRestartGroup(-1073816885);
       int dirty;
       // A slot already set in changed is taken from the caller as-is. Only empty slots are
       // compared here.
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(config) ? 32 : 16;
+         dirty |= composer.changed(config) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.f(contentPadding) ? 256 : 128;
+         dirty |= composer.changed(contentPadding) ? 256 : 128;
       }
       int falseBits = 1024;
       // Slots 3 and 4 compare fixed false and true values rather than parameters.
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.g(false) ? 2048 : 1024;
+         dirty |= composer.changedBoolean(false) ? 2048 : 1024;
       }
       int trueBits = 8192;
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.g(true) ? 16384 : 8192;
+         dirty |= composer.changedBoolean(true) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.f(primaryActionIfNotFailed) ? 131072 : 65536;
+         dirty |= composer.changed(primaryActionIfNotFailed) ? 131072 : 65536;
       }
       if ((changed & 0x180000) == 0) {
-         dirty |= composer.g(actionBold) ? 1048576 : 524288;
+         dirty |= composer.changedBoolean(actionBold) ? 1048576 : 524288;
       }
       if ((changed & 0xc00000) == 0) {
-         dirty |= composer.f(state) ? 8388608 : 4194304;
+         dirty |= composer.changed(state) ? 8388608 : 4194304;
       }
       // Slot 8 is always marked as unchanged.
       if ((changed & 0x6000000) == 0) {
          dirty |= 0x2000000;
       }
       if ((changed & 0x30000000) == 0) {
-         dirty |= composer.f(playerState) ? 536870912 : 268435456;
+         dirty |= composer.changed(playerState) ? 536870912 : 268435456;
       }
-      int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.f(commentsState) ? 4 : 2) : changed1) | 0x1b0;
+      int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.changed(commentsState) ? 4 : 2) : changed1) | 0x1b0;
       if ((changed1 & 0xc00) == 0) {
-         dirty1 |= composer.f(onPlaylistAction) ? 2048 : falseBits;
+         dirty1 |= composer.changed(onPlaylistAction) ? 2048 : falseBits;
       }
       if ((changed1 & 0x6000) == 0) {
-         dirty1 |= composer.h(onOpen) ? 16384 : trueBits;
+         dirty1 |= composer.changedInstance(onOpen) ? 16384 : trueBits;
       }
       // Two dirty words are needed because the parameters do not fit into one int's 3-bit slots.
       // The body runs if either word shows a change or bit 0 forces it.
-      if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-         composer.T();
-         if ((changed & 1) != 0 && !composer.x()) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
             com.valnetec.yukle.R();
          }
          // Clears slot 8 so it does not leak into the flag words shifted below.
          int masked = dirty & 0xf1ffffff;
-         composer.q();
+         composer.endDefaults();
          int shifted3 = masked >> 3;
          int configBits = shifted3 & 0xe;
          int providerFlags = dirty1 >> 9 & 0x70 | configBits;
          vg1 latestContent = ow0.D(onOpen, composer);
          // Slot test used throughout: slot value 0 (unknown) -> compare now; 4 -> changed; 2 or 6
          // -> reuse. Example: (0 ^ 6) = 6 > 4 triggers the comparison, while (2 ^ 6) = 4 does not.
-         int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.f(config) || (providerFlags & 6) == 4 ? 1 : 0;
-         Object providerObject = composer.L();
-         xh empty = tx.a;
+         int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(config) || (providerFlags & 6) == 4 ? 1 : 0;
+         Object providerObject = composer.rememberedValue();
+         xh empty = RememberSentinel.empty;
          // An item provider exists only after its first composition, or after config or onOpen
          // changed.
          if (providerChanged != 0 || providerObject == empty) {
@@ -1110,33 +1110,33 @@ public abstract class UiHelpers {
             uj providerLambda = new uj(contentState, config, intervals, (byte) 9);
             x60 providerState = new x60(providerLambda, policy);
             providerObject = new q31(providerState, dh2.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
-            composer.g0(providerObject);
+            composer.updateRememberedValue(providerObject);
          }
          e01 itemProvider = (e01) providerObject;
          int shifted9 = masked >> 9;
          int reverseBits = shifted9 & 0x70;
          int semanticsFlags = configBits | reverseBits;
-         int semanticsChanged = ((semanticsFlags & 0xe ^ 6) > 4 && composer.f(config) || (semanticsFlags & 6) == 4 ? 1 : 0)
-               | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.g(true) || (semanticsFlags & 0x30) == 32 ? 1 : 0);
-         Object semanticsObject = composer.L();
+         int semanticsChanged = ((semanticsFlags & 0xe ^ 6) > 4 && composer.changed(config) || (semanticsFlags & 6) == 4 ? 1 : 0)
+               | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true) || (semanticsFlags & 0x30) == 32 ? 1 : 0);
+         Object semanticsObject = composer.rememberedValue();
          if (semanticsChanged != 0 || semanticsObject == empty) {
             semanticsObject = new z31(config);
-            composer.g0(semanticsObject);
+            composer.updateRememberedValue(semanticsObject);
          }
          w31 semantics = (w31) semanticsObject;
-         Object scopeObject = composer.L();
+         Object scopeObject = composer.rememberedValue();
          // The coroutine scope is created once and kept for the lifetime of this composition.
          if (scopeObject == empty) {
             scopeObject = y30.q(composer);
-            composer.g0(scopeObject);
+            composer.updateRememberedValue(scopeObject);
          }
          u20 coroutineScope = (u20) scopeObject;
-         bp0 graphicsContext = (bp0) composer.j(jy.d);
-         boolean isInspectionMode = (Boolean) composer.j(jy.t);
+         bp0 graphicsContext = (bp0) composer.consume(jy.d);
+         boolean isInspectionMode = (Boolean) composer.consume(jy.t);
          int configFlag = masked & 0x70;
          int boundsChanged = (configFlag == 32 ? 1 : 0)
-               | ((dirty1 & 0x1c00 ^ 0xc00) > 2048 && composer.f(onPlaylistAction) || (dirty1 & 0xc00) == 2048 ? 1 : 0);
-         Object boundsObject = composer.L();
+               | ((dirty1 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onPlaylistAction) || (dirty1 & 0xc00) == 2048 ? 1 : 0);
+         Object boundsObject = composer.rememberedValue();
          if (boundsChanged != 0 || boundsObject == empty) {
             if (onPlaylistAction != null) {
                boundsObject = new g41(onPlaylistAction);
@@ -1147,15 +1147,15 @@ public abstract class UiHelpers {
                }
                boundsObject = new g41(onPlaylistAction);
             }
-            composer.g0(boundsObject);
+            composer.updateRememberedValue(boundsObject);
          }
          g41 beyondBounds = (g41) boundsObject;
-         boolean layoutChanged = configFlag == 32 | composer.f(beyondBounds);
-         Object layoutObject = composer.L();
+         boolean layoutChanged = configFlag == 32 | composer.changed(beyondBounds);
+         Object layoutObject = composer.rememberedValue();
          if (layoutChanged || layoutObject == empty) {
             i layoutLambda = new i(beyondBounds, config, (byte) 17);
             layoutObject = new v31(layoutLambda);
-            composer.g0(layoutObject);
+            composer.updateRememberedValue(layoutObject);
          }
          v31 layoutInfo = (v31) layoutObject;
          p01 stickyHeaders;
@@ -1166,73 +1166,73 @@ public abstract class UiHelpers {
             stickyHeaders = null;
          }
          int policyFlags = masked & 0xfff0 | shifted9 & 0x380000 | 0x6c00000 | dirty1 << 27 & 0x70000000;
-         boolean policyChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composer.f(config) || (policyFlags & 0x30) == 32)
-               | ((policyFlags & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (policyFlags & 0x180) == 256)
-               | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (policyFlags & 0xc00) == 2048)
-               | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.g(true) || (policyFlags & 0x6000) == 16384)
-               | composer.d(0)
-               | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.f(playerState)
+         boolean policyChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(config) || (policyFlags & 0x30) == 32)
+               | ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyFlags & 0x180) == 256)
+               | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyFlags & 0xc00) == 2048)
+               | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedBoolean(true) || (policyFlags & 0x6000) == 16384)
+               | composer.changedInt(0)
+               | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(playerState)
                      || (policyFlags & 0x180000) == 1048576)
-               | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(commentsState)
+               | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(commentsState)
                      || (policyFlags & 0x30000000) == 536870912)
-               | composer.f(graphicsContext) | composer.f(stickyHeaders) | composer.f(layoutInfo) | composer.f(beyondBounds);
-         Object policyObject = composer.L();
+               | composer.changed(graphicsContext) | composer.changed(stickyHeaders) | composer.changed(layoutInfo) | composer.changed(beyondBounds);
+         Object policyObject = composer.rememberedValue();
          if (policyChanged || policyObject == empty) {
             policyObject = new n41(config, contentPadding, itemProvider, commentsState, coroutineScope, graphicsContext,
                   stickyHeaders, layoutInfo, beyondBounds, playerState);
-            composer.g0(policyObject);
+            composer.updateRememberedValue(policyObject);
          }
          k31 measurePolicy = (k31) policyObject;
          yn1 orientation = yn1.Vertical;
-         be1 scrollModifier;
+         Modifier scrollModifier;
          // The f41 scroll modifier is added only when actionBold is true. Otherwise the base
          // modifier is used.
          if (actionBold) {
-            composer.X(-1157700608);
-            boolean scrollChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.f(config) || (shifted3 & 6) == 4) | composer.d(0);
-            Object scrollObject = composer.L();
+            composer.startReplaceGroup(-1157700608);
+            boolean scrollChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.changed(config) || (shifted3 & 6) == 4) | composer.changedInt(0);
+            Object scrollObject = composer.rememberedValue();
             if (scrollChanged || scrollObject == empty) {
                scrollObject = new f41(config);
-               composer.g0(scrollObject);
+               composer.updateRememberedValue(scrollObject);
             }
             scrollModifier = l7.y((f41) scrollObject, config.n, orientation);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.X(-1157271785);
-            composer.p(false);
-            scrollModifier = yd1.b;
+            composer.startReplaceGroup(-1157271785);
+            composer.endGroup(false);
+            scrollModifier = ModifierCompanion.instance;
          }
          // configFlag 32 means config changed, so the x31 index supplier is rebuilt.
          int indexChanged = configFlag == 32 ? 1 : 0;
-         Object indexObject = composer.L();
+         Object indexObject = composer.rememberedValue();
          if (indexChanged != 0 || indexObject == empty) {
             indexObject = new x31(config, (byte) 1);
-            composer.g0(indexObject);
+            composer.updateRememberedValue(indexObject);
          }
          Function0 firstVisibleIndex = (Function0) indexObject;
-         wo overscroll = (wo) composer.j(yo.a);
-         i11 layoutDirection = (i11) composer.j(jy.j);
-         boolean scrollConfigChanged = composer.f(firstVisibleIndex)
-               | ((shifted9 & 0xe ^ 6) > 4 && composer.g(false) || (shifted9 & 6) == 4)
-               | composer.d(layoutDirection.ordinal()) | composer.f(overscroll)
-               | ((reverseBits ^ 0x30) > 32 && composer.g(true) || (shifted9 & 0x30) == 32);
-         Object scrollConfigObject = composer.L();
+         wo overscroll = (wo) composer.consume(yo.a);
+         i11 layoutDirection = (i11) composer.consume(jy.j);
+         boolean scrollConfigChanged = composer.changed(firstVisibleIndex)
+               | ((shifted9 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (shifted9 & 6) == 4)
+               | composer.changedInt(layoutDirection.ordinal()) | composer.changed(overscroll)
+               | ((reverseBits ^ 0x30) > 32 && composer.changedBoolean(true) || (shifted9 & 0x30) == 32);
+         Object scrollConfigObject = composer.rememberedValue();
          if (scrollConfigChanged || scrollConfigObject == empty) {
             scrollConfigObject = new th2(firstVisibleIndex, layoutDirection, overscroll);
-            composer.g0(scrollConfigObject);
+            composer.updateRememberedValue(scrollConfigObject);
          }
          th2 scrollConfig = (th2) scrollConfigObject;
          ov0.b(itemProvider,
-               wn.z(tt2.U(y30.R(modifier.d(config.k).d(config.l), itemProvider, semantics, orientation, actionBold)
-                     .d(scrollModifier), config, orientation, state, actionBold, primaryActionIfNotFailed, config.f,
+               wn.z(tt2.U(y30.R(modifier.then(config.k).then(config.l), itemProvider, semantics, orientation, actionBold)
+                     .then(scrollModifier), config, orientation, state, actionBold, primaryActionIfNotFailed, config.f,
                      scrollConfig), config.m),
                layoutInfo, measurePolicy, composer, 0);
       } else {
          com.valnetec.yukle.R();
       }
-      az1 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new l41(modifier, config, contentPadding, primaryActionIfNotFailed, actionBold, state, playerState,
+         scope.updateBlock = new l41(modifier, config, contentPadding, primaryActionIfNotFailed, actionBold, state, playerState,
                commentsState, onPlaylistAction, onOpen, changed, changed1);
       }
    }
@@ -1242,42 +1242,42 @@ public abstract class UiHelpers {
     * text or platform chips, and finally the continue button.
     */
    public static final void LinkSheet(String titleInput, fw0 state, String thumbnailUrl, Function1 onRetry,
-         Function0 onContinue, Function0 onClose, Function0 onOpen, co0 composer, int changed) {
-      composer.Y(470646530);
-      int dirty = changed | (composer.f(titleInput) ? 4 : 2) | (composer.f(state) ? 32 : 16)
-            | (composer.f(thumbnailUrl) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024)
-            | (composer.h(onContinue) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536)
-            | (composer.h(onOpen) ? 1048576 : 524288);
+         Function0 onContinue, Function0 onClose, Function0 onOpen, Composer composer, int changed) {
+      composer.startRestartGroup(470646530);
+      int dirty = changed | (composer.changed(titleInput) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+            | (composer.changed(thumbnailUrl) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
+            | (composer.changedInstance(onContinue) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536)
+            | (composer.changedInstance(onOpen) ? 1048576 : 524288);
       // Seven parameter slots. The body is skipped when all of them read 2.
-      if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
-         jj1 scheme = (jj1) composer.j(hq2.c);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+         jj1 scheme = (jj1) composer.consume(hq2.c);
          boolean loading = state instanceof ew0;
-         yd1 base = yd1.b;
-         be1 columnModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         eu columnPolicy = cu.a(ai.b, p4.r, composer, 0);
-         int columnHash = Long.hashCode(composer.U);
-         is1 columnLocals = composer.l();
-         be1 columnNode = v23.H(composer, columnModifier);
-         composer.a0();
-         boolean inserting = composer.T;
-         k3 factory = a21.T;
+         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier columnModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         int columnHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnNode = ComposedModifier.materializeModifier(composer, columnModifier);
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory factory = ComposeNodes.factory;
          if (inserting) {
-            composer.k(factory);
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         sc setPolicy = p4.E;
-         lv0.B(composer, columnPolicy, setPolicy);
-         sc setLocals = p4.D;
-         lv0.B(composer, columnLocals, setLocals);
+         NodeSetter setPolicy = Alignments.measurePolicySetter;
+         Updaters.set(composer, columnPolicy, setPolicy);
+         NodeSetter setLocals = Alignments.localMapSetter;
+         Updaters.set(composer, columnLocals, setLocals);
          Integer columnKey = columnHash;
-         sc setHash = p4.F;
-         lv0.B(composer, columnKey, setHash);
-         lv0.z(composer);
-         sc setModifier = p4.C;
-         lv0.B(composer, columnNode, setModifier);
-         String sheetTitle = pt0.K(R.string.link_sheet_title, composer);
-         String sheetSubtitle = pt0.K(R.string.link_sheet_sub, composer);
+         NodeSetter setHash = Alignments.keyHashSetter;
+         Updaters.set(composer, columnKey, setHash);
+         Updaters.commitKeyHash(composer);
+         NodeSetter setModifier = Alignments.modifierSetter;
+         Updaters.set(composer, columnNode, setModifier);
+         String sheetTitle = StringResources.stringResource(R.string.link_sheet_title, composer);
+         String sheetSubtitle = StringResources.stringResource(R.string.link_sheet_sub, composer);
          int shifted12 = dirty >> 12;
          SheetHeader(sheetTitle, sheetSubtitle, onOpen, composer, shifted12 & 0x380);
          vt0.d(composer, rd2.c(base, 16.0F));
@@ -1286,10 +1286,10 @@ public abstract class UiHelpers {
          t01 keyboardOptions = new t01(2, 115);
          // The keyboard done action is rebuilt only when onClose's slot reads 4.
          int doneChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-         Object doneObject = composer.L();
-         if (doneChanged != 0 || doneObject == tx.a) {
+         Object doneObject = composer.rememberedValue();
+         if (doneChanged != 0 || doneObject == RememberSentinel.empty) {
             doneObject = new if0(onClose, (byte) 4);
-            composer.g0(doneObject);
+            composer.updateRememberedValue(doneObject);
          }
          Function1 onDone = (Function1) doneObject;
          s01 keyboardActions = new s01(onDone, null, 61);
@@ -1300,10 +1300,10 @@ public abstract class UiHelpers {
          long textColor = scheme.f;
          fn2 colors = ko1.r(textColor, textColor, scheme.g, surface, surface, surface, accent, accent, border, border,
                composer, 2147468936);
-         be1 fieldModifier = wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2);
-         qw placeholder = tt2.Q(-1879434511, new p72(scheme, (byte) 2), composer);
-         qw leadingIcon = tt2.Q(1981569104, new p72(scheme, (byte) 3), composer);
-         qw trailingIcon = tt2.Q(1547605423, new xc2(titleInput, scheme, onContinue, loading, onRetry), composer);
+         Modifier fieldModifier = wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2);
+         ComposableBody placeholder = tt2.Q(-1879434511, new p72(scheme, (byte) 2), composer);
+         ComposableBody leadingIcon = tt2.Q(1981569104, new p72(scheme, (byte) 3), composer);
+         ComposableBody trailingIcon = tt2.Q(1547605423, new xc2(titleInput, scheme, onContinue, loading, onRetry), composer);
          int shifted6 = dirty >> 6;
          eu0.b(titleInput, onRetry, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
                keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
@@ -1312,63 +1312,63 @@ public abstract class UiHelpers {
          // uy0.p compares with ew0.a, which is the same state used for loading, so the preview
          // shows while fetching.
          if (uy0.p(state, ew0.a)) {
-            composer.X(-311478775);
+            composer.startReplaceGroup(-311478775);
             PreviewLinkSheet(0, composer);
-            composer.p(false);
+            composer.endGroup(false);
          } else if (state instanceof bw0) {
-            composer.X(-311476958);
+            composer.startReplaceGroup(-311476958);
             String error = ((bw0) state).a;
             String message;
             // Only the exact error text "invalid_url" gets its own message. Any other error is
             // shown inside fetch_error as the raw text.
             if (error.equals("invalid_url")) {
-               message = tn1.j(composer, -311475044, R.string.invalid_url, composer, false);
+               message = StringResources.stringResource(composer, -311475044, R.string.invalid_url, composer, false);
             } else {
-               composer.X(-311473686);
-               message = pt0.L(R.string.fetch_error, new Object[]{error}, composer);
-               composer.p(false);
+               composer.startReplaceGroup(-311473686);
+               message = StringResources.stringResource(R.string.fetch_error, new Object[]{error}, composer);
+               composer.endGroup(false);
             }
             ErrorText(message, null, composer, 0);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.X(-311470283);
+            composer.startReplaceGroup(-311470283);
             // A non-null thumbnailUrl is shown as plain text in place of the platform chips.
             if (thumbnailUrl != null) {
-               composer.X(-1065618139);
+               composer.startReplaceGroup(-1065618139);
                long hintColor = scheme.g;
-               yp2 hintStyle = ((gb1) composer.j(ib1.a)).b.l;
+               yp2 hintStyle = ((gb1) composer.consume(ib1.a)).b.l;
                ep2.b(thumbnailUrl, wn.D(base, 22.0F, 0.0F, 2), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      hintStyle, composer, shifted6 & 0xe | 0x30, 0, 131064);
-               composer.p(false);
+               composer.endGroup(false);
             } else {
-               composer.X(-1065453901);
-               be1 rowModifier = wn.D(base, 22.0F, 0.0F, 2);
-               u32 rowPolicy = t32.a(new yh(8.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
-               int rowHash = Long.hashCode(composer.U);
-               is1 rowLocals = composer.l();
-               be1 rowNode = v23.H(composer, rowModifier);
-               composer.a0();
-               if (composer.T) {
-                  composer.k(factory);
+               composer.startReplaceGroup(-1065453901);
+               Modifier rowModifier = wn.D(base, 22.0F, 0.0F, 2);
+               MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(8.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+               int rowHash = Long.hashCode(composer.compositeKeyHash);
+               CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+               Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
-               lv0.B(composer, rowPolicy, setPolicy);
-               lv0.B(composer, rowLocals, setLocals);
+               Updaters.set(composer, rowPolicy, setPolicy);
+               Updaters.set(composer, rowLocals, setLocals);
                tn1.r(rowHash, composer, setHash, composer);
-               lv0.B(composer, rowNode, setModifier);
-               composer.X(-1916306504);
+               Updaters.set(composer, rowNode, setModifier);
+               composer.startReplaceGroup(-1916306504);
                for (String platform : (List<String>) l7.A(new String[]{"YouTube", "Instagram", "TikTok", "Facebook", "X"})) {
                   long chipColor = scheme.g;
                   long fontSize = ov0.v(11.5);
                   ep2.b(platform, wn.C(wn.k(jb1.p(base, o32.a(8.0F)), 1.0F, scheme.e, o32.a(8.0F)), 8.0F, 3.0F), chipColor,
                         fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                }
-               composer.p(false);
-               composer.p(true);
-               composer.p(false);
+               composer.endGroup(false);
+               composer.endGroup(true);
+               composer.endGroup(false);
             }
-            composer.p(false);
+            composer.endGroup(false);
          }
          vt0.d(composer, rd2.c(base, 18.0F));
          int groupKey;
@@ -1382,40 +1382,40 @@ public abstract class UiHelpers {
          }
          // The button is enabled only when not loading and bi2.b0(titleInput) is false. Its label
          // switches to fetching while loading.
-         cw.g(tn1.j(composer, groupKey, labelRes, composer, false), onClose, wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2),
+         cw.g(StringResources.stringResource(composer, groupKey, labelRes, composer, false), onClose, wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2),
                zy.q(), !loading && !bi2.b0(titleInput), 0.0F, false, composer, shifted12 & 0x70 | 0x180, 96);
-         composer.p(true);
+         composer.endGroup(true);
       } else {
          com.valnetec.yukle.R();
       }
-      az1 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new zm(titleInput, state, thumbnailUrl, onRetry, onContinue, onClose, onOpen, changed);
+         scope.updateBlock = new zm(titleInput, state, thumbnailUrl, onRetry, onContinue, onClose, onOpen, changed);
       }
    }
 
    /**
     * A fixed padded card used as the loading preview.
     */
-   public static final void PreviewLinkSheet(int changed, co0 composer) {
-      composer.Y(-1554479980);
-      if (composer.O(changed & 1, changed != 0)) {
-         be1 cardModifier = wn.D(rd2.b(yd1.b, 1.0F), 20.0F, 0.0F, 2);
+   public static final void PreviewLinkSheet(int changed, Composer composer) {
+      composer.startRestartGroup(-1554479980);
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
+         Modifier cardModifier = wn.D(rd2.b(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 2);
          ip1 padding = new ip1(12.0F, 12.0F, 12.0F, 12.0F);
-         qw content = uy0.l;
+         ComposableBody content = uy0.l;
          // The content lambda is cached in the static uy0.l on first use and shared by every later
          // call.
          if (content == null) {
             tw contentLambda = new tw((byte) 10);
-            content = uy0.l = new qw(-1935944121, false, contentLambda);
+            content = uy0.l = new ComposableBody(-1935944121, false, contentLambda);
          }
          cw.f(cardModifier, null, null, padding, content, composer, 27654, 6);
       } else {
          com.valnetec.yukle.R();
       }
-      az1 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ia2(changed, (byte) 5);
+         scope.updateBlock = new ia2(changed, (byte) 5);
       }
    }
 
@@ -1424,20 +1424,20 @@ public abstract class UiHelpers {
     * once a format is selected.
     */
    public static final void QualityPicker(vx2 selectedVideo, ix1 selectedFormat, Function1 onSelectQuality,
-         Function2 onSelectVideo, Function0 onSelectAudio, co0 composer, int changed) {
-      sc setModifier = p4.C;
-      sc setHash = p4.F;
-      sc setLocals = p4.D;
-      sc setPolicy = p4.E;
+         Function2 onSelectVideo, Function0 onSelectAudio, Composer composer, int changed) {
+      NodeSetter setModifier = Alignments.modifierSetter;
+      NodeSetter setHash = Alignments.keyHashSetter;
+      NodeSetter setLocals = Alignments.localMapSetter;
+      NodeSetter setPolicy = Alignments.measurePolicySetter;
       ArrayList formats = selectedVideo.f;
-      composer.Y(1805810665);
-      int dirty = changed | (composer.h(selectedVideo) ? 4 : 2) | (composer.h(selectedFormat) ? 32 : 16)
-            | (composer.h(onSelectQuality) ? 256 : 128) | (composer.h(onSelectVideo) ? 2048 : 1024)
-            | (composer.h(onSelectAudio) ? 16384 : 8192);
+      composer.startRestartGroup(1805810665);
+      int dirty = changed | (composer.changedInstance(selectedVideo) ? 4 : 2) | (composer.changedInstance(selectedFormat) ? 32 : 16)
+            | (composer.changedInstance(onSelectQuality) ? 256 : 128) | (composer.changedInstance(onSelectVideo) ? 2048 : 1024)
+            | (composer.changedInstance(onSelectAudio) ? 16384 : 8192);
       boolean shouldCompose = (dirty & 0x2493) != 9362;
-      if (composer.O(dirty & 1, shouldCompose)) {
-         jj1 scheme = (jj1) composer.j(hq2.c);
-         bq0 haptics = (bq0) composer.j(jy.h);
+      if (composer.shouldExecute(dirty & 1, shouldCompose)) {
+         jj1 scheme = (jj1) composer.consume(hq2.c);
+         bq0 haptics = (bq0) composer.consume(jy.h);
          // formats is split by type. Items that are neither hx1 nor gx1 are ignored.
          ArrayList videoQualities = new ArrayList<>();
          int formatCount = formats.size();
@@ -1461,113 +1461,113 @@ public abstract class UiHelpers {
          }
          // The audio section is left out when lt.d0 returns null.
          gx1 audioOnly = (gx1) lt.d0(audioQualities);
-         yd1 base = yd1.b;
-         be1 fillWidth = rd2.b(base, 1.0F);
+         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier fillWidth = rd2.b(base, 1.0F);
          im startAlignment = p4.r;
          vh top = ai.b;
-         eu columnPolicy = cu.a(top, startAlignment, composer, 0);
-         int columnHash = Long.hashCode(composer.U);
-         is1 columnLocals = composer.l();
-         be1 columnNode = v23.H(composer, fillWidth);
-         composer.a0();
-         boolean inserting = composer.T;
-         k3 factory = a21.T;
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
+         int columnHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnNode = ComposedModifier.materializeModifier(composer, fillWidth);
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory factory = ComposeNodes.factory;
          if (inserting) {
-            composer.k(factory);
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, columnPolicy, setPolicy);
-         lv0.B(composer, columnLocals, setLocals);
+         Updaters.set(composer, columnPolicy, setPolicy);
+         Updaters.set(composer, columnLocals, setLocals);
          tn1.r(columnHash, composer, setHash, composer);
-         lv0.B(composer, columnNode, setModifier);
-         SheetHeader(pt0.K(R.string.choose_quality, composer), null, onSelectAudio, composer, dirty >> 6 & 0x380 | 0x30);
-         be1 scrollModifier = wn.D(tx1.I(new q21(1.0F, false), tx1.y(composer)), 20.0F, 0.0F, 2);
-         eu scrollPolicy = cu.a(top, startAlignment, composer, 0);
-         int scrollHash = Long.hashCode(composer.U);
-         is1 scrollLocals = composer.l();
-         be1 scrollNode = v23.H(composer, scrollModifier);
-         composer.a0();
-         if (composer.T) {
-            composer.k(factory);
+         Updaters.set(composer, columnNode, setModifier);
+         SheetHeader(StringResources.stringResource(R.string.choose_quality, composer), null, onSelectAudio, composer, dirty >> 6 & 0x380 | 0x30);
+         Modifier scrollModifier = wn.D(tx1.I(new q21(1.0F, false), tx1.y(composer)), 20.0F, 0.0F, 2);
+         ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
+         int scrollHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
+         Modifier scrollNode = ComposedModifier.materializeModifier(composer, scrollModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, scrollPolicy, setPolicy);
-         lv0.B(composer, scrollLocals, setLocals);
+         Updaters.set(composer, scrollPolicy, setPolicy);
+         Updaters.set(composer, scrollLocals, setLocals);
          tn1.r(scrollHash, composer, setHash, composer);
-         lv0.B(composer, scrollNode, setModifier);
+         Updaters.set(composer, scrollNode, setModifier);
          vt0.d(composer, rd2.c(base, 12.0F));
          jm centerVertically = p4.p;
-         u32 headerPolicy = t32.a(ai.a, centerVertically, composer, 48);
-         int headerHash = Long.hashCode(composer.U);
-         is1 headerLocals = composer.l();
-         be1 headerNode = v23.H(composer, base);
-         composer.a0();
-         if (composer.T) {
-            composer.k(factory);
+         MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         int headerHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+         Modifier headerNode = ComposedModifier.materializeModifier(composer, base);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, headerPolicy, setPolicy);
-         lv0.B(composer, headerLocals, setLocals);
+         Updaters.set(composer, headerPolicy, setPolicy);
+         Updaters.set(composer, headerLocals, setLocals);
          tn1.r(headerHash, composer, setHash, composer);
-         lv0.B(composer, headerNode, setModifier);
+         Updaters.set(composer, headerNode, setModifier);
          String thumbnail = selectedVideo.c;
          String duration = fb1.p(selectedVideo.e);
          // A duration for which bi2.b0 is true is passed as null.
          cw.n(thumbnail, bi2.b0(duration) ? null : duration, rd2.j(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
          vt0.d(composer, rd2.j(base, 12.0F));
          q21 weight = new q21(1.0F, true);
-         eu infoPolicy = cu.a(top, startAlignment, composer, 0);
-         int infoHash = Long.hashCode(composer.U);
-         is1 infoLocals = composer.l();
-         be1 infoNode = v23.H(composer, weight);
-         composer.a0();
-         if (composer.T) {
-            composer.k(factory);
+         ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
+         int infoHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+         Modifier infoNode = ComposedModifier.materializeModifier(composer, weight);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, infoPolicy, setPolicy);
-         lv0.B(composer, infoLocals, setLocals);
+         Updaters.set(composer, infoPolicy, setPolicy);
+         Updaters.set(composer, infoLocals, setLocals);
          tn1.r(infoHash, composer, setHash, composer);
-         lv0.B(composer, infoNode, setModifier);
+         Updaters.set(composer, infoNode, setModifier);
          String videoTitle = selectedVideo.b;
          // A null title is replaced by unknown_title.
          if (videoTitle == null) {
-            videoTitle = tn1.j(composer, 1527030997, R.string.unknown_title, composer, false);
+            videoTitle = StringResources.stringResource(composer, 1527030997, R.string.unknown_title, composer, false);
          } else {
-            composer.X(1527030656);
-            composer.p(false);
+            composer.startReplaceGroup(1527030656);
+            composer.endGroup(false);
          }
          lc0 typography = ib1.a;
-         yp2 titleStyle = ((gb1) composer.j(typography)).b.i;
+         yp2 titleStyle = ((gb1) composer.consume(typography)).b.i;
          ep2.b(videoTitle, null, scheme.f, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                110586);
          String uploader = selectedVideo.d;
          // The uploader line is shown only when present and bi2.b0 does not hold.
          if (uploader != null && !bi2.b0(uploader)) {
-            composer.X(93549774);
+            composer.startReplaceGroup(93549774);
             vt0.d(composer, rd2.c(base, 4.0F));
             String uploaderText = selectedVideo.d;
-            yp2 uploaderStyle = ((gb1) composer.j(typography)).b.l;
+            yp2 uploaderStyle = ((gb1) composer.consume(typography)).b.l;
             ep2.b(uploaderText, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, uploaderStyle, composer, 0,
                   24576, 114682);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.X(93739091);
-            composer.p(false);
+            composer.startReplaceGroup(93739091);
+            composer.endGroup(false);
          }
-         composer.p(true);
-         composer.p(true);
+         composer.endGroup(true);
+         composer.endGroup(true);
          vt0.d(composer, rd2.c(base, 18.0F));
-         String videoSection = pt0.K(R.string.section_video, composer);
-         yp2 sectionStyle = ((gb1) composer.j(typography)).b.m;
+         String videoSection = StringResources.stringResource(R.string.section_video, composer);
+         yp2 sectionStyle = ((gb1) composer.consume(typography)).b.m;
          ep2.b(videoSection, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0,
                131066);
          vt0.d(composer, rd2.c(base, 10.0F));
-         composer.X(987466843);
+         composer.startReplaceGroup(987466843);
          // Split the video qualities into rows of two.
          int videoCount = videoQualities.size();
          // Example: 5 qualities -> pairCount 2, remainder 1 -> 3 rows: [0,1], [2,3], [4].
@@ -1591,291 +1591,291 @@ public abstract class UiHelpers {
          int rowIndex = 0;
          xh empty;
          while (true) {
-            empty = tx.a;
+            empty = RememberSentinel.empty;
             if (rowIndex >= rowCount) {
                break;
             }
             Object rowObject = rows.get(rowIndex);
             rowIndex++;
             List row = (List) rowObject;
-            be1 rowModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            u32 rowPolicy = t32.a(new yh(10.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
-            int rowHash = Long.hashCode(composer.U);
-            is1 rowLocals = composer.l();
-            be1 rowNode = v23.H(composer, rowModifier);
-            composer.a0();
-            if (composer.T) {
-               composer.k(factory);
+            Modifier rowModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(10.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
             } else {
-               composer.j0();
+               composer.useNode();
             }
-            lv0.B(composer, rowPolicy, setPolicy);
-            lv0.B(composer, rowLocals, setLocals);
+            Updaters.set(composer, rowPolicy, setPolicy);
+            Updaters.set(composer, rowLocals, setLocals);
             tn1.r(rowHash, composer, setHash, composer);
-            lv0.B(composer, rowNode, setModifier);
-            composer.X(-1150790964);
+            Updaters.set(composer, rowNode, setModifier);
+            composer.startReplaceGroup(-1150790964);
             for (hx1 quality : (List<hx1>) row) {
                boolean selected = uy0.p(quality, selectedFormat);
-               be1 cellModifier = v32.a(1.0F);
+               Modifier cellModifier = v32.a(1.0F);
                // A click is rebuilt when haptics or the quality instance changes, or when
                // onSelectQuality's slot reads 4.
-               boolean clickChanged = composer.h(haptics) | (dirty & 0x380) == 256 | composer.h(quality);
-               Object click = composer.L();
+               boolean clickChanged = composer.changedInstance(haptics) | (dirty & 0x380) == 256 | composer.changedInstance(quality);
+               Object click = composer.rememberedValue();
                if (clickChanged || click == empty) {
                   click = new uj(haptics, onSelectQuality, quality, (byte) 17);
-                  composer.g0(click);
+                  composer.updateRememberedValue(click);
                }
                QualityRow(quality, selected, cellModifier, (Function0) click, composer, 0);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // A lone cell is followed by a weight-1 spacer, so it keeps half the row width instead
             // of stretching.
             if (row.size() == 1) {
-               composer.X(-1150781783);
+               composer.startReplaceGroup(-1150781783);
                vt0.d(composer, v32.a(1.0F));
             } else {
-               composer.X(-1314470956);
+               composer.startReplaceGroup(-1314470956);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
          }
-         composer.p(false);
+         composer.endGroup(false);
          // uj is given audioOnly, so selecting audio goes through onSelectQuality just like the
          // video cells.
          if (audioOnly != null) {
-            composer.X(547242044);
+            composer.startReplaceGroup(547242044);
             vt0.d(composer, rd2.c(base, 6.0F));
-            String audioSection = pt0.K(R.string.section_audio, composer);
-            yp2 audioSectionStyle = ((gb1) composer.j(ib1.a)).b.m;
+            String audioSection = StringResources.stringResource(R.string.section_audio, composer);
+            yp2 audioSectionStyle = ((gb1) composer.consume(ib1.a)).b.m;
             ep2.b(audioSection, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, audioSectionStyle, composer, 0,
                   0, 131066);
             vt0.d(composer, rd2.c(base, 10.0F));
             boolean audioSelected = audioOnly.equals(selectedFormat);
-            boolean clickChanged = composer.h(haptics) | (dirty & 0x380) == 256 | composer.h(audioOnly);
-            Object click = composer.L();
+            boolean clickChanged = composer.changedInstance(haptics) | (dirty & 0x380) == 256 | composer.changedInstance(audioOnly);
+            Object click = composer.rememberedValue();
             if (clickChanged || click == empty) {
                click = new uj(haptics, onSelectQuality, audioOnly, (byte) 15);
-               composer.g0(click);
+               composer.updateRememberedValue(click);
             }
             AudioItem(audioOnly, audioSelected, (Function0) click, composer, 0);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.X(547596653);
-            composer.p(false);
+            composer.startReplaceGroup(547596653);
+            composer.endGroup(false);
          }
          vt0.d(composer, rd2.c(base, 14.0F));
-         composer.p(true);
-         String startLabel = pt0.K(R.string.start_download, composer);
+         composer.endGroup(true);
+         String startLabel = StringResources.stringResource(R.string.start_download, composer);
          // The start action is rebuilt when selectedFormat, onSelectVideo or selectedVideo
          // changed.
-         int startChanged = ((dirty & 0x70) != 32 && !composer.h(selectedFormat) ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
-               | ((dirty & 0xe) != 4 && !composer.h(selectedVideo) ? 0 : 1);
-         Object startClick = composer.L();
+         int startChanged = ((dirty & 0x70) != 32 && !composer.changedInstance(selectedFormat) ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+               | ((dirty & 0xe) != 4 && !composer.changedInstance(selectedVideo) ? 0 : 1);
+         Object startClick = composer.rememberedValue();
          if (startChanged != 0 || startClick == empty) {
             startClick = new uj(selectedFormat, onSelectVideo, selectedVideo, (byte) 16);
-            composer.g0(startClick);
+            composer.updateRememberedValue(startClick);
          }
          // Disabled while selectedFormat is null.
          cw.g(startLabel, (Function0) startClick, wn.C(rd2.b(base, 1.0F), 20.0F, 12.0F), zy.q(), selectedFormat != null,
                0.0F, false, composer, 384, 96);
-         composer.p(true);
+         composer.endGroup(true);
       } else {
          com.valnetec.yukle.R();
       }
-      az1 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new p51(selectedVideo, selectedFormat, onSelectQuality, onSelectVideo, onSelectAudio, changed, (byte) 4);
+         scope.updateBlock = new p51(selectedVideo, selectedFormat, onSelectQuality, onSelectVideo, onSelectAudio, changed, (byte) 4);
       }
    }
 
    /**
     * A 40 x 4 rounded handle at half opacity, centered with vertical padding.
     */
-   public static final void Divider(int changed, co0 composer) {
-      composer.Y(-850001502);
-      if (composer.O(changed & 1, changed != 0)) {
-         yd1 base = yd1.b;
-         be1 boxModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
-         qb1 boxPolicy = ho.c(p4.j, false);
-         int boxHash = Long.hashCode(composer.U);
-         is1 boxLocals = composer.l();
-         be1 boxNode = v23.H(composer, boxModifier);
-         composer.a0();
-         if (composer.T) {
-            composer.k(a21.T);
+   public static final void Divider(int changed, Composer composer) {
+      composer.startRestartGroup(-850001502);
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
+         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier boxModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
+         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);
+         int boxHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+         Modifier boxNode = ComposedModifier.materializeModifier(composer, boxModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(ComposeNodes.factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, boxPolicy, p4.E);
-         lv0.B(composer, boxLocals, p4.D);
-         lv0.B(composer, boxHash, p4.F);
-         lv0.z(composer);
-         lv0.B(composer, boxNode, p4.C);
-         ho.a(r60.f(jb1.p(rd2.c(rd2.j(base, 40.0F), 4.0F), o32.a), rt.b(0.5F, ((jj1) composer.j(hq2.c)).h), wn.f),
+         Updaters.set(composer, boxPolicy, Alignments.measurePolicySetter);
+         Updaters.set(composer, boxLocals, Alignments.localMapSetter);
+         Updaters.set(composer, boxHash, Alignments.keyHashSetter);
+         Updaters.commitKeyHash(composer);
+         Updaters.set(composer, boxNode, Alignments.modifierSetter);
+         ho.a(r60.f(jb1.p(rd2.c(rd2.j(base, 40.0F), 4.0F), o32.a), rt.b(0.5F, ((jj1) composer.consume(hq2.c)).h), wn.f),
                composer, 0);
-         composer.p(true);
+         composer.endGroup(true);
       } else {
          com.valnetec.yukle.R();
       }
-      az1 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ia2(changed, (byte) 6);
+         scope.updateBlock = new ia2(changed, (byte) 6);
       }
    }
 
    /**
     * A title, an optional subtitle and a close button in one row.
     */
-   public static final void SheetHeader(String title, String subtitle, Function0 onClose, co0 composer, int changed) {
-      composer.Y(-1819200982);
-      int dirty = (composer.f(title) ? 4 : 2) | changed;
+   public static final void SheetHeader(String title, String subtitle, Function0 onClose, Composer composer, int changed) {
+      composer.startRestartGroup(-1819200982);
+      int dirty = (composer.changed(title) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(subtitle) ? 32 : 16;
+         dirty |= composer.changed(subtitle) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(onClose) ? 256 : 128;
+         dirty |= composer.changedInstance(onClose) ? 256 : 128;
       }
-      if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         be1 rowModifier = wn.F(rd2.b(yd1.b, 1.0F), 20.0F, 0.0F, 10.0F, 0.0F, 10);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         Modifier rowModifier = wn.F(rd2.b(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 10.0F, 0.0F, 10);
          jm centerVertically = p4.p;
-         u32 rowPolicy = t32.a(ai.a, centerVertically, composer, 48);
-         int rowHash = Long.hashCode(composer.U);
-         is1 rowLocals = composer.l();
-         be1 rowNode = v23.H(composer, rowModifier);
-         composer.a0();
-         boolean inserting = composer.T;
-         k3 factory = a21.T;
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         int rowHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory factory = ComposeNodes.factory;
          if (inserting) {
-            composer.k(factory);
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         sc setPolicy = p4.E;
-         lv0.B(composer, rowPolicy, setPolicy);
-         sc setLocals = p4.D;
-         lv0.B(composer, rowLocals, setLocals);
+         NodeSetter setPolicy = Alignments.measurePolicySetter;
+         Updaters.set(composer, rowPolicy, setPolicy);
+         NodeSetter setLocals = Alignments.localMapSetter;
+         Updaters.set(composer, rowLocals, setLocals);
          Integer rowKey = rowHash;
-         sc setHash = p4.F;
-         lv0.B(composer, rowKey, setHash);
-         lv0.z(composer);
-         sc setModifier = p4.C;
-         lv0.B(composer, rowNode, setModifier);
+         NodeSetter setHash = Alignments.keyHashSetter;
+         Updaters.set(composer, rowKey, setHash);
+         Updaters.commitKeyHash(composer);
+         NodeSetter setModifier = Alignments.modifierSetter;
+         Updaters.set(composer, rowNode, setModifier);
          q21 weight = new q21(1.0F, true);
-         eu columnPolicy = cu.a(ai.b, p4.r, composer, 0);
-         int columnHash = Long.hashCode(composer.U);
-         is1 columnLocals = composer.l();
-         be1 columnNode = v23.H(composer, weight);
-         composer.a0();
-         if (composer.T) {
-            composer.k(factory);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         int columnHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnNode = ComposedModifier.materializeModifier(composer, weight);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, columnPolicy, setPolicy);
-         lv0.B(composer, columnLocals, setLocals);
+         Updaters.set(composer, columnPolicy, setPolicy);
+         Updaters.set(composer, columnLocals, setLocals);
          tn1.r(columnHash, composer, setHash, composer);
-         lv0.B(composer, columnNode, setModifier);
+         Updaters.set(composer, columnNode, setModifier);
          lc0 typography = ib1.a;
-         yp2 titleStyle = ((gb1) composer.j(typography)).b.g;
+         yp2 titleStyle = ((gb1) composer.consume(typography)).b.g;
          lc0 colors = hq2.c;
-         ep2.b(title, null, ((jj1) composer.j(colors)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+         ep2.b(title, null, ((jj1) composer.consume(colors)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                dirty & 0xe, 0, 131066);
          // With a null subtitle no second line is drawn.
          if (subtitle != null) {
-            composer.X(-1041488041);
-            yp2 subtitleStyle = ((gb1) composer.j(typography)).b.l;
-            ep2.b(subtitle, null, ((jj1) composer.j(colors)).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            composer.startReplaceGroup(-1041488041);
+            yp2 subtitleStyle = ((gb1) composer.consume(typography)).b.l;
+            ep2.b(subtitle, null, ((jj1) composer.consume(colors)).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                   composer, dirty >> 3 & 0xe, 0, 131066);
          } else {
-            composer.X(-1041400590);
+            composer.startReplaceGroup(-1041400590);
          }
-         composer.p(false);
-         composer.p(true);
+         composer.endGroup(false);
+         composer.endGroup(true);
          // onClose's slot is passed straight to the button, so it skips together with this header.
-         cw.i(tx1.m(), pt0.K(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
+         cw.i(tx1.m(), StringResources.stringResource(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
                40);
-         composer.p(true);
+         composer.endGroup(true);
       } else {
          com.valnetec.yukle.R();
       }
-      az1 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new zc2(title, subtitle, onClose, changed);
+         scope.updateBlock = new zc2(title, subtitle, onClose, changed);
       }
    }
 
    /**
     * A padded card whose content lambda is given icon, value and label.
     */
-   public static final void StatTile(ju0 icon, String value, String label, be1 modifier, co0 composer, int changed) {
-      composer.Y(451094551);
-      int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(label) ? 256 : 128)
-            | (composer.f(modifier) ? 2048 : 1024);
+   public static final void StatTile(ju0 icon, String value, String label, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(451094551);
+      int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(label) ? 256 : 128)
+            | (composer.changed(modifier) ? 2048 : 1024);
       // Four parameter slots. The body is skipped when all read 2.
-      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          cw.f(modifier, null, null, new ip1(14.0F, 14.0F, 14.0F, 14.0F),
                tt2.Q(-530452470, new cr0(icon, value, label, (byte) 2), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
       } else {
          com.valnetec.yukle.R();
       }
-      az1 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new dl(icon, value, label, modifier, changed, (byte) 7);
+         scope.updateBlock = new dl(icon, value, label, modifier, changed, (byte) 7);
       }
    }
 
    /**
     * A header plus two rows of two stat tiles each: files, videos, music and storage.
     */
-   public static final void StatsSection(u51 stats, Function0 onOpen, co0 composer, int changed) {
-      composer.Y(630652416);
-      int dirty = changed | (composer.f(stats) ? 4 : 2);
-      if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         yd1 base = yd1.b;
-         be1 columnModifier = wn.F(zy.O(rd2.b(base, 1.0F), zy.p), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-         eu columnPolicy = cu.a(ai.b, p4.r, composer, 0);
-         int columnHash = Long.hashCode(composer.U);
-         is1 columnLocals = composer.l();
-         be1 columnNode = v23.H(composer, columnModifier);
-         composer.a0();
-         boolean inserting = composer.T;
-         k3 factory = a21.T;
+   public static final void StatsSection(u51 stats, Function0 onOpen, Composer composer, int changed) {
+      composer.startRestartGroup(630652416);
+      int dirty = changed | (composer.changed(stats) ? 4 : 2);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier columnModifier = wn.F(zy.O(rd2.b(base, 1.0F), zy.p), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         int columnHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnNode = ComposedModifier.materializeModifier(composer, columnModifier);
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory factory = ComposeNodes.factory;
          if (inserting) {
-            composer.k(factory);
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         sc setPolicy = p4.E;
-         lv0.B(composer, columnPolicy, setPolicy);
-         sc setLocals = p4.D;
-         lv0.B(composer, columnLocals, setLocals);
+         NodeSetter setPolicy = Alignments.measurePolicySetter;
+         Updaters.set(composer, columnPolicy, setPolicy);
+         NodeSetter setLocals = Alignments.localMapSetter;
+         Updaters.set(composer, columnLocals, setLocals);
          Integer columnKey = columnHash;
-         sc setHash = p4.F;
-         lv0.B(composer, columnKey, setHash);
-         lv0.z(composer);
-         sc setModifier = p4.C;
-         lv0.B(composer, columnNode, setModifier);
+         NodeSetter setHash = Alignments.keyHashSetter;
+         Updaters.set(composer, columnKey, setHash);
+         Updaters.commitKeyHash(composer);
+         NodeSetter setModifier = Alignments.modifierSetter;
+         Updaters.set(composer, columnNode, setModifier);
          Divider(0, composer);
-         SheetHeader(pt0.K(R.string.tile_stats, composer), pt0.K(R.string.settings_save_location, composer), onOpen,
+         SheetHeader(StringResources.stringResource(R.string.tile_stats, composer), StringResources.stringResource(R.string.settings_save_location, composer), onOpen,
                composer, 384);
          vt0.d(composer, rd2.c(base, 16.0F));
-         be1 firstRowModifier = wn.D(base, 20.0F, 0.0F, 2);
+         Modifier firstRowModifier = wn.D(base, 20.0F, 0.0F, 2);
          yh spacing = new yh(10.0F, true, new wf0((byte) 2));
          jm topAlignment = p4.o;
-         u32 firstRowPolicy = t32.a(spacing, topAlignment, composer, 6);
-         int firstRowHash = Long.hashCode(composer.U);
-         is1 firstRowLocals = composer.l();
-         be1 firstRowNode = v23.H(composer, firstRowModifier);
-         composer.a0();
-         if (composer.T) {
-            composer.k(factory);
+         MeasurePolicy firstRowPolicy = Layouts.rowMeasurePolicy(spacing, topAlignment, composer, 6);
+         int firstRowHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
+         Modifier firstRowNode = ComposedModifier.materializeModifier(composer, firstRowModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, firstRowPolicy, setPolicy);
-         lv0.B(composer, firstRowLocals, setLocals);
+         Updaters.set(composer, firstRowPolicy, setPolicy);
+         Updaters.set(composer, firstRowLocals, setLocals);
          tn1.r(firstRowHash, composer, setHash, composer);
-         lv0.B(composer, firstRowNode, setModifier);
+         Updaters.set(composer, firstRowNode, setModifier);
          // Each icon is built on first use into its static field and reused afterwards. The paths
          // are in a 24 x 24 viewport.
          ju0 folderIcon = l7.n;
@@ -1899,7 +1899,7 @@ public abstract class UiHelpers {
             folderIcon = builder.b();
             l7.n = folderIcon;
          }
-         StatTile(folderIcon, String.valueOf(stats.a), pt0.K(R.string.stats_files, composer), v32.a(1.0F), composer, 0);
+         StatTile(folderIcon, String.valueOf(stats.a), StringResources.stringResource(R.string.stats_files, composer), v32.a(1.0F), composer, 0);
          ju0 movieIcon = movieCreationIcon;
          if (movieIcon == null) {
             iu0 builder = new iu0("Filled.MovieCreation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1930,25 +1930,25 @@ public abstract class UiHelpers {
             movieIcon = builder.b();
             movieCreationIcon = movieIcon;
          }
-         StatTile(movieIcon, String.valueOf(stats.b), pt0.K(R.string.tile_videos, composer), v32.a(1.0F), composer, 0);
-         composer.p(true);
+         StatTile(movieIcon, String.valueOf(stats.b), StringResources.stringResource(R.string.tile_videos, composer), v32.a(1.0F), composer, 0);
+         composer.endGroup(true);
          vt0.d(composer, rd2.c(base, 10.0F));
-         be1 secondRowModifier = wn.D(base, 20.0F, 0.0F, 2);
-         u32 secondRowPolicy = t32.a(new yh(10.0F, true, new wf0((byte) 2)), topAlignment, composer, 6);
-         int secondRowHash = Long.hashCode(composer.U);
-         is1 secondRowLocals = composer.l();
-         be1 secondRowNode = v23.H(composer, secondRowModifier);
-         composer.a0();
-         if (composer.T) {
-            composer.k(factory);
+         Modifier secondRowModifier = wn.D(base, 20.0F, 0.0F, 2);
+         MeasurePolicy secondRowPolicy = Layouts.rowMeasurePolicy(new yh(10.0F, true, new wf0((byte) 2)), topAlignment, composer, 6);
+         int secondRowHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
+         Modifier secondRowNode = ComposedModifier.materializeModifier(composer, secondRowModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, secondRowPolicy, setPolicy);
-         lv0.B(composer, secondRowLocals, setLocals);
+         Updaters.set(composer, secondRowPolicy, setPolicy);
+         Updaters.set(composer, secondRowLocals, setLocals);
          tn1.r(secondRowHash, composer, setHash, composer);
-         lv0.B(composer, secondRowNode, setModifier);
-         StatTile(vt0.s(), String.valueOf(stats.c), pt0.K(R.string.tile_music, composer), v32.a(1.0F), composer, 0);
+         Updaters.set(composer, secondRowNode, setModifier);
+         StatTile(vt0.s(), String.valueOf(stats.c), StringResources.stringResource(R.string.tile_music, composer), v32.a(1.0F), composer, 0);
          ju0 storageIcon = ov0.e;
          if (storageIcon == null) {
             iu0 builder = new iu0("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1995,15 +1995,15 @@ public abstract class UiHelpers {
             ov0.e = storageIcon;
          }
          // Storage is formatted by fb1.o. The other tiles show the plain number.
-         StatTile(storageIcon, fb1.o(stats.d), pt0.K(R.string.stats_storage, composer), v32.a(1.0F), composer, 0);
-         composer.p(true);
-         composer.p(true);
+         StatTile(storageIcon, fb1.o(stats.d), StringResources.stringResource(R.string.stats_storage, composer), v32.a(1.0F), composer, 0);
+         composer.endGroup(true);
+         composer.endGroup(true);
       } else {
          com.valnetec.yukle.R();
       }
-      az1 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new n7((byte) 24, changed, stats, onOpen);
+         scope.updateBlock = new n7((byte) 24, changed, stats, onOpen);
       }
    }
 
@@ -2011,67 +2011,67 @@ public abstract class UiHelpers {
     * One video quality card: resolution, badges, an approximate size and the format label, with a
     * check icon when selected.
     */
-   public static final void QualityRow(hx1 quality, boolean isSelected, be1 modifier, Function0 onClick, co0 composer,
+   public static final void QualityRow(hx1 quality, boolean isSelected, Modifier modifier, Function0 onClick, Composer composer,
          int changed) {
-      composer.Y(1761010865);
-      int dirty = changed | (composer.f(quality) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
-            | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-         jj1 scheme = (jj1) composer.j(hq2.c);
-         be1 cardModifier = wn.B(ty0.t(buildSheetModifier(modifier, isSelected, o32.a(18.0F), scheme), false, null, null,
+      composer.startRestartGroup(1761010865);
+      int dirty = changed | (composer.changed(quality) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
+            | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         jj1 scheme = (jj1) composer.consume(hq2.c);
+         Modifier cardModifier = wn.B(ty0.t(buildSheetModifier(modifier, isSelected, o32.a(18.0F), scheme), false, null, null,
                onClick, 15), 14.0F);
-         qb1 boxPolicy = ho.c(p4.f, false);
-         int boxHash = Long.hashCode(composer.U);
-         is1 boxLocals = composer.l();
-         be1 boxNode = v23.H(composer, cardModifier);
-         composer.a0();
-         boolean inserting = composer.T;
-         k3 factory = a21.T;
+         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.f, false);
+         int boxHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+         Modifier boxNode = ComposedModifier.materializeModifier(composer, cardModifier);
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory factory = ComposeNodes.factory;
          if (inserting) {
-            composer.k(factory);
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         sc setPolicy = p4.E;
-         lv0.B(composer, boxPolicy, setPolicy);
-         sc setLocals = p4.D;
-         lv0.B(composer, boxLocals, setLocals);
+         NodeSetter setPolicy = Alignments.measurePolicySetter;
+         Updaters.set(composer, boxPolicy, setPolicy);
+         NodeSetter setLocals = Alignments.localMapSetter;
+         Updaters.set(composer, boxLocals, setLocals);
          Integer boxKey = boxHash;
-         sc setHash = p4.F;
-         lv0.B(composer, boxKey, setHash);
-         lv0.z(composer);
-         sc setModifier = p4.C;
-         lv0.B(composer, boxNode, setModifier);
-         eu columnPolicy = cu.a(ai.b, p4.r, composer, 0);
-         int columnHash = Long.hashCode(composer.U);
-         is1 columnLocals = composer.l();
-         yd1 base = yd1.b;
-         be1 columnNode = v23.H(composer, base);
-         composer.a0();
-         if (composer.T) {
-            composer.k(factory);
+         NodeSetter setHash = Alignments.keyHashSetter;
+         Updaters.set(composer, boxKey, setHash);
+         Updaters.commitKeyHash(composer);
+         NodeSetter setModifier = Alignments.modifierSetter;
+         Updaters.set(composer, boxNode, setModifier);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         int columnHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier columnNode = ComposedModifier.materializeModifier(composer, base);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, columnPolicy, setPolicy);
-         lv0.B(composer, columnLocals, setLocals);
+         Updaters.set(composer, columnPolicy, setPolicy);
+         Updaters.set(composer, columnLocals, setLocals);
          tn1.r(columnHash, composer, setHash, composer);
-         lv0.B(composer, columnNode, setModifier);
+         Updaters.set(composer, columnNode, setModifier);
          jm centerVertically = p4.p;
-         u32 headerPolicy = t32.a(ai.a, centerVertically, composer, 48);
-         int headerHash = Long.hashCode(composer.U);
-         is1 headerLocals = composer.l();
-         be1 headerNode = v23.H(composer, base);
-         composer.a0();
-         if (composer.T) {
-            composer.k(factory);
+         MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         int headerHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+         Modifier headerNode = ComposedModifier.materializeModifier(composer, base);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, headerPolicy, setPolicy);
-         lv0.B(composer, headerLocals, setLocals);
+         Updaters.set(composer, headerPolicy, setPolicy);
+         Updaters.set(composer, headerLocals, setLocals);
          tn1.r(headerHash, composer, setHash, composer);
-         lv0.B(composer, headerNode, setModifier);
+         Updaters.set(composer, headerNode, setModifier);
          Integer height = quality.a;
          f90 format = quality.c;
          int fps = quality.b;
@@ -2079,33 +2079,33 @@ public abstract class UiHelpers {
          // A null height means the best-quality choice. It is labelled best_quality rather than
          // with a pixel count.
          if (height == null) {
-            resolution = tn1.j(composer, 343135350, R.string.best_quality, composer, false);
+            resolution = StringResources.stringResource(composer, 343135350, R.string.best_quality, composer, false);
          } else {
-            composer.X(343136705);
-            composer.p(false);
+            composer.startReplaceGroup(343136705);
+            composer.endGroup(false);
             resolution = height + "p";
          }
          lc0 typography = ib1.a;
-         yp2 resolutionStyle = ((gb1) composer.j(typography)).b.h;
+         yp2 resolutionStyle = ((gb1) composer.consume(typography)).b.h;
          long fontSize = ov0.w(19);
          ep2.b(resolution, null, scheme.f, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, resolutionStyle, composer,
                24576, 24576, 114666);
-         composer.p(true);
+         composer.endGroup(true);
          vt0.d(composer, rd2.c(base, 6.0F));
-         u32 badgePolicy = t32.a(new yh(5.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
-         int badgeHash = Long.hashCode(composer.U);
-         is1 badgeLocals = composer.l();
-         be1 badgeNode = v23.H(composer, base);
-         composer.a0();
-         if (composer.T) {
-            composer.k(factory);
+         MeasurePolicy badgePolicy = Layouts.rowMeasurePolicy(new yh(5.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+         int badgeHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+         Modifier badgeNode = ComposedModifier.materializeModifier(composer, base);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         lv0.B(composer, badgePolicy, setPolicy);
-         lv0.B(composer, badgeLocals, setLocals);
+         Updaters.set(composer, badgePolicy, setPolicy);
+         Updaters.set(composer, badgeLocals, setLocals);
          tn1.r(badgeHash, composer, setHash, composer);
-         lv0.B(composer, badgeNode, setModifier);
+         Updaters.set(composer, badgeNode, setModifier);
          String sizeLabel = null;
          String badge;
          // Badge thresholds by height: >= 2160 "4K", >= 1440 "2K", >= 1080 "Full HD", >= 720 "HD",
@@ -2126,22 +2126,22 @@ public abstract class UiHelpers {
             badge = null;
          }
          if (badge == null) {
-            composer.X(1897213959);
+            composer.startReplaceGroup(1897213959);
          } else {
-            composer.X(1897213960);
+            composer.startReplaceGroup(1897213960);
             // Badges from 1080 up get the third argument set to true.
             cw.a(badge, null, (height != null ? height.intValue() : 0) >= 1080, composer, 0, 2);
          }
-         composer.p(false);
+         composer.endGroup(false);
          // Frame rate is shown only above 30. Example: 60 -> "60fps", 30 -> nothing.
          if (fps > 30) {
-            composer.X(-215891522);
+            composer.startReplaceGroup(-215891522);
             cw.a(fps + "fps", null, false, composer, 0, 6);
          } else {
-            composer.X(1897318554);
+            composer.startReplaceGroup(1897318554);
          }
-         composer.p(false);
-         composer.p(true);
+         composer.endGroup(false);
+         composer.endGroup(true);
          vt0.d(composer, rd2.c(base, 8.0F));
          // As in AudioItem, a summed size of 0 or less shows size_unknown.
          long totalSize = format.d + format.e;
@@ -2150,39 +2150,39 @@ public abstract class UiHelpers {
             knownSize = null;
          }
          if (knownSize == null) {
-            composer.X(1252210423);
+            composer.startReplaceGroup(1252210423);
          } else {
-            composer.X(1252210424);
-            sizeLabel = pt0.L(R.string.approx_size, new Object[]{fb1.o(knownSize.longValue())}, composer);
+            composer.startReplaceGroup(1252210424);
+            sizeLabel = StringResources.stringResource(R.string.approx_size, new Object[]{fb1.o(knownSize.longValue())}, composer);
          }
-         composer.p(false);
+         composer.endGroup(false);
          if (sizeLabel == null) {
-            sizeLabel = tn1.j(composer, 1564416594, R.string.size_unknown, composer, false);
+            sizeLabel = StringResources.stringResource(composer, 1564416594, R.string.size_unknown, composer, false);
          } else {
-            composer.X(1564414052);
-            composer.p(false);
+            composer.startReplaceGroup(1564414052);
+            composer.endGroup(false);
          }
-         yp2 sizeStyle = ((gb1) composer.j(typography)).b.l;
+         yp2 sizeStyle = ((gb1) composer.consume(typography)).b.l;
          ep2.b(sizeLabel, null, scheme.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
          String formatLabel = fb1.g(format);
-         yp2 formatStyle = ((gb1) composer.j(typography)).b.o;
+         yp2 formatStyle = ((gb1) composer.consume(typography)).b.o;
          ep2.b(formatLabel, null, scheme.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 0, 0,
                131066);
-         composer.p(true);
+         composer.endGroup(true);
          if (isSelected) {
-            composer.X(-1141785316);
+            composer.startReplaceGroup(-1141785316);
             kt0.a(y30.C(), null, rd2.f(p4.f(base, p4.h), 20.0F), -247256972263424L, composer, 48, 0);
          } else {
-            composer.X(-1141678645);
+            composer.startReplaceGroup(-1141678645);
          }
-         composer.p(false);
-         composer.p(true);
+         composer.endGroup(false);
+         composer.endGroup(true);
       } else {
          com.valnetec.yukle.R();
       }
-      az1 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new pc1(quality, isSelected, modifier, onClick, changed);
+         scope.updateBlock = new pc1(quality, isSelected, modifier, onClick, changed);
       }
    }
 
