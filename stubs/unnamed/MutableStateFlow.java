@@ -20,7 +20,10 @@ public final class MutableStateFlow {
     }
 
     public Object getValue() {
-        return flow.getValue();
+        Object value = flow.getValue();
+        // A read while composing makes the composing host watch this flow.
+        ComposeHostView.read(this, value);
+        return value;
     }
 
     public void setValue(Object value) {

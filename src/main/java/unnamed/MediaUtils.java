@@ -1256,8 +1256,8 @@ public abstract class MediaUtils {
                 animatingSlot = ow0.z(Boolean.FALSE);
                 composer.updateRememberedValue(animatingSlot);
             }
-            vg1 sizeAnimating = (vg1) animatingSlot;
-            vg1 sizeTransform = ow0.D(sizeSpec.d, composer);
+            MutableValue sizeAnimating = (MutableValue) animatingSlot;
+            MutableValue sizeTransform = ow0.D(sizeSpec.d, composer);
             // The flag drops to false once the root transition's current value equals its target.
             // It turns true only while they differ and sizeTransform holds a value. Otherwise it
             // keeps its last value.
@@ -1383,7 +1383,7 @@ public abstract class MediaUtils {
                 stateSlot = ow0.z(new to2(value, 0L, 6));
                 composer.updateRememberedValue(stateSlot);
             }
-            dh2 fieldState = (vg1) stateSlot;
+            dh2 fieldState = (MutableValue) stateSlot;
             to2 current = (to2) fieldState.getValue();
             long selection = current.b;
             qp2 composition = current.c;
@@ -1402,7 +1402,7 @@ public abstract class MediaUtils {
                 lastSlot = ow0.z(value);
                 composer.updateRememberedValue(lastSlot);
             }
-            vg1 lastValue = (vg1) lastSlot;
+            MutableValue lastValue = (MutableValue) lastSlot;
             Object defaultOptions = pu0.g;
             int capitalization = keyboardOptions.a;
             u01 capitalizationValue = new u01(capitalization);
@@ -1882,7 +1882,7 @@ public abstract class MediaUtils {
                 dialogSlot = ow0.z(null);
                 composer.updateRememberedValue(dialogSlot);
             }
-            vg1 openDialog = (vg1) dialogSlot;
+            MutableValue openDialog = (MutableValue) dialogSlot;
             // The array slots are filled out of order, but the final order is system, az, en, tr,
             // ru, ar. The system entry's key is the empty string.
             kq1[] languages = new kq1[6];

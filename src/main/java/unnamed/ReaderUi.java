@@ -65,7 +65,7 @@ public abstract class ReaderUi {
                 cachedFlag = ow0.z(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFlag);
             }
-            vg1 flagState = (vg1) cachedFlag;
+            MutableValue flagState = (MutableValue) cachedFlag;
             boolean frameChanged = composer.changed(frame);
             Object cachedCollector = composer.rememberedValue();
             // The collector restarts only when frame changes, and it always writes into the same

@@ -468,7 +468,7 @@ public final class TaggedFunction1 implements Function1 {
                 onResult.invoke(drawContext.M().b);
                 return unit;
             case 27:
-                dh2 trigger = (vg1) first;
+                dh2 trigger = (MutableValue) first;
                 ArrayList entries = (ArrayList) second;
                 at1 batchScope = (at1) arg;
                 f8 action = new f8(entries, (byte) 3);

@@ -1092,7 +1092,7 @@ public abstract class UiHelpers {
          int shifted3 = masked >> 3;
          int configBits = shifted3 & 0xe;
          int providerFlags = dirty1 >> 9 & 0x70 | configBits;
-         vg1 latestContent = ow0.D(onOpen, composer);
+         MutableValue latestContent = ow0.D(onOpen, composer);
          // Slot test used throughout: slot value 0 (unknown) -> compare now; 4 -> changed; 2 or 6
          // -> reuse. Example: (0 ^ 6) = 6 > 4 triggers the comparison, while (2 ^ 6) = 4 does not.
          int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(config) || (providerFlags & 6) == 4 ? 1 : 0;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: foundation's Arrangement values; plain values, the views stack their children. */
+public final class Arrangements {
+    public static final Object top = new Object();
+
+    private Arrangements() {
+    }
+}

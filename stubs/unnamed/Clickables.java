@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: foundation's ClickableKt; the host gives the view a click listener running onClick. */
+public final class Clickables {
+    private Clickables() {
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Object role, Function0 onClick, int defaults) {
+        return enabled ? modifier.then(new Modifier(null, null, onClick)) : modifier;
+    }
+}

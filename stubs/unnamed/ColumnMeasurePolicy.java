@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stand-in: foundation's ColumnMeasurePolicy; a column is a vertical LinearLayout. */
+public final class ColumnMeasurePolicy extends MeasurePolicy {
+    static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy();
+
+    private ColumnMeasurePolicy() {
+        super(LinearLayout.VERTICAL);
+    }
+}

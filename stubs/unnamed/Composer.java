@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in: Compose runtime's Composer (ComposerImpl). It runs every composable body (nothing is
+ * skipped, every changed* answers true), keeps remembered values by group path across
+ * compositions, answers composition locals, and collects the emitted layout nodes into a tree that
+ * {@link ComposeHostView} turns into plain Android views. The tree is rebuilt on each composition,
+ * so every node is new: {@link #inserting} is always true.
+ */
+public final class Composer {
+    /** The composition that is running on this thread, for state reads to register with. */
+    static Composer current;
+
+    public final boolean inserting = true;
+    public long compositeKeyHash;
+
+    final ComposeHostView host;
+    final Context context;
+    final LayoutNode root = new LayoutNode();
+    private final Map<String, Object> previous;
+    final Map<String, Object> remembered = new HashMap<>();
+    final Map<ProvidableCompositionLocal, Object> locals = new HashMap<>();
+    private Group group = new Group(null, "");
+    private LayoutNode node = root;
+    private String lastSlot;
+
+    Composer(ComposeHostView host, Map<String, Object> previous) {
+        this.host = host;
+        this.context = host.getContext();
+        this.previous = previous;
+        locals.put(Locals.context, context);
+        locals.put(Locals.view, host);
+    }
+
+    /** One group: its path names it among compositions, its counters name its children and slots. */
+    private static final class Group {
+        final Group parent;
+        final String path;
+        final Map<Object, Integer> children = new HashMap<>();
+        int slots;
+
+        Group(Group parent, String path) {
+            this.parent = parent;
+            this.path = path;
+        }
+    }
+
+    private void startGroup(Object key) {
+        int n = group.children.merge(key, 1, Integer::sum);
+        group = new Group(group, group.path + "/" + key + "." + n);
+        compositeKeyHash = group.path.hashCode();
+    }
+
+    private void endGroup() {
+        if (group.parent != null) {
+            group = group.parent;
+        }
+        compositeKeyHash = group.path.hashCode();
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Recomposition re-runs the host's whole content, so the block is kept but never called. */
+    public ScopeUpdateScope endRestartGroup() {
+        endGroup();
+        return new ScopeUpdateScope();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key + ":" + dataKey);
+    }
+
+    public void startDefaults() {
+        startGroup("defaults");
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    /** Ends the innermost group; {@code isNode} also closes the node that startReusableNode began. */
+    public void endGroup(boolean isNode) {
+        if (isNode && node.parent != null) {
+            node = node.parent;
+        }
+        endGroup();
+    }
+
+    public boolean shouldExecute(int forced, boolean changed) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public boolean changedLong(long value) {
+        return true;
+    }
+
+    public boolean changedFloat(float value) {
+        return true;
+    }
+
+    public Object rememberedValue() {
+        lastSlot = group.path + "#" + group.slots++;
+        if (previous.containsKey(lastSlot)) {
+            Object value = previous.get(lastSlot);
+            remembered.put(lastSlot, value);
+            return value;
+        }
+        return RememberSentinel.empty;
+    }
+
+    public void updateRememberedValue(Object value) {
+        remembered.put(lastSlot, value);
+    }
+
+    public Object consume(ProvidableCompositionLocal local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(locals);
+    }
+
+    public void startReusableNode() {
+        startGroup("node");
+    }
+
+    public void createNode(NodeFactory factory) {
+        LayoutNode child = factory.create();
+        child.parent = node;
+        node.children.add(child);
+        node = child;
+    }
+
+    public void useNode() {
+        createNode(ComposeNodes.factory);
+    }
+
+    /** The node that Updaters.set acts on. */
+    LayoutNode currentNode() {
+        return node;
+    }
+
+    /** Emits a leaf (text, field, image) into the current node. */
+    void emit(View view, Modifier modifier) {
+        LayoutNode leaf = new LayoutNode();
+        leaf.view = view;
+        leaf.modifier = modifier;
+        leaf.parent = node;
+        node.children.add(leaf);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: an R8-merged lambda class built with a kind byte. Kind 2 is the alignment of
+ * foundation's Arrangement.spacedBy, which the views here don't use.
+ */
+public final class ErrorLog {
+    private final int kind;
+
+    public ErrorLog(byte kind) {
+        this.kind = kind;
+    }
+}

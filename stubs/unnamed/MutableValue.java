@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in: Compose runtime's MutableState (mutableStateOf). A read during a composition makes the
+ * composing host watch it; a write of another value composes those hosts again.
+ */
+public final class MutableValue {
+    final Set<ComposeHostView> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    private Object value;
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        ComposeHostView.read(this, value);
+        return value;
+    }
+
+    public void setValue(Object value) {
+        boolean same = value == null ? this.value == null : value.equals(this.value);
+        this.value = value;
+        if (!same) {
+            for (ComposeHostView host : readers) {
+                host.recomposeSoon();
+            }
+        }
+    }
+}
