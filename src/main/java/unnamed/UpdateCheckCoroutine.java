@@ -9,22 +9,32 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspend lambda with several kinds; the last kind fetches the update manifest
  * from the network and parses it into an update request.
  */
-public final class UpdateCheckCoroutine extends SuspendLambdaBase implements Function2 {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
-    public UpdateCheckCoroutine(int arity, o10 completion, byte kind) {
+    public UpdateCheckCoroutine(int arity, Continuation completion, byte kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
-    public final o10 create(o10 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return switch (this.kind) {
             case 0 -> new UpdateCheckCoroutine(2, completion, (byte) 0);
             case 1 -> new UpdateCheckCoroutine(2, completion, (byte) 1);
@@ -38,16 +48,16 @@ public final class UpdateCheckCoroutine extends SuspendLambdaBase implements Fun
         UpdateRequest updateInfo;
         switch (this.kind) {
             case 0 -> {
-                lv0.F(result);
+                ResultKt.throwOnFailure(result);
                 return Choreographer.getInstance();
             }
             case 1 -> {
-                lv0.F(result);
-                return uu2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
             case 2 -> {
-                lv0.F(result);
-                return uu2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
             default -> {
 
@@ -65,17 +75,17 @@ public final class UpdateCheckCoroutine extends SuspendLambdaBase implements Fun
                             try {
                                 InputStream i = input;
                                 ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, i.available()));
-                                Utils.copyStream(i, output, 8192);
+                                Utils.copyTo(i, output, 8192);
                                 bytes = output.toByteArray();
                             } catch (Throwable th) {
-                                ResourceCloser.closeAfterFailure(input, th);
+                                CloseableKt.closeFinally(input, th);
                                 throw th;
                             }
                             input.close();
-                            String json = new String(bytes, TextCharsets.DEFAULT);
+                            String json = new String(bytes, Charsets.UTF_8);
                             UpdateChecker checker = UpdateChecker.INSTANCE;
                             String[] abis = Build.SUPPORTED_ABIS;
-                            UpdateRequest updateInfo2 = UpdateChecker.parseUpdateInfo(json, ArrayUtils.toList(abis));
+                            UpdateRequest updateInfo2 = UpdateChecker.parseUpdateInfo(json, ArraysKt.toList(abis));
                             updateInfo = updateInfo2;
                         } else {
                             updateInfo = null;
@@ -95,16 +105,16 @@ public final class UpdateCheckCoroutine extends SuspendLambdaBase implements Fun
     @Override
     public final Object invoke(Object p1, Object p2) {
         return switch (this.kind) {
-            case 0 -> ((UpdateCheckCoroutine) this.create((o10) p2, (ScopeHandle) p1)).invokeSuspend(uu2.a);
+            case 0 -> ((UpdateCheckCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2 -> {
-                ((UpdateCheckCoroutine) this.create((o10) p2, (ProducerHandle) p1)).invokeSuspend(uu2.a);
-                yield uu2.a;
+                ((UpdateCheckCoroutine) this.create((ProducerScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
             case 1 -> {
-                ((UpdateCheckCoroutine) this.create((o10) p2, (DataFlow) p1)).invokeSuspend(uu2.a);
-                yield uu2.a;
+                ((UpdateCheckCoroutine) this.create((Flow) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
-            default -> ((UpdateCheckCoroutine) this.create((o10) p2, (ScopeHandle) p1)).invokeSuspend(uu2.a);
+            default -> ((UpdateCheckCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         };
     }
 }

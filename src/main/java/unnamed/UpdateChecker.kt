@@ -6,20 +6,22 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import androidx.core.content.edit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import java.io.File
 
 object UpdateChecker {
 
-    private val _updateState = MutableStateFlow<CFetchUpdateInfo?>(null)
-    val updateStateHolder: StateFlow<CFetchUpdateInfo?> = _updateState.asStateFlow()
+    @JvmField val updateState = MutableStateFlow<UpdateRequest?>(null)
+    @JvmField val updateStateView: StateFlow<UpdateRequest?> = updateState.asStateFlow()
 
     /**
-     * Check for updates in the background and emit the result to [updateStateHolder].
+     * Check for updates in the background and emit the result to [updateStateView].
      * Respects a minimum interval between checks.
      */
     suspend fun checkForUpdateIfDue(context: Context) {
@@ -48,15 +50,15 @@ object UpdateChecker {
         else CheckUpdateResult.UpToDate
     }
 
-    suspend fun fetchUpdateInfo(context: Context): CFetchUpdateInfo? =
-        withContext(Dispatchers.IO, SharedSuspendLambda(2, null, 3.toByte()))
+    suspend fun fetchUpdateInfo(context: Context): UpdateRequest? =
+        withContext(Dispatchers.IO, UpdateCheckCoroutine(2, null, 3.toByte()) as suspend CoroutineScope.() -> UpdateRequest?)
 
     /**
      * Compare the remote versionCode against the installed one and, when newer,
-     * publish [info] to [updateStateHolder] unless it is snoozed and not forced.
+     * publish [info] to [updateStateView] unless it is snoozed and not forced.
      * Returns true if a newer version exists.
      */
-    fun notifyUpdate(context: Context, info: CFetchUpdateInfo, force: Boolean): Boolean {
+    fun notifyUpdate(context: Context, info: UpdateRequest, force: Boolean): Boolean {
         val installedCode = getVersionCode(context)
         val remoteCode = info.versionCode
         val isNewer = remoteCode > installedCode
@@ -72,7 +74,7 @@ object UpdateChecker {
         // A snooze is ignored when forced or when the installed version is below the minimum supported one
         if (!force && installedCode >= info.minSupportedVersionCode && isSnoozed) return true
 
-        _updateState.value = info
+        updateState.value = info
 
         return true
     }
@@ -96,8 +98,8 @@ object UpdateChecker {
 
     // --- Parsing (pure) ---
 
-    fun parseUpdateInfo(json: String, supportedAbis: List<String>): CFetchUpdateInfo? =
-        try {
+    @JvmStatic fun parseUpdateInfo(json: String, supportedAbis: List<String>): UpdateRequest? {
+        return try {
             // Malformed JSON or a missing apkUrl object throws, and the catch below turns that
             // into null.
             val obj = JSONObject(json)
@@ -128,7 +130,7 @@ object UpdateChecker {
 
             // A missing versionCode or versionName throws and yields null. minSupportedVersionCode
             // defaults to 0.
-            CFetchUpdateInfo(
+            UpdateRequest(
                 obj.getInt("versionCode"),
                 obj.getString("versionName"),
                 chosenAbi,
@@ -138,6 +140,7 @@ object UpdateChecker {
                 changelogMap
             )
         } catch (_: Exception) { null }
+    }
 
     // --- Download + Install ---
 
@@ -154,7 +157,7 @@ object UpdateChecker {
         else
             Intent("android.settings.SECURITY_SETTINGS")
 
-    suspend fun downloadUpdate(context: Context, info: CFetchUpdateInfo, progress: DownloadProgress): CUpdateCheckResults =
-        withContext(Dispatchers.IO, DownloadUpdateLambda(context, info, progress, null))
+    suspend fun downloadUpdate(context: Context, info: UpdateRequest, progress: ProgressSink): File? =
+        withContext(Dispatchers.IO) { UpdateDownloadLambda(context, info, progress).invoke() }
 
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 class UpdateDownloadLambda(
     val context: Context,
-    val request: ApkUpdateRequest,
+    val request: UpdateRequest,
     val progressSink: ProgressSink,
 ) {
     suspend fun invoke(): File? {

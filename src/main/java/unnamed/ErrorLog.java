@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The app's warning log. */
+public final class ErrorLog {
+    private ErrorLog() {}
+
+    public static void warn(String message) {
+        Log.w("Yukle", message);
+    }
+}
