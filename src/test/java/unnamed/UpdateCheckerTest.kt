@@ -103,6 +103,8 @@ class UpdateCheckerTest {
         work.run(work.getWorkForUniqueName("nibras-update-check")[0]).get()
         assertEquals(2, UpdateChecker.updateStateView.value!!.versionCode)
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertTrue(shadowOf(posted.contentIntent).savedIntent.getBooleanExtra("show_update", false))
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        assertEquals("com.valnetec.yukle.MainActivity", tap.component!!.className)
+        assertTrue(tap.getBooleanExtra("show_update", false))
     }
 }
