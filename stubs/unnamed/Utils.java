@@ -5,9 +5,13 @@ import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
 
-/** Stand-in: kotlin-stdlib helpers under the holder name the code calls (kotlin.io.ByteStreamsKt.copyTo). */
+/** Stand-in: kotlinx.coroutines' MutableStateFlow factory and kotlin.io's copyTo under the names callers use. */
 public final class Utils {
     private Utils() {}
+
+    public static MutableStateFlow mutableStateFlow(Object initial) {
+        return new MutableStateFlow(initial);
+    }
 
     public static long copyTo(InputStream input, OutputStream output, int bufferSize) {
         return ByteStreamsKt.copyTo(input, output, bufferSize);

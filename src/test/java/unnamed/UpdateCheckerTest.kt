@@ -3,7 +3,7 @@ package unnamed
 import android.app.NotificationManager
 import android.os.Build
 import android.os.Looper
-import hosts.UpdateHost
+import server.UpdateHost
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-package hosts;
+package server;
 
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
