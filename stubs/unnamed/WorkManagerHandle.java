@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
 import androidx.work.WorkerParameters;
 
 import java.util.ArrayList;
@@ -19,8 +21,8 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Stand-in: WorkManager (WorkManagerImpl). Keeps work specs in memory, keeps unique work by name
- * and policy, and runs a worker on its own thread when asked (periodic work is not run by
- * itself: a run asks for it).
+ * and policy, runs one-time work at once on its own thread (periodic work is not run by itself: a
+ * run asks for it), and tells observers of its tables (database) of each change.
  */
 public final class WorkManagerHandle {
     private static WorkManagerHandle instance;
@@ -29,6 +31,8 @@ public final class WorkManagerHandle {
     final Map<String, WorkDefinition> specs = new LinkedHashMap<>();
     final Map<String, List<String>> uniqueWork = new HashMap<>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> new Thread(r, "work-manager"));
+    public final WorkDatabase database = new WorkDatabase(this);
+    public final TaskExecutor taskExecutor = new TaskExecutor();
 
     private WorkManagerHandle(Context context) {
         this.context = context;
@@ -54,6 +58,7 @@ public final class WorkManagerHandle {
             specs.put(request.spec.id, request.spec);
             ids.add(request.spec.id);
         }
+        database.changed();
     }
 
     public synchronized List<WorkDefinition> getWorkForUniqueName(String name) {
@@ -64,18 +69,43 @@ public final class WorkManagerHandle {
         return result;
     }
 
+    /** Enqueues one-time work; it runs at once on the work thread. */
+    public Future<ListenableWorker.Result> enqueue(WorkDefinition spec) {
+        synchronized (this) {
+            specs.put(spec.id, spec);
+        }
+        database.changed();
+        return run(spec);
+    }
+
     /** Runs the spec's worker once on the work thread. */
     public Future<ListenableWorker.Result> run(WorkDefinition spec) {
         return executor.submit(() -> {
-            spec.state = "RUNNING";
-            ListenableWorker worker = (ListenableWorker) Class.forName(spec.workerClassName)
-                    .getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(spec.id, spec.tags));
-            ListenableWorker.Result result = (ListenableWorker.Result) BuildersKt.runBlocking(
-                    EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.startWork(continuation));
-            // Periodic work goes back to waiting for its next period.
-            spec.state = spec.intervalMillis > 0 ? "ENQUEUED" : result.state;
+            spec.state = WorkInfo.State.RUNNING;
+            database.changed();
+            ListenableWorker.Result result = ListenableWorker.Result.failure();
+            try {
+                ListenableWorker worker = (ListenableWorker) Class.forName(spec.workerClassName)
+                        .getConstructor(Context.class, WorkerParameters.class)
+                        .newInstance(context, new WorkerParameters(spec.id, spec.tags, spec.input, progress -> {
+                            spec.progress = progress;
+                            database.changed();
+                        }));
+                result = (ListenableWorker.Result) BuildersKt.runBlocking(
+                        EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.startWork(continuation));
+            } finally {
+                // A worker that throws has failed. Periodic work goes back to waiting for its next period.
+                spec.progress = Data.EMPTY;
+                spec.output = result.outputData;
+                spec.state = spec.intervalMillis > 0 ? WorkInfo.State.ENQUEUED : result.state;
+                database.changed();
+            }
             return result;
         });
+    }
+
+    /** WorkManager's task executor, seen by coroutines as its dispatcher. */
+    public static final class TaskExecutor {
+        public final TaskDispatcher dispatcher = new TaskDispatcher();
     }
 }

@@ -2,6 +2,7 @@ package androidx.work;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in: WorkManager's CoroutineWorker: its work is the suspend doWork. */
@@ -11,6 +12,12 @@ public abstract class CoroutineWorker extends ListenableWorker {
     }
 
     public abstract Object doWork(Continuation<? super Result> continuation);
+
+    /** Publishes progress to observers of the work; suspends in the real API, returns at once here. */
+    public final Object setProgress(Data data, Continuation<? super Unit> continuation) {
+        getParams().progressUpdater.accept(data);
+        return Unit.INSTANCE;
+    }
 
     @Override
     public final Object startWork(Continuation<? super Result> continuation) {

@@ -22,23 +22,33 @@ public abstract class ListenableWorker {
         return params;
     }
 
+    public final Data getInputData() {
+        return params.inputData;
+    }
+
     /** Runs the work and returns its Result; suspends for coroutine workers. */
     public abstract Object startWork(Continuation<? super Result> continuation);
 
     /** The outcome of a run. */
     public static final class Result {
-        public final String state;
+        public final WorkInfo.State state;
+        public final Data outputData;
 
-        private Result(String state) {
+        private Result(WorkInfo.State state, Data outputData) {
             this.state = state;
+            this.outputData = outputData;
         }
 
         public static Result success() {
-            return new Result("SUCCEEDED");
+            return new Result(WorkInfo.State.SUCCEEDED, Data.EMPTY);
         }
 
         public static Result failure() {
-            return new Result("FAILED");
+            return failure(Data.EMPTY);
+        }
+
+        public static Result failure(Data outputData) {
+            return new Result(WorkInfo.State.FAILED, outputData);
         }
     }
 }

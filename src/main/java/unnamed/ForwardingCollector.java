@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ForwardingCollector implements wi0 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ForwardingCollector implements FlowCollector {
     public final Relay owner;
 
     public ForwardingCollector(Relay owner) {
@@ -8,7 +10,7 @@ public final class ForwardingCollector implements wi0 {
     }
 
     @Override
-    public final Object c(Object value, o10 continuation) {
+    public final Object emit(Object value, o10 continuation) {
         Object outcome = this.owner.sink.send(continuation, value);
         if (outcome == v20.COROUTINE_SUSPENDED) {
             return outcome;

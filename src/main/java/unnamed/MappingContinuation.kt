@@ -1,36 +1,39 @@
 package unnamed
 
+import androidx.work.Data
+import androidx.work.WorkInfo
 import java.util.UUID
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards each value to delegate after converting it by mode: 0 passes only ErrorMarker, 1 turns
- * a list of s23 into ItemsState, and any other mode maps f33 rows to s23.
+ * a list of WorkInfo into ItemsState, and any other mode maps WorkInfoPojo rows to WorkInfo.
  */
 class MappingContinuation(
-    @JvmField val delegate: wi0<Any?>,
+    @JvmField val delegate: FlowCollector<Any?>,
     @JvmField val mode: Byte
-) : wi0<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * Source is not used; this constructor always selects mode 1.
      */
-    constructor(delegate: wi0<Any?>, source: DownloadStatesFlow) : this(delegate, 1)
+    constructor(delegate: FlowCollector<Any?>, source: DownloadStatesFlow) : this(delegate, 1)
 
-    override suspend fun c(raw: Any?) {
+    override suspend fun emit(raw: Any?) {
         when (mode.toInt()) {
             0 -> {
                 // Values that are not ErrorMarker are dropped and delegate is not called.
                 val filtered = raw as? ErrorMarker ?: return
-                delegate.c(filtered)
+                delegate.emit(filtered)
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val workList = raw as List<s23>
+                val workList = raw as List<WorkInfo>
                 val activeItems = mutableListOf<ItemState>()
                 val failedItems = mutableListOf<ErrorItem>()
                 for (workItem in workList) {
-                    val tags = workItem.c
-                    val rawId = workItem.a
+                    val tags = workItem.tags
+                    val rawId = workItem.id
                     val itemId = rawId
 
                     val title = tags.firstOrNull { it.startsWith("title:") }
@@ -40,11 +43,11 @@ class MappingContinuation(
                     val audioOnly = tags.contains("audio-only")
 
                     // ordinal 1 carries progress data, 3 carries an error, 0 and 4 are shown as queued
-                    when (workItem.b.ordinal) {
+                    when (workItem.state.ordinal) {
                         1 -> {
-                            val progressData = workItem.e
-                            val stage = progressData.c("stage")
-                            val raw2 = progressData.a
+                            val progressData = workItem.progress
+                            val stage = progressData.getString("stage")
+                            val raw2 = progressData.keyValueMap
                             val progressState2 = when (stage) {
                                 "processing" -> ProgressState.PROCESSING
                                 "downloading" -> ProgressState.DOWNLOADING
@@ -54,11 +57,11 @@ class MappingContinuation(
                             // other type, even a Double, gives 0.
                             val ratio = ((raw2["progress"] as? Float ?: 0f) / 100f)
                             val speedVal = (raw2["speed"] as? Double) ?: 0.0
-                            val etaVal = progressData.b("eta", 0L)
+                            val etaVal = progressData.getLong("eta", 0L)
                             activeItems.add(ItemState(itemId, title, thumbnail, audioOnly, ratio, progressState2, speedVal, etaVal))
                         }
                         3 -> {
-                            val errMsg = workItem.d.c("error") ?: ""
+                            val errMsg = workItem.outputData.getString("error") ?: ""
                             // Cancelled items are left out of failedItems; a missing error message
                             // becomes an empty string.
                             if (errMsg != "cancelled") {
@@ -72,68 +75,68 @@ class MappingContinuation(
                 }
 
                 // Emitted once per list, even when both lists are empty.
-                delegate.c(ItemsState(activeItems, failedItems))
+                delegate.emit(ItemsState(activeItems, failedItems))
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val workSpecRows = raw as List<f33>
-                val mapped = ArrayList<s23>(workSpecRows.size)
+                val workSpecRows = raw as List<WorkDefinition.WorkInfoPojo>
+                val mapped = ArrayList<WorkInfo>(workSpecRows.size)
                 for (row in workSpecRows) {
-                    val workState = row.b
-                    val progressList = row.r
-                    val progress = if (progressList.isNotEmpty()) progressList[0] else r30.b
+                    val workState = row.state
+                    val progressList = row.progress
+                    val progress = if (progressList.isNotEmpty()) progressList[0] else Data.EMPTY
 
                     // A malformed id throws here, and the whole list is not emitted.
-                    val javaUuid = UUID.fromString(row.a)
-                    val tagSet = HashSet(row.p)
+                    val javaUuid = UUID.fromString(row.id)
+                    val tagSet = HashSet(row.tags)
 
-                    val currentRunAttempt = row.h
-                    val intervalMillis = row.e
+                    val currentRunAttempt = row.runAttemptCount
+                    val intervalMillis = row.intervalDuration
 
                     // An interval of 0 means the item does not repeat, so periodicity is null.
                     val periodicity = if (intervalMillis != 0L) {
-                        q23(intervalMillis, row.f)
+                        WorkInfo.PeriodicityInfo(intervalMillis, row.flexDuration)
                     } else null
 
                     // Only ENQUEUED rows get a computed next run time; the others use
                     // Long.MAX_VALUE.
-                    val nextRunAt = if (workState == r23.ENQUEUED) {
-                        val isRetry = workState == r23.ENQUEUED && currentRunAttempt > 0
-                        ov0.i(
+                    val nextRunAt = if (workState == WorkInfo.State.ENQUEUED) {
+                        val isRetry = workState == WorkInfo.State.ENQUEUED && currentRunAttempt > 0
+                        WorkDefinition.calculateNextRunTime(
                             isRetry,
                             currentRunAttempt,
-                            row.i,
-                            row.j,
-                            row.k,
-                            row.l,
+                            row.backoffPolicy,
+                            row.backoffDelayDuration,
+                            row.lastEnqueueTime,
+                            row.periodCount,
                             intervalMillis != 0L,
-                            row.d,
-                            row.f,
+                            row.initialDelay,
+                            row.flexDuration,
                             intervalMillis,
-                            row.n
+                            row.nextScheduleTimeOverride
                         )
                     } else {
                         Long.MAX_VALUE
                     }
 
-                    val workInfo = s23(
+                    val workInfo = WorkInfo(
                         javaUuid,
                         workState,
                         tagSet,
-                        row.c,
+                        row.output,
                         progress,
                         currentRunAttempt,
-                        row.m,
-                        row.g,
-                        row.d,
+                        row.generation,
+                        row.constraints,
+                        row.initialDelay,
                         periodicity,
                         nextRunAt,
-                        row.o,
-                        row.q
+                        row.stopReason,
+                        row.traceTag
                     )
                     mapped.add(workInfo)
                 }
-                delegate.c(mapped)
+                delegate.emit(mapped)
             }
         }
     }

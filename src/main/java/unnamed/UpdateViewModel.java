@@ -15,6 +15,10 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * ViewModel for managing app update state and operations.
  */
@@ -70,12 +74,12 @@ public final class UpdateViewModel extends ApplicationViewModel {
         WorkManagerHandle workManager = WorkManagerHandle.getInstance(app);
         WorkSpecQueries queries = workManager.database.workSpecQueries();
         TaskDispatcher dispatcher = workManager.taskExecutor.dispatcher;
-        FlowSource source = FlowSupport.createFlow(queries.db, true, new String[]{"WorkTag", "WorkProgress", "workspec", "worktag"},
+        Flow source = FlowSupport.createFlow(queries.db, true, new String[]{"WorkTag", "WorkProgress", "workspec", "worktag"},
                 new WorkQuery(queries, (byte) 1));
-        DataFlow workFlow = FlowOps.flowOn(FlowSupport.distinct(new FlowMapper(source, (byte) 3)), dispatcher);
-        EmptyItems empty = EmptyItems.INSTANCE;
-        this.workInfos = StateFlows.stateIn(new MappedFlow(workFlow, this, (byte) 3), ViewModelScopes.scopeOf(this),
-                new WhileSubscribedPolicy(5000L), new ListPair(empty, empty));
+        Flow workFlow = FlowKt.flowOn(FlowKt.distinctUntilChanged(new FlowMapper(source, (byte) 3)), dispatcher);
+        EmptyList empty = EmptyList.INSTANCE;
+        this.workInfos = FlowKt.stateIn(new DownloadStatesFlow(workFlow, this, (byte) 3), ViewModelScopes.scopeOf(this),
+                new WhileSubscribedPolicy(5000L), new ItemsState(empty, empty));
 
         this.searchText = Utils.mutableState("");
         this.searchTextState = new ReadOnlyState(this.searchText);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stage of a download in the list. */
+enum class ProgressState { QUEUED, DOWNLOADING, PROCESSING }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Stand-in: Room's CoroutinesRoom.createFlow. */
+public final class FlowSupport {
+    private FlowSupport() {
+    }
+
+    /** Runs the query when collected and again after each change of the database's tables. */
+    public static Flow createFlow(WorkDatabase db, boolean inTransaction, String[] tableNames, WorkQuery query) {
+        return FlowKt.mapLatest(db.changes, (change, continuation) -> query.call());
+    }
+}
