@@ -2,7 +2,7 @@ package unnamed;
 
 import com.valnetec.yukle.YukleApp;
 
-/** The app's start-up work, run on the "yukle-init" thread (kind 28). */
+/** The app's start-up work, run on the "yukle-init" thread; kind 28 starts the Python engine. */
 public final class InitTask implements Runnable {
     private final YukleApp app;
     private final byte kind;
@@ -14,5 +14,12 @@ public final class InitTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 28) {
+            try {
+                PythonBridge.getPythonModule(app);
+            } catch (Throwable ignored) {
+                // The engine status already says EngineFailed; the next use tries again.
+            }
+        }
     }
 }
