@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valnetec.yukle.download.DownloadWorker;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -18,6 +20,6 @@ public final class WorkQuery implements Callable<List<WorkDefinition.WorkInfoPoj
 
     @Override
     public List<WorkDefinition.WorkInfoPojo> call() {
-        return queries.db.rowsTagged("download");
+        return queries.db.rowsTagged(DownloadWorker.TAG);
     }
 }

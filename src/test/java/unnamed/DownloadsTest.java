@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.valnetec.yukle.download.DownloadWorker;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.MediaServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public final class DownloadsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+    private final List<ItemsState> seen = new CopyOnWriteArrayList<>();
+
+    @After
+    public void stop() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** UpdateViewModel's workInfos, built as its constructor builds it, and collected into seen. */
+    private void observeDownloads() {
+        WorkManagerHandle workManager = WorkManagerHandle.getInstance(app);
+        WorkSpecQueries queries = workManager.database.workSpecQueries();
+        Flow source = FlowSupport.createFlow(queries.db, true, new String[]{"WorkTag", "WorkProgress", "workspec", "worktag"},
+                new WorkQuery(queries, (byte) 1));
+        Flow workFlow = FlowKt.flowOn(FlowKt.distinctUntilChanged(new FlowMapper(source, (byte) 3)), workManager.taskExecutor.dispatcher);
+        EmptyList empty = EmptyList.INSTANCE;
+        StateFlow workInfos = FlowKt.stateIn(new DownloadStatesFlow(workFlow, this, (byte) 3), scope,
+                new WhileSubscribedPolicy(5000L), new ItemsState(empty, empty));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> workInfos.collect((value, c2) -> seen.add((ItemsState) value) ? Unit.INSTANCE : null, c));
+    }
+
+    private ItemsState await(Predicate<ItemsState> done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            if (!seen.isEmpty() && done.test(seen.get(seen.size() - 1))) return seen.get(seen.size() - 1);
+        }
+        throw new AssertionError("list stayed at " + seen);
+    }
+
+    @Test
+    public void startedDownloadShowsInProgressThenLeavesTheListAndTheFileInTheSaveFolder() throws Exception {
+        byte[] media = new byte[2_000_000];
+        new Random(1).nextBytes(media);
+        try (MediaServer server = new MediaServer(0)) {
+            server.put("/clip.mp4", "video/mp4", media);
+            observeDownloads();
+            UUID id = DownloadWorker.enqueue(app, "http://localhost:" + server.port() + "/clip.mp4", "best", "Clip", "http://localhost/t.jpg", false);
+            ItemsState last = await(s -> s.getActive().isEmpty() && seen.stream().anyMatch(r -> !r.getActive().isEmpty()
+                    && r.getActive().get(0).getState() == ProgressState.DOWNLOADING));
+            assertTrue(last.getFailed().isEmpty());
+            ItemState running = seen.stream().map(s -> s.getActive().isEmpty() ? null : s.getActive().get(0))
+                    .filter(i -> i != null && i.getState() == ProgressState.DOWNLOADING).findFirst().get();
+            assertEquals(List.of(id, "Clip", "http://localhost/t.jpg", false), List.of(running.getId(), running.getTitle(), running.getThumbnail(), running.getAudioOnly()));
+            assertTrue(running.getRatio() >= 0f && running.getRatio() <= 1f);
+            File[] saved = DownloadWorker.saveFolder(app).listFiles();
+            assertEquals(1, saved.length);
+            assertEquals(media.length, saved[0].length());
+        }
+    }
+
+    @Test
+    public void failedDownloadShowsInTheFailedListWithTheEngineMessage() throws Exception {
+        try (MediaServer server = new MediaServer(0)) {
+            observeDownloads();
+            UUID id = DownloadWorker.enqueue(app, "http://localhost:" + server.port() + "/gone.mp4", "best", "Gone", null, true);
+            ErrorItem failed = await(s -> !s.getFailed().isEmpty()).getFailed().get(0);
+            assertEquals(List.of(id, "Gone"), List.of(failed.getId(), failed.getTitle()));
+            assertTrue(failed.getMessage(), failed.getMessage().contains("404"));
+        }
+    }
+
+    @Test
+    public void statsCountTheSaveFolder() throws Exception {
+        File folder = DownloadWorker.saveFolder(app);
+        folder.mkdirs();
+        for (String name : new String[]{"a.mp4", "b.WEBM", "c.mp3", "d.opus", "e.txt"}) {
+            Files.write(new File(folder, name).toPath(), new byte[100]);
+        }
+        u51 stats = u51.of(app);
+        assertEquals(List.of(5, 2, 2, 500L), List.of(stats.a, stats.b, stats.c, stats.d));
+    }
+}
