@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ViewModel for managing app update state and operations.
@@ -32,7 +33,7 @@ public final class UpdateViewModel extends ApplicationViewModel {
     public final ReadOnlyState statusState;
     public final MutableFlowState pendingUpdate;
     public final ReadOnlyState pendingUpdateState;
-    public final ReadOnlyState workInfos;
+    public final StateFlow workInfos;
     public final MutableFlowState searchText;
     public final ReadOnlyState searchTextState;
     public final MutableFlowState rootState;
