@@ -59,7 +59,10 @@ public final class DownloadsTest {
         StateFlow workInfos = FlowKt.stateIn(new DownloadStatesFlow(workFlow, this, (byte) 3), scope,
                 new WhileSubscribedPolicy(5000L), new ItemsState(empty, empty));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> workInfos.collect((value, c2) -> seen.add((ItemsState) value) ? Unit.INSTANCE : null, c));
+                (s, c) -> workInfos.collect((value, c2) -> {
+                    seen.add((ItemsState) value);
+                    return Unit.INSTANCE;
+                }, c));
     }
 
     private ItemsState await(Predicate<ItemsState> done) throws InterruptedException {
