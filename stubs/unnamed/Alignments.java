@@ -10,6 +10,18 @@ public final class Alignments {
     public static final NodeSetter keyHashSetter = new NodeSetter(NodeSetter.KEY_HASH);
     public static final NodeSetter modifierSetter = new NodeSetter(NodeSetter.MODIFIER);
 
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+    public static final HorizontalAlignment start = LayoutKeys.alignStart;
+    public static final Object center = new Object();
+    public static final Object topEnd = new Object();
+    public static final Object topStart = new Object();
+
     private Alignments() {
+    }
+
+    /** BoxScope.align; children are not placed here. */
+    public static Modifier align(Modifier modifier, Object alignment) {
+        return modifier;
     }
 }

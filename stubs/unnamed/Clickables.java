@@ -8,6 +8,7 @@ public final class Clickables {
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Object role, Function0 onClick, int defaults) {
-        return enabled ? modifier.then(new Modifier(null, null, onClick)) : modifier;
+        // Bit 0 of the defaults mask leaves enabled at its default, true.
+        return enabled || (defaults & 1) != 0 ? modifier.then(new Modifier(null, null, onClick)) : modifier;
     }
 }

@@ -11,6 +11,10 @@ public final class Lists {
     private Lists() {
     }
 
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
     public static List of(Object[] items) {
         return Arrays.asList(items);
     }

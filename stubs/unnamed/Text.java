@@ -15,6 +15,13 @@ public final class Text {
         if (color != 0L && color != 16L) {
             view.setTextColor((int) (color >>> 32));
         }
-        composer.emit(view, modifier);
+        composer.emit(view, modifier == null ? ModifierCompanion.instance : modifier);
+    }
+
+    public static void annotated(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onLayout,
+            TextStyle style, Composer composer, int changed) {
+        plain(text.text, modifier, color, fontSize, fontWeight, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, 0, 0);
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: foundation's RoundedCornerShape factories; the first commit types a shape as Dp. */
+public final class DpKt {
+    public static final Dp circle = new Dp(50.0F);
+
+    private DpKt() {
+    }
+
+    public static Dp rounded(float radius) {
+        return new Dp(radius);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in: Compose UI graphics' Brush.Companion gradients; nothing is drawn here. */
+public final class Gradients {
+    private Gradients() {
+    }
+
+    public static LinearBrush linearGradient(List colors, long start, long end, int defaults) {
+        return new LinearBrush(colors, start, end);
+    }
+
+    public static LinearBrush verticalGradient(List colors, float startY, float endY, int defaults) {
+        return new LinearBrush(colors, 0L, 0L);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: coil's ImageLoader; nothing is fetched here. */
+public class ImageLoader {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose UI unit's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

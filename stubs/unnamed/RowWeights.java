@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: RowScope.weight; weights are not laid out here. */
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static Modifier weight(float weight) {
+        return new WeightElement(weight, true);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose UI text's TextStyle; a plain value here. */
+public class TextStyle {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: material3's Typography; styles are plain values here. */
+public final class Typography {
+    public final TextStyle titleLarge = new TextStyle();
+    public final TextStyle titleMedium = new TextStyle();
+    public final TextStyle bodyMedium = new TextStyle();
+    public final TextStyle labelLarge = new TextStyle();
+    public final TextStyle labelSmall = new TextStyle();
+}
