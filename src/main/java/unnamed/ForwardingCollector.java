@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ForwardingCollector implements wi0 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ForwardingCollector implements FlowCollector {
     public final Relay owner;
 
     public ForwardingCollector(Relay owner) {
@@ -8,11 +13,11 @@ public final class ForwardingCollector implements wi0 {
     }
 
     @Override
-    public final Object c(Object value, o10 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object outcome = this.owner.sink.send(continuation, value);
-        if (outcome == v20.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return uu2.a;
+        return Unit.INSTANCE;
     }
 }

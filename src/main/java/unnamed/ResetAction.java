@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,6 +27,6 @@ public final class ResetAction implements Function0 {
         if (zoomHandler != null) {
             zoomHandler.invoke(callback.transformState());
         }
-        return uu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ScrollMeasureStrategy {
     /**
      * Both methods receive the same SlotOwner state.
      */
     public abstract boolean canScrollBeyond(SlotOwner state);
-    public abstract ResumeHandle[] measureBeyondBounds(SlotOwner state);
+    public abstract Continuation[] measureBeyondBounds(SlotOwner state);
 }

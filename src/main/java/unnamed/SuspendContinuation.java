@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SuspendContinuation extends p10 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
    public long spilledLong;
    public Object result;
    public int suspendFlags;
    public final qc2 owner;
 
-   public SuspendContinuation(qc2 owner, p10 p) {
+   public SuspendContinuation(qc2 owner, ContinuationImpl p) {
       super(p);
       this.owner = owner;
    }
 
    @Override
-   public final Object e(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // This sets the sign bit of suspendFlags before owner.i0 is re-entered with this
       // continuation.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for collect. It stores the resumed result and calls collect again with itself.
  */
-public final class SuspendStateMachine extends ContinuationBase {
+public final class SuspendStateMachine extends ContinuationImpl {
     public CollectedValue L$0;
     public Object result;
     public int label;
     public final SuspendSource this$0;
 
-    public SuspendStateMachine(SuspendSource outer, ResumeHandle completion) {
+    public SuspendStateMachine(SuspendSource outer, Continuation completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Continuation for run. It stores the resumed result and calls run again with itself.
  */
-public final class SuspendStateMachineTwo extends ContinuationBase {
-    public SharedValueHolder L$0;
+public final class SuspendStateMachineTwo extends ContinuationImpl {
+    public Ref.ObjectRef L$0;
     public Object result;
     public int label;
     public final PendingLookup this$0;
 
-    public SuspendStateMachineTwo(PendingLookup outer, ContinuationBase completion) {
+    public SuspendStateMachineTwo(PendingLookup outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in: the kotlinx.coroutines suspending run that SuspendStateMachineTwo resumes. */
+public interface PendingLookup {
+    Object run(Continuation continuation);
+}
