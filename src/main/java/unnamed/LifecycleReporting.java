@@ -7,9 +7,9 @@ import android.os.Build;
 public abstract class LifecycleReporting {
 
     public static void dispatchEvent(Activity activity, y51 event) {
-        // Activities that are not h61 are ignored; instanceof also ignores a null registry.
-        if (activity instanceof h61) {
-            k61 registry = ((h61) activity).g();
+        // Activities that are not LifecycleHolder are ignored; instanceof also ignores a null registry.
+        if (activity instanceof LifecycleHolder) {
+            k61 registry = ((LifecycleHolder) activity).getLifecycle();
             if (registry instanceof k61) {
                 registry.d(event);
             }

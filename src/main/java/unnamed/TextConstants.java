@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextConstants {
-    public static final String line = ii2.P("H", 10);
+    public static final String line = StringsKt.repeat("H", 10);
     /**
      * This reads line, so it must stay declared after it. The result is line, a newline, then line
      * again.

@@ -6,6 +6,8 @@ import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.text.StringsKt;
+
 /** Closes its socket when the timeout fires. */
 public final class TimeoutSocketCloser extends Timeout {
     public final Socket socket;

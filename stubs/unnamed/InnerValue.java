@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the value WrapperHolder wraps. */
+public interface InnerValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: androidx.lifecycle's LifecycleOwner. */
+public interface LifecycleHolder {
+    k61 getLifecycle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines' NotCompleted marker of CancellableContinuationImpl. */
+public interface PendingState {
+}

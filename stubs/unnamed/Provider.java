@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an AndroidX provider that attaches to a pending request. */
+public interface Provider {
+}

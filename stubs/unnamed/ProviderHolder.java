@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: an AndroidX holder that hands out its Provider. */
+public interface ProviderHolder {
+    Provider getProvider();
+}

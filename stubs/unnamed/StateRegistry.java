@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.savedstate's SavedStateRegistry. */
+public class StateRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the library superclass of PlaceholderStub. */
+public abstract class StubBase {
+}
