@@ -12,6 +12,11 @@ public abstract class CoroutineWorker extends ListenableWorker {
 
     public abstract Object doWork(Continuation<? super Result> continuation);
 
+    /** Only foreground work has this; plain workers don't. */
+    public Object getForegroundInfo(Continuation<Object> continuation) {
+        throw new IllegalStateException("Not implemented");
+    }
+
     @Override
     public final Object startWork(Continuation<? super Result> continuation) {
         return doWork(continuation);

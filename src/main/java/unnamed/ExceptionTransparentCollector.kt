@@ -5,18 +5,21 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
 class ExceptionTransparentCollector<T> : FlowCollector<T> {
     val kind: Int
     val delegate: FlowCollector<T>
-    val holder: SharedValueHolder
+    val holder: Ref.ObjectRef<Any?>
 
-    constructor(scope: ScopeMarker, holder: SharedValueHolder, delegate: FlowCollector<T>) {
+    constructor(scope: ScopeMarker, holder: Ref.ObjectRef<Any?>, delegate: FlowCollector<T>) {
         kind = 0
         this.delegate = delegate
         this.holder = holder
     }
 
-    constructor(delegate: FlowCollector<T>, holder: SharedValueHolder) {
+    constructor(delegate: FlowCollector<T>, holder: Ref.ObjectRef<Any?>) {
         kind = 1
         this.delegate = delegate
         this.holder = holder
@@ -24,17 +27,17 @@ class ExceptionTransparentCollector<T> : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         if (kind == 0) {
-            val current = holder.value
+            val current = holder.element
             // Unset means nothing has been stored yet, so the first value always passes. Emitting
             // 3, 3, 4 forwards only 3 and 4.
             if (current !== Unset && current == value) return
-            holder.value = value
+            holder.element = value
             delegate.emit(value)
         } else {
             try {
                 delegate.emit(value)
             } catch (error: Throwable) {
-                holder.value = error
+                holder.element = error
                 throw error
             }
         }

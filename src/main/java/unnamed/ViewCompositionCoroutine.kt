@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.valnetec.yukle.R
+import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun runViewComposition(runner: CompositionRunner, view: View) {
             try {
@@ -15,6 +16,6 @@ private suspend fun runViewComposition(runner: CompositionRunner, view: View) {
             }
         }
 
-private suspend fun collectViewValue(collector: Collector<Unit>, value: Unit) {
+private suspend fun collectViewValue(collector: FlowCollector<Unit>, value: Unit) {
         collector.emit(value)
     }

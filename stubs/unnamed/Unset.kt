@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: kotlinx.coroutines.flow's NULL surrogate, the "nothing stored yet" marker. */
+object Unset
