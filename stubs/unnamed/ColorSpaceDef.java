@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose ui-graphics' ColorSpace. */
+public interface ColorSpaceDef {
+}
