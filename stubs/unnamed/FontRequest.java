@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.core's FontRequest. */
+public interface FontRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.work's WorkLauncher. */
+public interface LaunchTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: an AndroidX listener of events. */
+public interface ListenerHandle {
+    void onEvent(Event event, boolean replay);
+}

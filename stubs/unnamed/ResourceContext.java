@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the context an AndroidX resource loader loads in. */
+public interface ResourceContext {
+}

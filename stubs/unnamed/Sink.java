@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: an AndroidX sink of optional lookup results. */
+public interface Sink {
+    void emit(OptionalValue value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: androidx.work's SerialExecutorImpl: release runs the next task. */
+public interface TaskGuard {
+    void release();
+}

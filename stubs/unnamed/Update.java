@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an AndroidX layout update. */
+public interface Update {
+}
