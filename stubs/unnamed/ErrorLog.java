@@ -10,4 +10,9 @@ public final class ErrorLog {
     public ErrorLog(byte kind) {
         this.kind = kind;
     }
+
+    /** Compose ui's logError for internal failures it only reports. */
+    public static void log(String message) {
+        android.util.Log.e("ComposeInternal", message);
+    }
 }

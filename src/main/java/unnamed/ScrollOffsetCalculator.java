@@ -3,9 +3,9 @@ package unnamed;
 public final class ScrollOffsetCalculator implements OffsetStrategy {
     public final PagerScrollState layoutState;
     public final OffsetStrategy delegate;
-    public final LayoutDir direction;
+    public final LayoutDirection direction;
 
-    public ScrollOffsetCalculator(PagerScrollState layoutState, OffsetStrategy delegate, LayoutDir direction) {
+    public ScrollOffsetCalculator(PagerScrollState layoutState, OffsetStrategy delegate, LayoutDirection direction) {
         this.layoutState = layoutState;
         this.delegate = delegate;
         this.direction = direction;
@@ -13,7 +13,7 @@ public final class ScrollOffsetCalculator implements OffsetStrategy {
 
     @Override
     public final float computeOffset(float currentScroll, float delta, float maxOffset) {
-        PageState state = this.layoutState;
+        PagerScrollState state = this.layoutState;
         MutableValue canScrollForward = state.canScrollForward;
         float consumedDelta = this.delegate.computeOffset(currentScroll, delta, maxOffset);
         float newScroll = currentScroll + delta;
@@ -23,7 +23,7 @@ public final class ScrollOffsetCalculator implements OffsetStrategy {
         if (Math.abs(consumedDelta) != 0.0F && hitBound) {
             // In RTL horizontal layout the offset is measured from the other edge: -pageOffset +
             // pageSize.
-            int currentOffset = this.direction == LayoutDir.Rtl && state.layoutInfo().orientation == Axis.Horizontal ? -state.pageOffset + state.pageSize() : state.pageOffset;
+            int currentOffset = this.direction == LayoutDirection.Rtl && state.layoutInfo().orientation == Orientation.Horizontal ? -state.pageOffset + state.pageSize() : state.pageOffset;
             float offset = currentOffset * -1.0F;
             // Steps whole pages until the offset passes consumedDelta. Example: pageOffset 30,
             // pageSize 100, delta 150 gives -30, 70, 170.
@@ -38,10 +38,10 @@ public final class ScrollOffsetCalculator implements OffsetStrategy {
         } else if (Math.abs(state.pageOffset) < 1.0E-6) {
             return 0.0F;
         } else {
-            int currentOffset = this.direction == LayoutDir.Rtl && state.layoutInfo().orientation == Axis.Horizontal ? -state.pageOffset + state.pageSize() : state.pageOffset;
+            int currentOffset = this.direction == LayoutDirection.Rtl && state.layoutInfo().orientation == Orientation.Horizontal ? -state.pageOffset + state.pageSize() : state.pageOffset;
             float estimatedOffset = currentOffset * -1.0F;
             // RTL horizontal inverts the canScrollForward test.
-            if (this.direction == LayoutDir.Rtl && state.layoutInfo().orientation == Axis.Horizontal) {
+            if (this.direction == LayoutDirection.Rtl && state.layoutInfo().orientation == Orientation.Horizontal) {
                 if (!(Boolean) canScrollForward.getValue()) {
                     estimatedOffset += (float) state.pageSize();
                 }
