@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose ui-unit's LayoutDirection. */
+/** Stand-in: Compose UI unit's LayoutDirection. */
 public enum LayoutDirection {
-    Ltr,
-    Rtl
+    Ltr, Rtl
 }
