@@ -13,4 +13,14 @@ public final class Color {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    /** Color.equals on packed values. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString on a packed value. */
+    public static String format(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
+    }
 }

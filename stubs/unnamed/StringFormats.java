@@ -8,4 +8,14 @@ public final class StringFormats {
     public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         Updaters.set(composer, hash, setter);
     }
+
+    /** Kotlin's string-template outline: the five parts in one builder. */
+    public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** A data class hashCode step: (hash + value's hash) * factor. */
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

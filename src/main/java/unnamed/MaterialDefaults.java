@@ -35,7 +35,7 @@ public abstract class MaterialDefaults {
             color = null;
         }
         // Default radius and colour share the cached instances
-        if (DpUtils.dpEquals(radius, Float.NaN) && ColorUtils.colorEquals(rippleColor, ComposeUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified)) && color == null) {
+        if (DpUtils.dpEquals(radius, Float.NaN) && Color.areEqual(rippleColor, ComposeUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified)) && color == null) {
             if (isBounded) {
                 return filledContainer;
             }

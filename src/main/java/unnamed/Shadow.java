@@ -23,7 +23,7 @@ public final class Shadow {
         }
 
         Shadow otherShadow = (Shadow) other;
-        return ColorBits.areEqual(this.color, otherShadow.color) &&
+        return Color.areEqual(this.color, otherShadow.color) &&
             Offsets.areEqual(this.offset, otherShadow.offset) &&
             this.blurRadius == otherShadow.blurRadius;
     }
@@ -40,7 +40,7 @@ public final class Shadow {
 
     @Override
     public final String toString() {
-        return StringFormats.builderOf("Shadow(color=", rt.h(this.color), ", offset=", Offsets.format(this.offset), ", blurRadius=")
+        return StringFormats.builderOf("Shadow(color=", Color.format(this.color), ", offset=", Offsets.format(this.offset), ", blurRadius=")
             .append(blurRadius)
             .append(")")
             .toString();
