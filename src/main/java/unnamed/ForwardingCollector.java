@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ForwardingCollector implements FlowCollector {
@@ -10,11 +13,11 @@ public final class ForwardingCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, o10 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object outcome = this.owner.sink.send(continuation, value);
-        if (outcome == v20.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return uu2.a;
+        return Unit.INSTANCE;
     }
 }
