@@ -5,9 +5,15 @@ import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
 
-/** Stand-in: kotlinx.coroutines' MutableStateFlow factory and kotlin.io's copyTo under the names callers use. */
+/**
+ * Stand-in: kotlinx.coroutines' MutableStateFlow factory, kotlin.io's copyTo and animation-core's
+ * Float converter under the names callers use.
+ */
 public final class Utils {
     private Utils() {}
+
+    /** animation-core's Float.VectorConverter; nothing animates here. */
+    public static final Object floatConverter = new Object();
 
     public static MutableStateFlow mutableStateFlow(Object initial) {
         return new MutableStateFlow(initial);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,10 +52,10 @@ public final class SheetContentLambda implements Function2 {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SizeModifier fullSize = LayoutModifiers.fullSize;
-            // Slots.EMPTY marks a slot not yet written, so the semantics block is created once and
+            // RememberSentinel.empty marks a slot not yet written, so the semantics block is created once and
             // reused on later recompositions.
             Object semanticsBlock = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            SlotMarker empty = RememberSentinel.empty;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SheetAnimationLambda((byte) 27);
                 composer.updateRememberedValue(semanticsBlock);
@@ -75,7 +76,7 @@ public final class SheetContentLambda implements Function2 {
             Updaters.set(composer, measurePolicy, Alignments.measurePolicySetter);
             Updaters.set(composer, localMap, Alignments.localMapSetter);
             Updaters.set(composer, currentCompositeKeyHash, Alignments.keyHashSetter);
-            Updater.update(composer);
+            Updaters.commitKeyHash(composer);
             Updaters.set(composer, materializedModifier, Alignments.modifierSetter);
             SheetState sheetState = this.$sheetState;
             boolean stateChanged = composer.changed(sheetState);

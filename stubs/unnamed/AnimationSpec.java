@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: animation-core's AnimationSpec; nothing animates here. */
+public class AnimationSpec {
+}
