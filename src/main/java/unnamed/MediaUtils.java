@@ -994,7 +994,7 @@ public abstract class MediaUtils {
                     dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                             | dirty << 3 & 0x380000);
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1049,7 +1049,7 @@ public abstract class MediaUtils {
                     dirtyAll & 0x1ff0 | dirtyAll >> 3 & 0xe000 | 0x30000);
             usedModifier = companion;
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             alignment = style;
         }
@@ -1333,7 +1333,7 @@ public abstract class MediaUtils {
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1365,7 +1365,7 @@ public abstract class MediaUtils {
             // Unless bit 0 of changed is set and composer.defaultsInvalid() is false, onTextLayout is replaced
             // by a remembered v0 function.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                com.valnetec.yukle.R();
+                composer.skipToGroupEnd();
                 layoutCallback = onTextLayout;
             } else {
                 Object noop = composer.rememberedValue();
@@ -1450,7 +1450,7 @@ public abstract class MediaUtils {
                             | shifted & 0x1c00000,
                     dirty >> 15 & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x30000);
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
             layoutCallback = onTextLayout;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1476,7 +1476,7 @@ public abstract class MediaUtils {
                     tt2.Q(-1513122215, new nb2(options, selected, onSelect), composer), shape,
                     containerColor, 0L, 0L, 0L, null, composer, 1769526, 15900);
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1490,7 +1490,7 @@ public abstract class MediaUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             l7.d(wn.F(ModifierCompanion.instance, 64.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((jj1) composer.consume(hq2.c)).e, composer, 6);
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1513,7 +1513,7 @@ public abstract class MediaUtils {
             cw.f(rd2.b(companion, 1.0F), null, null, null, tt2.Q(-1495009966, new cr(content, (byte) 6), composer),
                     composer, 24582, 14);
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1550,7 +1550,7 @@ public abstract class MediaUtils {
             // parameter.
             ma.a((sp0) provider, null, new gv1(1920, false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1628,7 +1628,7 @@ public abstract class MediaUtils {
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1668,7 +1668,7 @@ public abstract class MediaUtils {
             kt0.a(icon, null, rd2.f(companion, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.endGroup(true);
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1761,7 +1761,7 @@ public abstract class MediaUtils {
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1784,7 +1784,7 @@ public abstract class MediaUtils {
             composer.startDefaults();
             int dirtyFinal;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                com.valnetec.yukle.R();
+                composer.skipToGroupEnd();
                 dirtyFinal = dirtyAll & ~0xe000;
             } else {
                 dirtyFinal = dirtyAll & ~0xe000;
@@ -1826,7 +1826,7 @@ public abstract class MediaUtils {
                     tt2.Q(1365123137, new ta(viewConfiguration, usedOffset, pointsLeft, handleModifier, state), composer),
                     composer, stateBits | 0x180);
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
             usedOffset = offset;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1845,7 +1845,7 @@ public abstract class MediaUtils {
             ka2 handleShape = g92.a;
             vt0.d(composer, v23.n(rd2.g(modifier, 25.0F, 25.0F), new ya(colorProvider, pointsLeft)));
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2017,7 +2017,7 @@ public abstract class MediaUtils {
                 composer.endGroup(false);
             }
         } else {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
