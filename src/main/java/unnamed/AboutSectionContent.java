@@ -117,7 +117,7 @@ public final class AboutSectionContent implements Function2 {
          // This closes the header column opened at the top. Rows after it are emitted outside the
          // column that received rootModifier.
          composer.endGroup(true);
-         uy0.f(0, composer);
+         MediaUtils.settingsDivider(0, composer);
 
          // Website row
          ju0 openInNewIcon = nu0.a;
@@ -158,9 +158,9 @@ public final class AboutSectionContent implements Function2 {
             nu0.a = openInNewIcon;
          }
          // The website row gets onLinkClick, the first constructor argument.
-         uy0.i(openInNewIcon, StringResources.stringResource(com.valnetec.yukle.R.string.website_label, composer),
+         MediaUtils.settingsItem(openInNewIcon, StringResources.stringResource(com.valnetec.yukle.R.string.website_label, composer),
                StringResources.stringResource(com.valnetec.yukle.R.string.website_display, composer), false, this.onLinkClick, composer, 0, 8);
-         uy0.f(0, composer);
+         MediaUtils.settingsDivider(0, composer);
 
          // Download link row
          Modifier linkRowModifier = wn.B(ty0.t(rd2.b(modifier, 1.0F), false, null, null, this.onWebsiteClick, 15), 16.0F);
@@ -217,7 +217,7 @@ public final class AboutSectionContent implements Function2 {
             linkIcon = builder.b();
             fb1.a = linkIcon;
          }
-         uy0.j(linkIcon, composer, 0);
+         MediaUtils.settingsIcon(linkIcon, composer, 0);
          vt0.d(composer, rd2.j(modifier, 14.0F));
          Modifier linkTextModifier = v32.a(1.0F);
          im textAlignment = p4.r;
@@ -319,7 +319,7 @@ public final class AboutSectionContent implements Function2 {
          // The first p(true) closes the share button. The second closes the download-link row.
          composer.endGroup(true);
          composer.endGroup(true);
-         uy0.f(0, composer);
+         MediaUtils.settingsDivider(0, composer);
 
          // Check for updates row, disabled while a check is running
          Modifier updateBase = rd2.b(modifier, 1.0F);
@@ -374,7 +374,7 @@ public final class AboutSectionContent implements Function2 {
             systemUpdateIcon = builder.b();
             ov0.f = systemUpdateIcon;
          }
-         uy0.j(systemUpdateIcon, composer, 0);
+         MediaUtils.settingsIcon(systemUpdateIcon, composer, 0);
          vt0.d(composer, rd2.j(modifier, 14.0F));
          Modifier updateTextModifier = v32.a(1.0F);
          ColumnMeasurePolicy updateTextPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, textAlignment, composer, 0);

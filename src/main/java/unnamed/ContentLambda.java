@@ -18,7 +18,7 @@ public final class ContentLambda implements Function2 {
    /**
     * This constructor is handled by the default branch. Its int argument is not stored.
     */
-   public ContentLambda(hx1 content, boolean isSelected, Modifier secondaryContent, Function0 extra, int modifier) {
+   public ContentLambda(VideoOption content, boolean isSelected, Modifier secondaryContent, Function0 extra, int modifier) {
       this.kind = 2;
       this.content = content;
       this.isSelected = isSelected;
@@ -98,13 +98,13 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          default: {
-            hx1 format = (hx1) content;
+            VideoOption format = (VideoOption) content;
             Modifier modifier = (Modifier) secondaryContent;
             Function0 onSelect = (Function0) extra;
             Composer composer = (Composer) composerArg;
             // changedArg is not read here. The flags passed on always come from ow0.M(1).
             int updatedChanged = ow0.M(1);
-            pw0.l(format, this.isSelected, modifier, onSelect, composer, updatedChanged);
+            UiHelpers.QualityRow(format, this.isSelected, modifier, onSelect, composer, updatedChanged);
             return unit;
          }
       }

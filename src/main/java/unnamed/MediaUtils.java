@@ -146,7 +146,7 @@ public abstract class MediaUtils {
             // The reflective result is compared with equals against a boxed Integer, so only an
             // Integer result can match. The search is depth-first: a view is checked before its
             // children, and the first match wins.
-            if (areEqual(method.invoke(view, (Object[]) null), accessibilityId)) {
+            if (equalsSafe(method.invoke(view, (Object[]) null), accessibilityId)) {
                 return view;
             }
             if (view instanceof ViewGroup) {
@@ -272,7 +272,7 @@ public abstract class MediaUtils {
             }
             // A missing method, a non-Boolean result or any exception all count as false. Only
             // Boolean.TRUE gives true.
-            return areEqual(value instanceof Boolean ? (Boolean) value : fallback, Boolean.TRUE);
+            return equalsSafe(value instanceof Boolean ? (Boolean) value : fallback, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -292,7 +292,7 @@ public abstract class MediaUtils {
     }
 
     /** Picks the audio track, or the first video track whose height fits the given resolution. */
-    public static ix1 selectFormat(ArrayList tracks, String preference) {
+    public static TrackOption selectFormat(ArrayList tracks, String preference) {
         // Only the exact string "audio" takes the audio branch.
         boolean audio = preference.equals("audio");
         Object match = null;
@@ -302,12 +302,12 @@ public abstract class MediaUtils {
             while (index < size) {
                 Object element = tracks.get(index);
                 index++;
-                ix1 track = (ix1) element;
-                if (track instanceof gx1) {
+                TrackOption track = (TrackOption) element;
+                if (track instanceof AudioOption) {
                     return track;
                 }
             }
-            // No gx1 in the list: ma1.e receives the message, and null comes back only if that
+            // No AudioOption in the list: ma1.e receives the message, and null comes back only if that
             // call returns.
             ma1.e("Collection contains no element matching the predicate.");
             return null;
@@ -318,12 +318,12 @@ public abstract class MediaUtils {
         while (trackIndex < size) {
             Object element = tracks.get(trackIndex);
             trackIndex++;
-            if (element instanceof hx1) {
+            if (element instanceof VideoOption) {
                 videoTracks.add(element);
             }
         }
-        // A null limit skips the height filter and hands all video tracks to lt.b0.
-        Integer maxHeight = ii2.T(preference);
+        // A null limit skips the height filter and hands all video tracks to CollectionsKt.first.
+        Integer maxHeight = kotlin.text.StringsKt.toIntOrNull(preference);
         if (maxHeight != null) {
             int limit = maxHeight;
             int videoCount = videoTracks.size();
@@ -331,7 +331,7 @@ public abstract class MediaUtils {
             while (videoIndex < videoCount) {
                 Object element = videoTracks.get(videoIndex);
                 videoIndex++;
-                Integer height = ((hx1) element).a;
+                Integer height = ((VideoOption) element).height;
                 // A track with no height counts as 0, so it fits any limit of 0 or more. The first
                 // fitting track in list order wins. Example: heights [1080, 720, 480] with limit
                 // 720 pick the 720 track.
@@ -340,14 +340,14 @@ public abstract class MediaUtils {
                     break;
                 }
             }
-            hx1 found = (hx1) match;
+            VideoOption found = (VideoOption) match;
             if (found != null) {
                 return found;
             }
-            // No track fits the limit, so lt.i0 chooses among all video tracks instead.
-            return (ix1) lt.i0(videoTracks);
+            // No track fits the limit, so CollectionsKt.last chooses among all video tracks instead.
+            return (TrackOption) kotlin.collections.CollectionsKt.last(videoTracks);
         }
-        return (ix1) lt.b0(videoTracks);
+        return (TrackOption) kotlin.collections.CollectionsKt.first(videoTracks);
     }
 
     public static final Object runBlocking(l20 context, Function2 block) {
@@ -929,11 +929,11 @@ public abstract class MediaUtils {
     }
 
     /** Skips mhtml, storyboard image and "drc" formats. */
-    public static boolean isUsableFormat(km0 format) {
-        // A null b, e or j never equals its literal, so formats missing those fields pass these
+    public static boolean isUsableFormat(MediaFormat format) {
+        // A null ext, vcodec or protocol never equals its literal, so formats missing those fields pass these
         // three checks.
-        return !areEqual(format.b, "mhtml") && !areEqual(format.e, "images") && !areEqual(format.j, "mhtml")
-                && !bi2.U(format.a, "drc", false);
+        return !equalsSafe(format.ext, "mhtml") && !equalsSafe(format.vcodec, "images") && !equalsSafe(format.protocol, "mhtml")
+                && !kotlin.text.StringsKt.contains(format.formatId, "drc", false);
     }
 
     public static void checkLines(int minLines, int maxLines) {
@@ -1132,8 +1132,8 @@ public abstract class MediaUtils {
             }
             // Settled (current equals target and nothing is pending): the list shrinks to the
             // current state alone, and rootScope takes the latest contentAlignment.
-            if (areEqual(transition.c(), target.getValue()) && pending.getValue() == null) {
-                if (currentlyVisible.size() != 1 || !areEqual(currentlyVisible.get(0), transition.c())) {
+            if (equalsSafe(transition.c(), target.getValue()) && pending.getValue() == null) {
+                if (currentlyVisible.size() != 1 || !equalsSafe(currentlyVisible.get(0), transition.c())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(transition.c());
                 }
@@ -1147,7 +1147,7 @@ public abstract class MediaUtils {
             // the same key, or is appended when there is none.
             if (pendingValue != null && !pendingValue.equals(transition.c())) {
                 Object pendingKey = contentKey.invoke(pendingValue);
-                if (!areEqual(pendingKey, contentKey.invoke(target.getValue()))) {
+                if (!equalsSafe(pendingKey, contentKey.invoke(target.getValue()))) {
                     ListIterator iterator = currentlyVisible.listIterator();
                     int position = 0;
                     while (true) {
@@ -1156,21 +1156,21 @@ public abstract class MediaUtils {
                             position = -1;
                             break;
                         }
-                        if (areEqual(contentKey.invoke(cursor.next()), pendingKey)) {
+                        if (equalsSafe(contentKey.invoke(cursor.next()), pendingKey)) {
                             break;
                         }
                         position++;
                     }
                     if (position == -1) {
                         currentlyVisible.add(pendingValue);
-                    } else if (!areEqual(currentlyVisible.get(position), pendingValue)) {
+                    } else if (!equalsSafe(currentlyVisible.get(position), pendingValue)) {
                         currentlyVisible.set(position, pendingValue);
                     }
                 }
             }
             // While current and target differ, the target's entry is moved or appended to the end.
             // Children are emitted in list order below, so the target is always emitted last.
-            if (!areEqual(transition.c(), target.getValue())) {
+            if (!equalsSafe(transition.c(), target.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int position = 0;
                 while (true) {
@@ -1179,16 +1179,16 @@ public abstract class MediaUtils {
                         position = -1;
                         break;
                     }
-                    if (areEqual(contentKey.invoke(cursor.next()), contentKey.invoke(target.getValue()))) {
+                    if (equalsSafe(contentKey.invoke(cursor.next()), contentKey.invoke(target.getValue()))) {
                         break;
                     }
                     position++;
                 }
                 if (position == -1) {
                     currentlyVisible.add(target.getValue());
-                } else if (!areEqual(currentlyVisible.get(position), target.getValue())
+                } else if (!equalsSafe(currentlyVisible.get(position), target.getValue())
                         || position != currentlyVisible.size() - 1) {
-                    areEqual(target.getValue(), currentlyVisible.get(position));
+                    equalsSafe(target.getValue(), currentlyVisible.get(position));
                     currentlyVisible.remove(position);
                     currentlyVisible.add(target.getValue());
                 }
@@ -1211,7 +1211,7 @@ public abstract class MediaUtils {
                 if (segment != null) {
                     // transformFactory is called only when the segment's two states have different
                     // keys. Equal keys get a plain new rf1.
-                    transformSlot = !areEqual(contentKey.invoke(segment.b), contentKey.invoke(segment.c))
+                    transformSlot = !equalsSafe(contentKey.invoke(segment.b), contentKey.invoke(segment.c))
                             ? (rf1) transformFactory.invoke(segment) : new rf1();
                 } else {
                     transformSlot = null;
@@ -1261,7 +1261,7 @@ public abstract class MediaUtils {
             // The flag drops to false once the root transition's current value equals its target.
             // It turns true only while they differ and sizeTransform holds a value. Otherwise it
             // keeps its last value.
-            if (areEqual(rootTransition.c(), rootTransition.c.getValue())) {
+            if (equalsSafe(rootTransition.c(), rootTransition.c.getValue())) {
                 sizeAnimating.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 sizeAnimating.setValue(Boolean.TRUE);
@@ -1510,7 +1510,7 @@ public abstract class MediaUtils {
             ModifierCompanion companion = ModifierCompanion.instance;
             ep2.b(upperTitle, wn.F(companion, 6.0F, 18.0F, 0.0F, 8.0F, 4), labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 48, 0, 131064);
-            cw.f(rd2.b(companion, 1.0F), null, null, null, tt2.Q(-1495009966, new cr(content, (byte) 6), composer),
+            UiComponents.drawActionBox(rd2.b(companion, 1.0F), null, null, null, tt2.Q(-1495009966, new cr(content, (byte) 6), composer),
                     composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
@@ -1712,7 +1712,7 @@ public abstract class MediaUtils {
                 String label = (String) option.f;
                 // Selection matches by key only. A selected string that is no option's key leaves
                 // every cell unselected.
-                boolean isSelected = areEqual(key, selected);
+                boolean isSelected = equalsSafe(key, selected);
                 Modifier cellModifier = jb1.p(new q21(1.0F, true), o32.a(10.0F));
                 Modifier background;
                 if (isSelected) {
@@ -1906,7 +1906,7 @@ public abstract class MediaUtils {
             languages[5] = arabic;
             List languageOptions = l7.A(languages);
             composer.startReplaceGroup(-900626985);
-            Iterable formats = lb2.a;
+            Iterable formats = AppSettings.FORMATS;
             ArrayList formatOptions = new ArrayList<>(mt.S(formats));
             for (String key : (Iterable<String>) formats) {
                 String label = formatLabel(key, composer);
@@ -1940,7 +1940,7 @@ public abstract class MediaUtils {
             Updaters.set(composer, materialized, setModifier);
             // dirtyExtra >> 24 & 0x70 moves onBack's slot (0x70000000) down to the callee's second
             // slot.
-            cw.m(StringResources.stringResource(R.string.tab_settings, composer), onBack, null, null, composer, dirtyExtra >> 24 & 0x70);
+            UiComponents.drawTopBar(StringResources.stringResource(R.string.tab_settings, composer), onBack, null, null, composer, dirtyExtra >> 24 & 0x70);
             Modifier contentModifier = wn.E(tx1.I(fillMaxSize, tx1.y(composer)), 16.0F, 4.0F, 16.0F,
                     bottomInset + 24.0F + 0.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -1975,7 +1975,7 @@ public abstract class MediaUtils {
             composer.endGroup(true);
             // openDialog holds null, "lang" or "format". Any other value shows no dialog.
             String dialog = (String) openDialog.getValue();
-            if (areEqual(dialog, "lang")) {
+            if (equalsSafe(dialog, "lang")) {
                 composer.startReplaceGroup(-900388195);
                 String dialogTitle = StringResources.stringResource(R.string.settings_language, composer);
                 Object selectSlot = composer.rememberedValue();
@@ -1992,7 +1992,7 @@ public abstract class MediaUtils {
                 optionDialog(dialogTitle, languageOptions, language, onSelect, (Function0) dismissSlot, composer,
                         dirty << 6 & 0x380 | 0x6000);
                 composer.endGroup(false);
-            } else if (areEqual(dialog, "format")) {
+            } else if (equalsSafe(dialog, "format")) {
                 composer.startReplaceGroup(-900383349);
                 String dialogTitle = StringResources.stringResource(R.string.settings_default_format, composer);
                 // 536870912 is slot 9 holding 4. The select callback is rebuilt when composer.h
@@ -2032,7 +2032,7 @@ public abstract class MediaUtils {
         return modifier.d(new s3(block));
     }
 
-    public static boolean areEqual(Object first, Object second) {
+    public static boolean equalsSafe(Object first, Object second) {
         // Two nulls are equal. Otherwise first.equals decides, so an Integer never equals a Long
         // holding the same value.
         if (first == null) {
@@ -2051,22 +2051,22 @@ public abstract class MediaUtils {
     }
 
     /** Best audio-only format whose audio codec passes the filter. */
-    public static km0 pickAudioFormat(ArrayList formats, Function1 codecFilter) {
+    public static MediaFormat pickAudioFormat(ArrayList formats, Function1 codecFilter) {
         ArrayList candidates = new ArrayList<>();
         int size = formats.size();
         int index = 0;
         while (index < size) {
             Object element = formats.get(index);
             index++;
-            km0 format = (km0) element;
-            // Audio-only means e is "none" and f is not. The codec filter is given format.b().
-            if (isUsableFormat(format) && areEqual(format.e, "none") && !areEqual(format.f, "none")
-                    && (Boolean) codecFilter.invoke(format.b())) {
+            MediaFormat format = (MediaFormat) element;
+            // Audio-only means vcodec is "none" and acodec is not. The codec filter is given format.audioCodec().
+            if (isUsableFormat(format) && equalsSafe(format.vcodec, "none") && !equalsSafe(format.acodec, "none")
+                    && (Boolean) codecFilter.invoke(format.audioCodec())) {
                 candidates.add(element);
             }
         }
-        return (km0) lt.k0(candidates,
-                hm1.p(new mm0((byte) 3), new mm0((byte) 4), new mm0((byte) 5), new mm0((byte) 6)));
+        return (MediaFormat) kotlin.collections.CollectionsKt.maxWithOrNull(candidates,
+                kotlin.comparisons.ComparisonsKt.compareBy(new mm0((byte) 3), new mm0((byte) 4), new mm0((byte) 5), new mm0((byte) 6)));
     }
 
     public static final int binarySearchInts(int size, int key, int[] values) {
@@ -2118,12 +2118,12 @@ public abstract class MediaUtils {
         while (index < size) {
             Object element = formats.get(index);
             index++;
-            if (isUsableFormat((km0) element)) {
+            if (isUsableFormat((MediaFormat) element)) {
                 usable.add(element);
             }
         }
-        km0 aacAudio = pickAudioFormat(usable, new sx((byte) 26));
-        km0 webmAudio = pickAudioFormat(usable, new lm0(codecLevel, (byte) 1));
+        MediaFormat aacAudio = pickAudioFormat(usable, new sx((byte) 26));
+        MediaFormat webmAudio = pickAudioFormat(usable, new lm0(codecLevel, (byte) 1));
         HashMap byHeight = new HashMap<>();
         ArrayList videos = new ArrayList<>();
         int usableCount = usable.size();
@@ -2131,73 +2131,73 @@ public abstract class MediaUtils {
         while (usableIndex < usableCount) {
             Object element = usable.get(usableIndex);
             usableIndex++;
-            km0 format = (km0) element;
+            MediaFormat format = (MediaFormat) element;
             // A video needs a positive height as well as a video codec. Formats with height 0 or
             // less never get a per-height option.
-            if (format.c > 0 && !areEqual(format.e, "none")) {
+            if (format.height > 0 && !equalsSafe(format.vcodec, "none")) {
                 videos.add(element);
             }
         }
         int videoCount = videos.size();
         int videoIndex = 0;
-        g00 raw;
-        g00 mp4;
+        Container raw;
+        Container mp4;
         while (true) {
-            raw = g00.RAW;
-            mp4 = g00.MP4;
+            raw = Container.RAW;
+            mp4 = Container.MP4;
             if (videoIndex >= videoCount) {
                 break;
             }
             Object element = videos.get(videoIndex);
             videoIndex++;
-            km0 video = (km0) element;
-            long videoSize = video.a(duration);
-            String videoId = video.a;
-            String videoCodec = video.e;
-            String audioCodec = video.f;
-            int height = video.c;
-            double score = video.h;
+            MediaFormat video = (MediaFormat) element;
+            long videoSize = video.estimatedSize(duration);
+            String videoId = video.formatId;
+            String videoCodec = video.vcodec;
+            String audioCodec = video.acodec;
+            int height = video.height;
+            double score = video.tbr;
             // !(score > 0.0) also catches NaN. NaN scores, like zero and negative ones, fall back
             // to the estimated size.
             if (!(score > 0.0)) {
                 score = videoSize;
             }
-            boolean videoOnly = areEqual(audioCodec, "none");
-            ht avc = ht.AVC;
-            // A video-only AVC format is paired with aacAudio into an MP4 download. The third nm0
+            boolean videoOnly = equalsSafe(audioCodec, "none");
+            CodecFamily avc = CodecFamily.AVC;
+            // A video-only AVC format is paired with aacAudio into an MP4 download. The third FormatCandidate
             // argument is 3 here, 1 for the WebM pairing, and 2 or 0 for formats that already
             // carry audio.
-            if (videoOnly && !areEqual(videoCodec, "none") && video.c() == avc && aacAudio != null) {
-                int frameRate = video.d;
-                boolean streamable = video.d() && aacAudio.d();
-                String audioId = aacAudio.a;
-                long audioSize = aacAudio.a(duration);
-                f90 download = new f90(videoId, audioId, mp4, videoSize, audioSize, false);
-                addToGroup(byHeight, height, new nm0(frameRate, streamable, 3, score, download));
+            if (videoOnly && !equalsSafe(videoCodec, "none") && video.videoCodec() == avc && aacAudio != null) {
+                int frameRate = video.fps;
+                boolean streamable = video.isHttp() && aacAudio.isHttp();
+                String audioId = aacAudio.formatId;
+                long audioSize = aacAudio.estimatedSize(duration);
+                DownloadSpec download = new DownloadSpec(videoId, audioId, mp4, videoSize, audioSize, false);
+                addToGroup(byHeight, height, new FormatCandidate(frameRate, streamable, 3, score, download));
             } else {
-                if (areEqual(audioCodec, "none") && !areEqual(videoCodec, "none")) {
-                    ht codec = video.c();
-                    // Video-only VP9 or VP8 is paired with webmAudio only when video.d() is true
+                if (equalsSafe(audioCodec, "none") && !equalsSafe(videoCodec, "none")) {
+                    CodecFamily codec = video.videoCodec();
+                    // Video-only VP9 or VP8 is paired with webmAudio only when video.isHttp() is true
                     // or the protocol is http_dash_segments. Other video-only formats fall through
                     // and, having no audio codec, are dropped.
-                    if ((codec == ht.VP9 || codec == ht.VP8) && webmAudio != null
-                            && (video.d() || areEqual(video.j, "http_dash_segments"))) {
-                        int frameRate = video.d;
-                        boolean streamable = video.d() && webmAudio.d();
-                        String audioId = webmAudio.a;
-                        long audioSize = webmAudio.a(duration);
-                        g00 webm = g00.WEBM;
-                        f90 download = new f90(videoId, audioId, webm, videoSize, audioSize, false);
-                        addToGroup(byHeight, height, new nm0(frameRate, streamable, 1, score, download));
+                    if ((codec == CodecFamily.VP9 || codec == CodecFamily.VP8) && webmAudio != null
+                            && (video.isHttp() || equalsSafe(video.protocol, "http_dash_segments"))) {
+                        int frameRate = video.fps;
+                        boolean streamable = video.isHttp() && webmAudio.isHttp();
+                        String audioId = webmAudio.formatId;
+                        long audioSize = webmAudio.estimatedSize(duration);
+                        Container webm = Container.WEBM;
+                        DownloadSpec download = new DownloadSpec(videoId, audioId, webm, videoSize, audioSize, false);
+                        addToGroup(byHeight, height, new FormatCandidate(frameRate, streamable, 1, score, download));
                         continue;
                     }
                 }
-                if (!areEqual(videoCodec, "none") && !areEqual(audioCodec, "none")) {
-                    ht codec = video.c();
-                    ht unknownCodec = ht.UNKNOWN;
-                    int knownCodecs = codec != unknownCodec && video.b() != unknownCodec ? 1 : 0;
+                if (!equalsSafe(videoCodec, "none") && !equalsSafe(audioCodec, "none")) {
+                    CodecFamily codec = video.videoCodec();
+                    CodecFamily unknownCodec = CodecFamily.UNKNOWN;
+                    int knownCodecs = codec != unknownCodec && video.audioCodec() != unknownCodec ? 1 : 0;
                     int mp4Compatible;
-                    if (video.c() == avc && video.b() == ht.AAC) {
+                    if (video.videoCodec() == avc && video.audioCodec() == CodecFamily.AAC) {
                         mp4Compatible = 1;
                     } else {
                         mp4Compatible = 0;
@@ -2205,28 +2205,28 @@ public abstract class MediaUtils {
                     // Formats carrying both tracks: AVC with AAC goes to MP4 with priority 2.
                     // Other pairs of known codecs go to RAW with priority 0. If either codec is
                     // UNKNOWN the container is MP4, still with priority 0.
-                    g00 container = mp4Compatible == 0 && knownCodecs != 0 ? raw : mp4;
-                    int frameRate = video.d;
-                    boolean streamable = video.d();
+                    Container container = mp4Compatible == 0 && knownCodecs != 0 ? raw : mp4;
+                    int frameRate = video.fps;
+                    boolean streamable = video.isHttp();
                     int priority = mp4Compatible != 0 ? 2 : 0;
-                    f90 download = new f90(videoId, null, container, videoSize, 0L, false);
-                    addToGroup(byHeight, height, new nm0(frameRate, streamable, priority, score, download));
+                    DownloadSpec download = new DownloadSpec(videoId, null, container, videoSize, 0L, false);
+                    addToGroup(byHeight, height, new FormatCandidate(frameRate, streamable, priority, score, download));
                 }
             }
         }
         ArrayList options = new ArrayList<>();
         Set heights = byHeight.keySet();
-        // One option per height key. lt.k0 with the chained comparators yields the one candidate
+        // One option per height key. maxWithOrNull with the chained comparators yields the one candidate
         // used from that height's group.
-        for (Object key : lt.p0((Iterable) heights, nh1.c)) {
+        for (Object key : kotlin.collections.CollectionsKt.sortedWith((Iterable) heights, kotlin.comparisons.ComparisonsKt.reverseOrder())) {
             int height = ((Number) key).intValue();
-            Object best = lt.k0((Iterable) fb1.v(height, byHeight),
-                    hm1.p(new sx((byte) 29), new mm0((byte) 0), new mm0((byte) 1), new mm0((byte) 2)));
-            nm0 candidate = (nm0) best;
+            Object best = kotlin.collections.CollectionsKt.maxWithOrNull((Iterable) kotlin.collections.MapsKt.getValue(byHeight, height),
+                    kotlin.comparisons.ComparisonsKt.compareBy(new sx((byte) 29), new mm0((byte) 0), new mm0((byte) 1), new mm0((byte) 2)));
+            FormatCandidate candidate = (FormatCandidate) best;
             Integer boxedHeight = height;
-            int frameRate = candidate.a;
-            f90 download = candidate.e;
-            options.add(new hx1(boxedHeight, frameRate, download));
+            int frameRate = candidate.fps;
+            DownloadSpec download = candidate.spec;
+            options.add(new VideoOption(boxedHeight, frameRate, download));
         }
         boolean empty = options.isEmpty();
         long noSize = 0L;
@@ -2241,7 +2241,7 @@ public abstract class MediaUtils {
             while (formatIndex < formatCount) {
                 Object element = usable.get(formatIndex);
                 formatIndex++;
-                if (!areEqual(((km0) element).e, "none")) {
+                if (!equalsSafe(((MediaFormat) element).vcodec, "none")) {
                     withVideo.add(element);
                 }
             }
@@ -2252,10 +2252,10 @@ public abstract class MediaUtils {
             } else {
                 largest = iterator.next();
                 if (iterator.hasNext()) {
-                    long largestSize = ((km0) largest).a(duration);
+                    long largestSize = ((MediaFormat) largest).estimatedSize(duration);
                     do {
                         Object next = iterator.next();
-                        long nextSize = ((km0) next).a(duration);
+                        long nextSize = ((MediaFormat) next).estimatedSize(duration);
                         if (largestSize < nextSize) {
                             largest = next;
                             largestSize = nextSize;
@@ -2263,44 +2263,44 @@ public abstract class MediaUtils {
                     } while (iterator.hasNext());
                 }
             }
-            km0 largestFormat = (km0) largest;
-            long bestSize = largestFormat != null ? largestFormat.a(duration) : 0L;
-            f90 download = new f90("best", null, mp4, bestSize, 0L, false);
-            options.add(new hx1(null, 0, download));
+            MediaFormat largestFormat = (MediaFormat) largest;
+            long bestSize = largestFormat != null ? largestFormat.estimatedSize(duration) : 0L;
+            DownloadSpec download = new DownloadSpec("best", null, mp4, bestSize, 0L, false);
+            options.add(new VideoOption(null, 0, download));
         }
         // The audio option falls back in this order: the sx 27 filter, then WebM via lm0 with
-        // codecLevel, then sx 28, then the smallest format carrying both tracks. Exactly one gx1
+        // codecLevel, then sx 28, then the smallest format carrying both tracks. Exactly one AudioOption
         // is appended last in every case.
-        km0 aac = pickAudioFormat(usable, new sx((byte) 27));
-        g00 m4a = g00.M4A;
-        f90 audioDownload;
+        MediaFormat aac = pickAudioFormat(usable, new sx((byte) 27));
+        Container m4a = Container.M4A;
+        DownloadSpec audioDownload;
         if (aac != null) {
-            String audioId = aac.a;
-            long audioSize = aac.a(duration);
-            audioDownload = new f90(null, audioId, m4a, 0L, audioSize, true);
+            String audioId = aac.formatId;
+            long audioSize = aac.estimatedSize(duration);
+            audioDownload = new DownloadSpec(null, audioId, m4a, 0L, audioSize, true);
         } else {
             // formatIndex is reused by the muxed scan below and starts there at 0.
             int formatIndex = 0;
-            km0 webm = pickAudioFormat(usable, new lm0(codecLevel, (byte) 0));
+            MediaFormat webm = pickAudioFormat(usable, new lm0(codecLevel, (byte) 0));
             if (webm != null) {
-                String audioId = webm.a;
-                long audioSize = webm.a(duration);
-                g00 webmAudioContainer = g00.WEBM_AUDIO;
-                audioDownload = new f90(null, audioId, webmAudioContainer, 0L, audioSize, true);
+                String audioId = webm.formatId;
+                long audioSize = webm.estimatedSize(duration);
+                Container webmAudioContainer = Container.WEBM_AUDIO;
+                audioDownload = new DownloadSpec(null, audioId, webmAudioContainer, 0L, audioSize, true);
             } else {
-                km0 otherAudio = pickAudioFormat(usable, new sx((byte) 28));
+                MediaFormat otherAudio = pickAudioFormat(usable, new sx((byte) 28));
                 if (otherAudio != null) {
-                    String audioId = otherAudio.a;
-                    long audioSize = otherAudio.a(duration);
-                    audioDownload = new f90(null, audioId, raw, 0L, audioSize, true);
+                    String audioId = otherAudio.formatId;
+                    long audioSize = otherAudio.estimatedSize(duration);
+                    audioDownload = new DownloadSpec(null, audioId, raw, 0L, audioSize, true);
                 } else {
                     ArrayList muxed = new ArrayList<>();
                     int formatCount = usable.size();
                     while (formatIndex < formatCount) {
                         Object element = usable.get(formatIndex);
                         formatIndex++;
-                        km0 format = (km0) element;
-                        if (isUsableFormat(format) && !areEqual(format.e, "none") && !areEqual(format.f, "none")) {
+                        MediaFormat format = (MediaFormat) element;
+                        if (isUsableFormat(format) && !equalsSafe(format.vcodec, "none") && !equalsSafe(format.acodec, "none")) {
                             muxed.add(element);
                         }
                     }
@@ -2308,7 +2308,7 @@ public abstract class MediaUtils {
                     if (iterator.hasNext()) {
                         smallest = iterator.next();
                         if (iterator.hasNext()) {
-                            long firstSize = ((km0) smallest).a(duration);
+                            long firstSize = ((MediaFormat) smallest).estimatedSize(duration);
                             Long knownSize = firstSize;
                             // Sizes of 0 or less count as Long.MAX_VALUE, so formats of unknown
                             // size lose to any known size, and ties keep the earlier format. With
@@ -2320,7 +2320,7 @@ public abstract class MediaUtils {
                             Long smallestSize = knownSize != null ? knownSize.longValue() : Long.MAX_VALUE;
                             do {
                                 Object next = iterator.next();
-                                long nextSize = ((km0) next).a(duration);
+                                long nextSize = ((MediaFormat) next).estimatedSize(duration);
                                 Long nextKnown = nextSize;
                                 if (nextSize <= 0L) {
                                     nextKnown = null;
@@ -2333,19 +2333,19 @@ public abstract class MediaUtils {
                             } while (iterator.hasNext());
                         }
                     }
-                    km0 smallestFormat = (km0) smallest;
+                    MediaFormat smallestFormat = (MediaFormat) smallest;
                     // With no muxed format at all, the id is "best" and the size is 0.
-                    String formatId = smallestFormat != null ? smallestFormat.a : "best";
-                    long formatSize = smallestFormat != null ? smallestFormat.a(duration) : noSize;
-                    audioDownload = new f90(formatId, null, m4a, formatSize, 0L, true);
+                    String formatId = smallestFormat != null ? smallestFormat.formatId : "best";
+                    long formatSize = smallestFormat != null ? smallestFormat.estimatedSize(duration) : noSize;
+                    audioDownload = new DownloadSpec(formatId, null, m4a, formatSize, 0L, true);
                 }
             }
         }
-        options.add(new gx1(audioDownload));
+        options.add(new AudioOption(audioDownload));
         return options;
     }
 
-    public static final void addToGroup(HashMap groups, int key, nm0 entry) {
+    public static final void addToGroup(HashMap groups, int key, FormatCandidate entry) {
         Integer boxedKey = key;
         Object group = groups.get(boxedKey);
         // A key's list is created on its first insert, so every group in the map holds at least

@@ -88,7 +88,7 @@ public abstract class ReaderUi {
             }
             y30.h(currentPage, value, (Function2) cachedScroller, composer);
             n32 shape = o32.a(26.0F);
-            Modifier background = r60.e(jb1.p(cw.o(rd2.c(rd2.b(modifier, 1.0F), 206.0F), 0.22F, 14.0F, 26.0F), shape),
+            Modifier background = r60.e(jb1.p(UiComponents.shimmerModifier(rd2.c(rd2.b(modifier, 1.0F), 206.0F), 0.22F, 14.0F, 26.0F), shape),
                     xh.m(l7.A(new rt[]{new rt(-64427941118869504L), new rt(-68666635753357312L)}), 0L, 0L, 14));
             Object cachedLayer = composer.rememberedValue();
             if (cachedLayer == cancellationHandler) {
@@ -249,7 +249,7 @@ public abstract class ReaderUi {
             ep2.b(chapterData.b, null, -21193378683158528L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
                     ((gb1) composer.consume(lc)).b.k, composer, 384, 24576, 114682);
             composer.endGroup(true);
-            cw.g(chapterData.c, chapterData.g, null, chapterData.d, false, 44.0F, false, composer, 196608, 84);
+            UiComponents.drawIconButton(chapterData.c, chapterData.g, null, chapterData.d, false, 44.0F, false, composer, 196608, 84);
             composer.endGroup(true);
             Modifier orbBoxModifier = v32.a(0.8F).then(fillHeight);
             BoxMeasurePolicy orbBoxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);

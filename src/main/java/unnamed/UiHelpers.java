@@ -659,7 +659,7 @@ public abstract class UiHelpers {
     */
    public static final Modifier buildSheetModifier(Modifier modifier, boolean selected, n32 shape, jj1 scheme) {
       Modifier base = ModifierCompanion.instance;
-      Modifier shaped = jb1.p(modifier.then(selected ? cw.o(base, 0.28F, 10.0F, 18.0F) : base), shape);
+      Modifier shaped = jb1.p(modifier.then(selected ? UiComponents.shimmerModifier(base, 0.28F, 10.0F, 18.0F) : base), shape);
       long borderColor = -247256972263424L;
       f71 brush;
       if (selected) {
@@ -771,8 +771,8 @@ public abstract class UiHelpers {
     * One selectable card for the audio-only format: an icon, a title, a "format • size" line, and
     * a check icon when selected.
     */
-   public static final void AudioItem(gx1 audioOnly, boolean isSelected, Function0 onClick, Composer composer, int changed) {
-      f90 format = audioOnly.a;
+   public static final void AudioItem(AudioOption audioOnly, boolean isSelected, Function0 onClick, Composer composer, int changed) {
+      DownloadSpec format = audioOnly.spec;
       composer.startRestartGroup(1811345249);
       // Each parameter gets a 3-bit slot above bit 0: 4 when its value changed, 2 when it is the
       // same.
@@ -854,7 +854,7 @@ public abstract class UiHelpers {
          String formatLabel = fb1.g(format);
          // Both size fields are summed. A total of 0 or less counts as unknown and shows
          // size_unknown, not a number.
-         long totalSize = format.d + format.e;
+         long totalSize = format.videoBytes + format.audioBytes;
          Number knownSize = totalSize;
          String sizeLabel = null;
          if (totalSize <= 0L) {
@@ -921,7 +921,7 @@ public abstract class UiHelpers {
     * The download bottom sheet: a divider, then content that switches on whether state is a dw0.
     * The other parameters are handed to the yc2 content lambda.
     */
-   public static final void DownloadSheet(String title, fw0 state, String thumbnailUrl, ix1 selectedQuality,
+   public static final void DownloadSheet(String title, fw0 state, String thumbnailUrl, TrackOption selectedQuality,
          Function1 onSelectQuality, Function0 onClose, Function0 onStart, Function1 onRetry, Function2 onSelectVideo,
          Function0 onSelectAudio, Composer composer, int changed) {
       composer.startRestartGroup(-1291274588);
@@ -1382,7 +1382,7 @@ public abstract class UiHelpers {
          }
          // The button is enabled only when not loading and bi2.b0(titleInput) is false. Its label
          // switches to fetching while loading.
-         cw.g(StringResources.stringResource(composer, groupKey, labelRes, composer, false), onClose, wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2),
+         UiComponents.drawIconButton(StringResources.stringResource(composer, groupKey, labelRes, composer, false), onClose, wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2),
                zy.q(), !loading && !bi2.b0(titleInput), 0.0F, false, composer, shifted12 & 0x70 | 0x180, 96);
          composer.endGroup(true);
       } else {
@@ -1409,7 +1409,7 @@ public abstract class UiHelpers {
             tw contentLambda = new tw((byte) 10);
             content = uy0.l = new ComposableBody(-1935944121, false, contentLambda);
          }
-         cw.f(cardModifier, null, null, padding, content, composer, 27654, 6);
+         UiComponents.drawActionBox(cardModifier, null, null, padding, content, composer, 27654, 6);
       } else {
          com.valnetec.yukle.R();
       }
@@ -1423,13 +1423,13 @@ public abstract class UiHelpers {
     * Lists the video qualities two per row and the audio-only item. The start button is enabled
     * once a format is selected.
     */
-   public static final void QualityPicker(vx2 selectedVideo, ix1 selectedFormat, Function1 onSelectQuality,
+   public static final void QualityPicker(MediaInfo selectedVideo, TrackOption selectedFormat, Function1 onSelectQuality,
          Function2 onSelectVideo, Function0 onSelectAudio, Composer composer, int changed) {
       NodeSetter setModifier = Alignments.modifierSetter;
       NodeSetter setHash = Alignments.keyHashSetter;
       NodeSetter setLocals = Alignments.localMapSetter;
       NodeSetter setPolicy = Alignments.measurePolicySetter;
-      ArrayList formats = selectedVideo.f;
+      ArrayList formats = selectedVideo.options;
       composer.startRestartGroup(1805810665);
       int dirty = changed | (composer.changedInstance(selectedVideo) ? 4 : 2) | (composer.changedInstance(selectedFormat) ? 32 : 16)
             | (composer.changedInstance(onSelectQuality) ? 256 : 128) | (composer.changedInstance(onSelectVideo) ? 2048 : 1024)
@@ -1438,14 +1438,14 @@ public abstract class UiHelpers {
       if (composer.shouldExecute(dirty & 1, shouldCompose)) {
          jj1 scheme = (jj1) composer.consume(hq2.c);
          bq0 haptics = (bq0) composer.consume(jy.h);
-         // formats is split by type. Items that are neither hx1 nor gx1 are ignored.
+         // formats is split by type. Items that are neither VideoOption nor AudioOption are ignored.
          ArrayList videoQualities = new ArrayList<>();
          int formatCount = formats.size();
          int videoIndex = 0;
          while (videoIndex < formatCount) {
             Object item = formats.get(videoIndex);
             videoIndex++;
-            if (item instanceof hx1) {
+            if (item instanceof VideoOption) {
                videoQualities.add(item);
             }
          }
@@ -1455,12 +1455,12 @@ public abstract class UiHelpers {
          while (audioIndex < audioCount) {
             Object item = formats.get(audioIndex);
             audioIndex++;
-            if (item instanceof gx1) {
+            if (item instanceof AudioOption) {
                audioQualities.add(item);
             }
          }
          // The audio section is left out when lt.d0 returns null.
-         gx1 audioOnly = (gx1) lt.d0(audioQualities);
+         AudioOption audioOnly = (AudioOption) lt.d0(audioQualities);
          ModifierCompanion base = ModifierCompanion.instance;
          Modifier fillWidth = rd2.b(base, 1.0F);
          im startAlignment = p4.r;
@@ -1513,10 +1513,10 @@ public abstract class UiHelpers {
          Updaters.set(composer, headerLocals, setLocals);
          tn1.r(headerHash, composer, setHash, composer);
          Updaters.set(composer, headerNode, setModifier);
-         String thumbnail = selectedVideo.c;
-         String duration = fb1.p(selectedVideo.e);
+         String thumbnail = selectedVideo.thumbnail;
+         String duration = fb1.p(selectedVideo.duration);
          // A duration for which bi2.b0 is true is passed as null.
-         cw.n(thumbnail, bi2.b0(duration) ? null : duration, rd2.j(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
+         UiComponents.drawAvatarCard(thumbnail, bi2.b0(duration) ? null : duration, rd2.j(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
          vt0.d(composer, rd2.j(base, 12.0F));
          q21 weight = new q21(1.0F, true);
          ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
@@ -1533,7 +1533,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, infoLocals, setLocals);
          tn1.r(infoHash, composer, setHash, composer);
          Updaters.set(composer, infoNode, setModifier);
-         String videoTitle = selectedVideo.b;
+         String videoTitle = selectedVideo.title;
          // A null title is replaced by unknown_title.
          if (videoTitle == null) {
             videoTitle = StringResources.stringResource(composer, 1527030997, R.string.unknown_title, composer, false);
@@ -1545,12 +1545,12 @@ public abstract class UiHelpers {
          yp2 titleStyle = ((gb1) composer.consume(typography)).b.i;
          ep2.b(videoTitle, null, scheme.f, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                110586);
-         String uploader = selectedVideo.d;
+         String uploader = selectedVideo.uploader;
          // The uploader line is shown only when present and bi2.b0 does not hold.
          if (uploader != null && !bi2.b0(uploader)) {
             composer.startReplaceGroup(93549774);
             vt0.d(composer, rd2.c(base, 4.0F));
-            String uploaderText = selectedVideo.d;
+            String uploaderText = selectedVideo.uploader;
             yp2 uploaderStyle = ((gb1) composer.consume(typography)).b.l;
             ep2.b(uploaderText, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, uploaderStyle, composer, 0,
                   24576, 114682);
@@ -1614,7 +1614,7 @@ public abstract class UiHelpers {
             tn1.r(rowHash, composer, setHash, composer);
             Updaters.set(composer, rowNode, setModifier);
             composer.startReplaceGroup(-1150790964);
-            for (hx1 quality : (List<hx1>) row) {
+            for (VideoOption quality : (List<VideoOption>) row) {
                boolean selected = uy0.p(quality, selectedFormat);
                Modifier cellModifier = v32.a(1.0F);
                // A click is rebuilt when haptics or the quality instance changes, or when
@@ -1676,7 +1676,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(startClick);
          }
          // Disabled while selectedFormat is null.
-         cw.g(startLabel, (Function0) startClick, wn.C(rd2.b(base, 1.0F), 20.0F, 12.0F), zy.q(), selectedFormat != null,
+         UiComponents.drawIconButton(startLabel, (Function0) startClick, wn.C(rd2.b(base, 1.0F), 20.0F, 12.0F), zy.q(), selectedFormat != null,
                0.0F, false, composer, 384, 96);
          composer.endGroup(true);
       } else {
@@ -1792,7 +1792,7 @@ public abstract class UiHelpers {
          composer.endGroup(false);
          composer.endGroup(true);
          // onClose's slot is passed straight to the button, so it skips together with this header.
-         cw.i(tx1.m(), StringResources.stringResource(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
+         UiComponents.drawListItem(tx1.m(), StringResources.stringResource(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
                40);
          composer.endGroup(true);
       } else {
@@ -1813,7 +1813,7 @@ public abstract class UiHelpers {
             | (composer.changed(modifier) ? 2048 : 1024);
       // Four parameter slots. The body is skipped when all read 2.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         cw.f(modifier, null, null, new ip1(14.0F, 14.0F, 14.0F, 14.0F),
+         UiComponents.drawActionBox(modifier, null, null, new ip1(14.0F, 14.0F, 14.0F, 14.0F),
                tt2.Q(-530452470, new cr0(icon, value, label, (byte) 2), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
       } else {
          com.valnetec.yukle.R();
@@ -2011,7 +2011,7 @@ public abstract class UiHelpers {
     * One video quality card: resolution, badges, an approximate size and the format label, with a
     * check icon when selected.
     */
-   public static final void QualityRow(hx1 quality, boolean isSelected, Modifier modifier, Function0 onClick, Composer composer,
+   public static final void QualityRow(VideoOption quality, boolean isSelected, Modifier modifier, Function0 onClick, Composer composer,
          int changed) {
       composer.startRestartGroup(1761010865);
       int dirty = changed | (composer.changed(quality) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
@@ -2072,9 +2072,9 @@ public abstract class UiHelpers {
          Updaters.set(composer, headerLocals, setLocals);
          tn1.r(headerHash, composer, setHash, composer);
          Updaters.set(composer, headerNode, setModifier);
-         Integer height = quality.a;
-         f90 format = quality.c;
-         int fps = quality.b;
+         Integer height = quality.height;
+         DownloadSpec format = quality.spec;
+         int fps = quality.fps;
          String resolution;
          // A null height means the best-quality choice. It is labelled best_quality rather than
          // with a pixel count.
@@ -2130,13 +2130,13 @@ public abstract class UiHelpers {
          } else {
             composer.startReplaceGroup(1897213960);
             // Badges from 1080 up get the third argument set to true.
-            cw.a(badge, null, (height != null ? height.intValue() : 0) >= 1080, composer, 0, 2);
+            UiComponents.drawLabel(badge, null, (height != null ? height.intValue() : 0) >= 1080, composer, 0, 2);
          }
          composer.endGroup(false);
          // Frame rate is shown only above 30. Example: 60 -> "60fps", 30 -> nothing.
          if (fps > 30) {
             composer.startReplaceGroup(-215891522);
-            cw.a(fps + "fps", null, false, composer, 0, 6);
+            UiComponents.drawLabel(fps + "fps", null, false, composer, 0, 6);
          } else {
             composer.startReplaceGroup(1897318554);
          }
@@ -2144,7 +2144,7 @@ public abstract class UiHelpers {
          composer.endGroup(true);
          vt0.d(composer, rd2.c(base, 8.0F));
          // As in AudioItem, a summed size of 0 or less shows size_unknown.
-         long totalSize = format.d + format.e;
+         long totalSize = format.videoBytes + format.audioBytes;
          Number knownSize = totalSize;
          if (totalSize <= 0L) {
             knownSize = null;
