@@ -25,6 +25,10 @@ public final class ModifierKt {
         return modifier;
     }
 
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     public static Modifier paddingValues(Modifier modifier, ContentPadding padding) {
         return modifier;
     }

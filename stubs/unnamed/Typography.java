@@ -4,6 +4,9 @@ package unnamed;
 public final class Typography {
     public final TextStyle titleLarge = new TextStyle();
     public final TextStyle titleMedium = new TextStyle();
+    public final TextStyle titleSmall = new TextStyle();
+    public final TextStyle headlineSmall = new TextStyle();
+    public final TextStyle bodySmall = new TextStyle();
     public final TextStyle bodyMedium = new TextStyle();
     public final TextStyle labelLarge = new TextStyle();
     public final TextStyle labelSmall = new TextStyle();

@@ -10,7 +10,6 @@ import com.valnetec.yukle.R;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Modifier;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,9 +17,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shared helpers for the zip reader, heap and trie encoders, text boundaries and the download
@@ -28,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class UiHelpers {
    // Cached "Filled.MovieCreation" icon, built on first use.
-   public static ju0 movieCreationIcon;
+   public static ImageVectorHolder movieCreationIcon;
 
    /**
     * Always prefixed with "0x" and written in lowercase hex, e.g. 255 -> "0xff". A negative value
@@ -82,16 +84,16 @@ public abstract class UiHelpers {
     */
    public static final Object[] insertEntryAtIndex(Object[] keys, int index, Object key, Object value) {
       Object[] result = new Object[keys.length + 2];
-      ki.e0(keys, result, 0, index, 6);
+      ArraysKt.copyInto(keys, result, 0, 0, index);
       // The tail copy starts at the original index, so the element that sat there ends up after
       // the new pair.
-      ki.c0(keys, result, index + 2, index, keys.length);
+      ArraysKt.copyInto(keys, result, index + 2, index, keys.length);
       result[index] = key;
       result[index + 1] = value;
       return result;
    }
 
-   public static final void invalidateNode(ca2 node) {
+   public static final void invalidateLayout(ca2 node) {
       y30.X(node).G();
    }
 
@@ -266,7 +268,7 @@ public abstract class UiHelpers {
                         try {
                            zip64Source.close();
                         } catch (Throwable closeError) {
-                           wn.j(e, closeError);
+                           kotlin.ExceptionsKt.addSuppressed(e, closeError);
                         }
                         // The original exception is rethrown, so a failure while closing never
                         // replaces it. The same pattern applies to every nested source here.
@@ -278,7 +280,7 @@ public abstract class UiHelpers {
                   try {
                      locatorSource.close();
                   } catch (Throwable closeError) {
-                     wn.j(e, closeError);
+                     kotlin.ExceptionsKt.addSuppressed(e, closeError);
                   }
                   throw e;
                }
@@ -306,7 +308,7 @@ public abstract class UiHelpers {
                try {
                   centralSource.close();
                } catch (Throwable closeError) {
-                  wn.j(e, closeError);
+                  kotlin.ExceptionsKt.addSuppressed(e, closeError);
                }
                throw e;
             }
@@ -327,7 +329,7 @@ public abstract class UiHelpers {
                try {
                   fileHandle.close();
                } catch (Throwable closeError) {
-                  wn.j(e, closeError);
+                  kotlin.ExceptionsKt.addSuppressed(e, closeError);
                }
             }
             throw e;
@@ -376,17 +378,17 @@ public abstract class UiHelpers {
          int time = source.p() & 0xffff;
          int date = source.p() & 0xffff;
          long crc = source.i() & 0xffffffffL;
-         tz1 compressedSize = new tz1();
-         compressedSize.e = source.i() & 0xffffffffL;
-         tz1 uncompressedSize = new tz1();
-         uncompressedSize.e = source.i() & 0xffffffffL;
+         Ref.LongRef compressedSize = new Ref.LongRef();
+         compressedSize.element = source.i() & 0xffffffffL;
+         Ref.LongRef uncompressedSize = new Ref.LongRef();
+         uncompressedSize.element = source.i() & 0xffffffffL;
          int nameSize = source.p() & 0xffff;
          int extraSize = source.p() & 0xffff;
          int commentSize = source.p() & 0xffff;
          // Skips disk number start, internal attributes and external attributes: 2 + 2 + 4 bytes.
          source.v(8L);
-         tz1 localHeaderOffset = new tz1();
-         localHeaderOffset.e = source.i() & 0xffffffffL;
+         Ref.LongRef localHeaderOffset = new Ref.LongRef();
+         localHeaderOffset.element = source.i() & 0xffffffffL;
          String name = source.q(nameSize);
          // A name containing a NUL byte is rejected.
          if (!bi2.V(name, '\0')) {
@@ -394,26 +396,26 @@ public abstract class UiHelpers {
             // A 32-bit field equal to 0xFFFFFFFF means the real value is in the zip64 extra field,
             // 8 bytes each, in the order uncompressed, compressed, offset. Example: both sizes
             // saturated and the offset not -> 16 bytes required.
-            if (uncompressedSize.e == 4294967295L) {
+            if (uncompressedSize.element == 4294967295L) {
                requiredZip64Size = 8L;
             } else {
                requiredZip64Size = 0L;
             }
-            if (compressedSize.e == 4294967295L) {
+            if (compressedSize.element == 4294967295L) {
                requiredZip64Size += 8L;
             }
-            long requiredZip64ExtraSize = localHeaderOffset.e == 4294967295L ? requiredZip64Size + 8L : requiredZip64Size;
-            gw0 firstTimestamp = new gw0();
-            gw0 secondTimestamp = new gw0();
-            gw0 thirdTimestamp = new gw0();
-            qz1 hasZip64Extra = new qz1();
+            long requiredZip64ExtraSize = localHeaderOffset.element == 4294967295L ? requiredZip64Size + 8L : requiredZip64Size;
+            Ref.ObjectRef firstTimestamp = new Ref.ObjectRef();
+            Ref.ObjectRef secondTimestamp = new Ref.ObjectRef();
+            Ref.ObjectRef thirdTimestamp = new Ref.ObjectRef();
+            Ref.BooleanRef hasZip64Extra = new Ref.BooleanRef();
             // n43 receives every extra field. It is expected to set hasZip64Extra and overwrite
             // the saturated values and the three timestamps.
             readExtra(source, extraSize, new n43(hasZip64Extra, requiredZip64ExtraSize, uncompressedSize, source, compressedSize,
                   localHeaderOffset, firstTimestamp, secondTimestamp, thirdTimestamp));
             // When any field was saturated, the zip64 extra must have been seen, or the entry is
             // rejected.
-            if (requiredZip64ExtraSize > 0L && !hasZip64Extra.e) {
+            if (requiredZip64ExtraSize > 0L && !hasZip64Extra.element) {
                wf0.r("bad zip: zip64 extra required but absent");
                return null;
             }
@@ -421,8 +423,8 @@ public abstract class UiHelpers {
             // Entry paths are resolved under "/". The tree built later uses the same root.
             dr1 path = p01.r("/").e(name);
             boolean isDirectory = ii2.M(name, "/", false);
-            return new l43(path, isDirectory, comment, crc, compressedSize.e, uncompressedSize.e, compressionMethod,
-                  localHeaderOffset.e, date, time, (Long) firstTimestamp.f, (Long) secondTimestamp.f, (Long) thirdTimestamp.f,
+            return new l43(path, isDirectory, comment, crc, compressedSize.element, uncompressedSize.element, compressionMethod,
+                  localHeaderOffset.element, date, time, (Long) firstTimestamp.element, (Long) secondTimestamp.element, (Long) thirdTimestamp.element,
                   57344);
          }
          wf0.r("bad zip: filename contains 0x00");
@@ -575,13 +577,13 @@ public abstract class UiHelpers {
                source.v(extraSize);
                return null;
             }
-            gw0 firstTimestamp = new gw0();
-            gw0 secondTimestamp = new gw0();
-            gw0 thirdTimestamp = new gw0();
+            Ref.ObjectRef firstTimestamp = new Ref.ObjectRef();
+            Ref.ObjectRef secondTimestamp = new Ref.ObjectRef();
+            Ref.ObjectRef thirdTimestamp = new Ref.ObjectRef();
             readExtra(source, extraSize, new o43(source, firstTimestamp, secondTimestamp, thirdTimestamp));
-            Integer first = (Integer) firstTimestamp.f;
-            Integer second = (Integer) secondTimestamp.f;
-            Integer third = (Integer) thirdTimestamp.f;
+            Integer first = (Integer) firstTimestamp.element;
+            Integer second = (Integer) secondTimestamp.element;
+            Integer third = (Integer) thirdTimestamp.element;
             // Every central field is kept. Only the last three values come from the local header.
             return new l43(centralEntry.a, centralEntry.b, centralEntry.c, centralEntry.d, centralEntry.e, centralEntry.f,
                   centralEntry.g, centralEntry.h, centralEntry.i, centralEntry.j, centralEntry.k, centralEntry.l,
@@ -600,8 +602,8 @@ public abstract class UiHelpers {
     */
    public static final Object[] removeEntryAtIndex(int index, Object[] keys) {
       Object[] result = new Object[keys.length - 2];
-      ki.e0(keys, result, 0, index, 6);
-      ki.c0(keys, result, index, index + 2, keys.length);
+      ArraysKt.copyInto(keys, result, 0, 0, index);
+      ArraysKt.copyInto(keys, result, index, index + 2, keys.length);
       return result;
    }
 
@@ -610,8 +612,8 @@ public abstract class UiHelpers {
     */
    public static final Object[] removeNodeAtIndex(int index, Object[] buffer) {
       Object[] result = new Object[buffer.length - 1];
-      ki.e0(buffer, result, 0, index, 6);
-      ki.c0(buffer, result, index, index + 1, buffer.length);
+      ArraysKt.copyInto(buffer, result, 0, 0, index);
+      ArraysKt.copyInto(buffer, result, index, index + 1, buffer.length);
       return result;
    }
 
@@ -655,39 +657,39 @@ public abstract class UiHelpers {
    /**
     * Card background shared by quality rows and the audio item. When selected: a padded cw.o
     * layer, a two-stop gradient and a 1.5 border in the accent constant. When not selected: the
-    * surface color and a 1.0 border in scheme.e.
+    * surface color and a 1.0 border in scheme.outline.
     */
-   public static final Modifier buildSheetModifier(Modifier modifier, boolean selected, n32 shape, jj1 scheme) {
+   public static final Modifier buildSheetModifier(Modifier modifier, boolean selected, Dp shape, ThemeColors scheme) {
       Modifier base = ModifierCompanion.instance;
-      Modifier shaped = jb1.p(modifier.then(selected ? cw.o(base, 0.28F, 10.0F, 18.0F) : base), shape);
+      Modifier shaped = ClipKt.clip(modifier.then(selected ? UiComponents.shimmerModifier(base, 0.28F, 10.0F, 18.0F) : base), shape);
       long borderColor = -247256972263424L;
-      f71 brush;
+      LinearBrush brush;
       if (selected) {
-         rt[] colors = new rt[2];
-         long first = rt.b(0.14F, -247256972263424L);
-         colors[0] = new rt(first);
-         long second = rt.b(0.05F, -16888498602639360L);
-         colors[1] = new rt(second);
-         brush = xh.m(l7.A(colors), 0L, 0L, 14);
+         Color[] colors = new Color[2];
+         long first = Color.withAlpha(0.14F, -247256972263424L);
+         colors[0] = new Color(first);
+         long second = Color.withAlpha(0.05F, -16888498602639360L);
+         colors[1] = new Color(second);
+         brush = Gradients.linearGradient(Lists.listOf(colors), 0L, 0L, 14);
       } else {
          // Both stops are the same color, so the unselected state still goes through the same
          // brush type as the gradient.
-         rt[] colors = new rt[2];
-         long surface = scheme.d;
-         colors[0] = new rt(surface);
-         colors[1] = new rt(surface);
-         brush = xh.m(l7.A(colors), 0L, 0L, 14);
+         Color[] colors = new Color[2];
+         long surface = scheme.surfaceVariant;
+         colors[0] = new Color(surface);
+         colors[1] = new Color(surface);
+         brush = Gradients.linearGradient(Lists.listOf(colors), 0L, 0L, 14);
       }
-      Modifier background = r60.e(shaped, brush);
+      Modifier background = BackgroundKt.background(shaped, brush);
       float borderWidth;
       // borderColor keeps its initial constant only when selected.
       if (selected) {
          borderWidth = 1.5F;
       } else {
-         borderColor = scheme.e;
+         borderColor = scheme.outline;
          borderWidth = 1.0F;
       }
-      return wn.k(background, borderWidth, borderColor, shape);
+      return ModifierKt.border(background, borderWidth, borderColor, shape);
    }
 
    /**
@@ -764,15 +766,15 @@ public abstract class UiHelpers {
    }
 
    public static final void throwNoBranchMatched(Object data) {
-      throw new xu("No branch matched for subject: " + data);
+      throw new NoWhenBranchMatchedException("No branch matched for subject: " + data);
    }
 
    /**
     * One selectable card for the audio-only format: an icon, a title, a "format • size" line, and
     * a check icon when selected.
     */
-   public static final void AudioItem(gx1 audioOnly, boolean isSelected, Function0 onClick, Composer composer, int changed) {
-      f90 format = audioOnly.a;
+   public static final void AudioItem(AudioOption audioOnly, boolean isSelected, Function0 onClick, Composer composer, int changed) {
+      DownloadSpec format = audioOnly.spec;
       composer.startRestartGroup(1811345249);
       // Each parameter gets a 3-bit slot above bit 0: 4 when its value changed, 2 when it is the
       // same.
@@ -781,13 +783,13 @@ public abstract class UiHelpers {
       // The body is skipped only when not forced (bit 0) and all three slots read 2. That gives
       // 0x92 = 146 under mask 0x93.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         jj1 scheme = (jj1) composer.consume(hq2.c);
-         n32 shape = o32.a(18.0F);
+         ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
+         Dp shape = DpKt.rounded(18.0F);
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier rowModifier = wn.B(ty0.t(buildSheetModifier(rd2.b(base, 1.0F), isSelected, shape, scheme), false, null, null,
+         Modifier rowModifier = ModifierKt.padding(Clickables.clickable(buildSheetModifier(SizeModifiers.fillMaxWidth(base, 1.0F), isSelected, shape, scheme), false, null, null,
                onClick, 15), 14.0F);
-         jm centerVertically = p4.p;
-         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -812,10 +814,10 @@ public abstract class UiHelpers {
          Updaters.commitKeyHash(composer);
          NodeSetter setModifier = Alignments.modifierSetter;
          Updaters.set(composer, rowNode, setModifier);
-         Modifier iconBox = jb1.p(rd2.f(base, 44.0F), o32.a);
-         List gradient = l7.A(new rt[]{new rt(-247256972263424L), new rt(-16888498602639360L)});
-         Modifier iconBackground = r60.e(iconBox, new f71(gradient, 0L, 9187343241974906880L));
-         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);
+         Modifier iconBox = ClipKt.clip(SizeModifiers.size(base, 44.0F), DpKt.circle);
+         List gradient = Lists.listOf(new Color[]{new Color(-247256972263424L), new Color(-16888498602639360L)});
+         Modifier iconBackground = BackgroundKt.background(iconBox, new LinearBrush(gradient, 0L, 9187343241974906880L));
+         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          Modifier boxNode = ComposedModifier.materializeModifier(composer, iconBackground);
@@ -827,13 +829,13 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, boxPolicy, setPolicy);
          Updaters.set(composer, boxLocals, setLocals);
-         tn1.r(boxHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(boxHash, composer, setHash, composer);
          Updaters.set(composer, boxNode, setModifier);
-         kt0.a(vt0.s(), null, rd2.f(base, 24.0F), -4294967296L, composer, 3504, 0);
+         IconKt.icon(vt0.s(), null, SizeModifiers.size(base, 24.0F), -4294967296L, composer, 3504, 0);
          composer.endGroup(true);
-         vt0.d(composer, rd2.j(base, 12.0F));
-         q21 weight = new q21(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
+         WeightElement weight = new WeightElement(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnNode = ComposedModifier.materializeModifier(composer, weight);
@@ -845,16 +847,16 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, columnPolicy, setPolicy);
          Updaters.set(composer, columnLocals, setLocals);
-         tn1.r(columnHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
          String title = StringResources.stringResource(R.string.audio_only_title, composer);
-         lc0 typography = ib1.a;
-         yp2 titleStyle = ((gb1) composer.consume(typography)).b.i;
-         ep2.b(title, null, scheme.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         ProvidableCompositionLocal typography = TypographyLocals.localTypography;
+         TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleSmall;
+         Text.plain(title, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          String formatLabel = fb1.g(format);
          // Both size fields are summed. A total of 0 or less counts as unknown and shows
          // size_unknown, not a number.
-         long totalSize = format.d + format.e;
+         long totalSize = format.videoBytes + format.audioBytes;
          Number knownSize = totalSize;
          String sizeLabel = null;
          if (totalSize <= 0L) {
@@ -876,19 +878,19 @@ public abstract class UiHelpers {
             composer.endGroup(false);
          }
          String details = tn1.l(formatLabel, "  \u2022  ", sizeLabel);
-         yp2 detailsStyle = ((gb1) composer.consume(typography)).b.l;
-         ep2.b(details, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+         TextStyle detailsStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
+         Text.plain(details, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
          if (isSelected) {
             composer.startReplaceGroup(-805845274);
-            kt0.a(y30.C(), null, rd2.f(base, 22.0F), -247256972263424L, composer, 432, 0);
+            IconKt.icon(y30.C(), null, SizeModifiers.size(base, 22.0F), -247256972263424L, composer, 432, 0);
          } else {
             composer.startReplaceGroup(-805761667);
          }
          composer.endGroup(false);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -918,10 +920,10 @@ public abstract class UiHelpers {
    }
 
    /**
-    * The download bottom sheet: a divider, then content that switches on whether state is a dw0.
+    * The download bottom sheet: a divider, then content that switches on whether state is a LoadedStatus.
     * The other parameters are handed to the yc2 content lambda.
     */
-   public static final void DownloadSheet(String title, fw0 state, String thumbnailUrl, ix1 selectedQuality,
+   public static final void DownloadSheet(String title, FetchStatus state, String thumbnailUrl, TrackOption selectedQuality,
          Function1 onSelectQuality, Function0 onClose, Function0 onStart, Function1 onRetry, Function2 onSelectVideo,
          Function0 onSelectAudio, Composer composer, int changed) {
       composer.startRestartGroup(-1291274588);
@@ -932,8 +934,8 @@ public abstract class UiHelpers {
             | (composer.changedInstance(onSelectVideo) ? 67108864 : 33554432) | (composer.changedInstance(onSelectAudio) ? 536870912 : 268435456);
       // Ten parameter slots. The body is skipped only when every slot reads 2 and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-         Modifier columnModifier = zy.O(rd2.b(ModifierCompanion.instance, 1.0F), zy.p);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         Modifier columnModifier = zy.O(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), zy.p);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnNode = ComposedModifier.materializeModifier(composer, columnModifier);
@@ -951,7 +953,7 @@ public abstract class UiHelpers {
          Divider(0, composer);
          // The transition animates between two boolean states, not between state values. A change
          // within the same state type does not animate.
-         Boolean targetState = state instanceof dw0;
+         Boolean targetState = state instanceof LoadedStatus;
          Object transition = composer.rememberedValue();
          // RememberSentinel.empty marks an empty remembered slot. The transition spec is created once and then
          // reused.
@@ -967,7 +969,7 @@ public abstract class UiHelpers {
                composer, 1597824, 42);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -991,10 +993,10 @@ public abstract class UiHelpers {
       Modifier actualModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier rowModifier = wn.B(wn.k(r60.f(jb1.p(wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2), o32.a(14.0F)),
-               rt.b(0.1F, -247256972263424L), wn.f), 1.0F, rt.b(0.3F, -247256972263424L), o32.a(14.0F)), 12.0F);
-         jm centerVertically = p4.p;
-         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         Modifier rowModifier = ModifierKt.padding(ModifierKt.border(BackgroundKt.backgroundColor(ClipKt.clip(ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2), DpKt.rounded(14.0F)),
+               Color.withAlpha(0.1F, -247256972263424L), ModifierKt.rectangle), 1.0F, Color.withAlpha(0.3F, -247256972263424L), DpKt.rounded(14.0F)), 12.0F);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1009,14 +1011,14 @@ public abstract class UiHelpers {
          Updaters.set(composer, rowHash, Alignments.keyHashSetter);
          Updaters.commitKeyHash(composer);
          Updaters.set(composer, rowNode, Alignments.modifierSetter);
-         kt0.a(l7.u(), null, rd2.f(base, 20.0F), -247256972263424L, composer, 432, 0);
-         vt0.d(composer, rd2.j(base, 10.0F));
-         ep2.b(text, null, ((jj1) composer.consume(hq2.c)).f, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
-               ((gb1) composer.consume(ib1.a)).b.l, composer, dirty & 0xe, 24960, 110586);
+         IconKt.icon(l7.u(), null, SizeModifiers.size(base, 20.0F), -247256972263424L, composer, 432, 0);
+         SpacerKt.spacer(composer, SizeModifiers.width(base, 10.0F));
+         Text.plain(text, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
+               ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodySmall, composer, dirty & 0xe, 24960, 110586);
          composer.endGroup(true);
          actualModifier = base;
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
          actualModifier = modifier;
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1029,8 +1031,8 @@ public abstract class UiHelpers {
     * A lazy vertical list built from config and the other inputs. Each remembered object below is
     * rebuilt only when the slots it depends on report a change.
     */
-   public static final void MediaOptions(Modifier modifier, u41 config, ip1 contentPadding, p40 primaryActionIfNotFailed,
-         boolean actionBold, n8 state, im playerState, zh commentsState, w40 onPlaylistAction, Function1 onOpen,
+   public static final void MediaOptions(Modifier modifier, u41 config, ContentPadding contentPadding, p40 primaryActionIfNotFailed,
+         boolean actionBold, n8 state, HorizontalAlignment playerState, zh commentsState, w40 onPlaylistAction, Function1 onOpen,
          Composer composer, int changed, int changed1) {
       composer.startRestartGroup(-1073816885);
       int dirty;
@@ -1084,7 +1086,7 @@ public abstract class UiHelpers {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
          }
          // Clears slot 8 so it does not leak into the flag words shifted below.
          int masked = dirty & 0xf1ffffff;
@@ -1097,7 +1099,7 @@ public abstract class UiHelpers {
          // -> reuse. Example: (0 ^ 6) = 6 > 4 triggers the comparison, while (2 ^ 6) = 4 does not.
          int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(config) || (providerFlags & 6) == 4 ? 1 : 0;
          Object providerObject = composer.rememberedValue();
-         xh empty = RememberSentinel.empty;
+         SlotMarker empty = RememberSentinel.empty;
          // An item provider exists only after its first composition, or after config or onOpen
          // changed.
          if (providerChanged != 0 || providerObject == empty) {
@@ -1228,7 +1230,7 @@ public abstract class UiHelpers {
                      scrollConfig), config.m),
                layoutInfo, measurePolicy, composer, 0);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1241,7 +1243,7 @@ public abstract class UiHelpers {
     * The link entry sheet: header, URL field, then a loading preview, an error, the thumbnailUrl
     * text or platform chips, and finally the continue button.
     */
-   public static final void LinkSheet(String titleInput, fw0 state, String thumbnailUrl, Function1 onRetry,
+   public static final void LinkSheet(String titleInput, FetchStatus state, String thumbnailUrl, Function1 onRetry,
          Function0 onContinue, Function0 onClose, Function0 onOpen, Composer composer, int changed) {
       composer.startRestartGroup(470646530);
       int dirty = changed | (composer.changed(titleInput) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
@@ -1250,11 +1252,11 @@ public abstract class UiHelpers {
             | (composer.changedInstance(onOpen) ? 1048576 : 524288);
       // Seven parameter slots. The body is skipped when all of them read 2.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-         jj1 scheme = (jj1) composer.consume(hq2.c);
-         boolean loading = state instanceof ew0;
+         ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
+         boolean loading = state instanceof LoadingStatus;
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier columnModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         Modifier columnModifier = ModifierKt.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnNode = ComposedModifier.materializeModifier(composer, columnModifier);
@@ -1280,8 +1282,8 @@ public abstract class UiHelpers {
          String sheetSubtitle = StringResources.stringResource(R.string.link_sheet_sub, composer);
          int shifted12 = dirty >> 12;
          SheetHeader(sheetTitle, sheetSubtitle, onOpen, composer, shifted12 & 0x380);
-         vt0.d(composer, rd2.c(base, 16.0F));
-         // The field is disabled while state is ew0.
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
+         // The field is disabled while state is LoadingStatus.
          boolean enabled = !loading;
          t01 keyboardOptions = new t01(2, 115);
          // The keyboard done action is rebuilt only when onClose's slot reads 4.
@@ -1293,14 +1295,14 @@ public abstract class UiHelpers {
          }
          Function1 onDone = (Function1) doneObject;
          s01 keyboardActions = new s01(onDone, null, 61);
-         n32 shape = o32.a(16.0F);
-         long accent = scheme.i;
-         long border = scheme.e;
-         long surface = scheme.d;
-         long textColor = scheme.f;
-         fn2 colors = ko1.r(textColor, textColor, scheme.g, surface, surface, surface, accent, accent, border, border,
+         Dp shape = DpKt.rounded(16.0F);
+         long accent = scheme.accent;
+         long border = scheme.outline;
+         long surface = scheme.surfaceVariant;
+         long textColor = scheme.textPrimary;
+         fn2 colors = ko1.r(textColor, textColor, scheme.textSecondary, surface, surface, surface, accent, accent, border, border,
                composer, 2147468936);
-         Modifier fieldModifier = wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2);
+         Modifier fieldModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
          ComposableBody placeholder = tt2.Q(-1879434511, new p72(scheme, (byte) 2), composer);
          ComposableBody leadingIcon = tt2.Q(1981569104, new p72(scheme, (byte) 3), composer);
          ComposableBody trailingIcon = tt2.Q(1547605423, new xc2(titleInput, scheme, onContinue, loading, onRetry), composer);
@@ -1308,16 +1310,16 @@ public abstract class UiHelpers {
          eu0.b(titleInput, onRetry, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
                keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                dirty & 0xe | 0x36c00180 | shifted6 & 0x70, 1866864);
-         vt0.d(composer, rd2.c(base, 14.0F));
-         // uy0.p compares with ew0.a, which is the same state used for loading, so the preview
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
+         // uy0.p compares with LoadingStatus.INSTANCE, which is the same state used for loading, so the preview
          // shows while fetching.
-         if (uy0.p(state, ew0.a)) {
+         if (uy0.p(state, LoadingStatus.INSTANCE)) {
             composer.startReplaceGroup(-311478775);
             PreviewLinkSheet(0, composer);
             composer.endGroup(false);
-         } else if (state instanceof bw0) {
+         } else if (state instanceof ErrorStatus) {
             composer.startReplaceGroup(-311476958);
-            String error = ((bw0) state).a;
+            String error = ((ErrorStatus) state).message;
             String message;
             // Only the exact error text "invalid_url" gets its own message. Any other error is
             // shown inside fetch_error as the raw text.
@@ -1335,15 +1337,15 @@ public abstract class UiHelpers {
             // A non-null thumbnailUrl is shown as plain text in place of the platform chips.
             if (thumbnailUrl != null) {
                composer.startReplaceGroup(-1065618139);
-               long hintColor = scheme.g;
-               yp2 hintStyle = ((gb1) composer.consume(ib1.a)).b.l;
-               ep2.b(thumbnailUrl, wn.D(base, 22.0F, 0.0F, 2), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               long hintColor = scheme.textSecondary;
+               TextStyle hintStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodySmall;
+               Text.plain(thumbnailUrl, ModifierKt.paddingDefaults(base, 22.0F, 0.0F, 2), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      hintStyle, composer, shifted6 & 0xe | 0x30, 0, 131064);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1065453901);
-               Modifier rowModifier = wn.D(base, 22.0F, 0.0F, 2);
-               MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(8.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+               Modifier rowModifier = ModifierKt.paddingDefaults(base, 22.0F, 0.0F, 2);
+               MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(8.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1355,13 +1357,13 @@ public abstract class UiHelpers {
                }
                Updaters.set(composer, rowPolicy, setPolicy);
                Updaters.set(composer, rowLocals, setLocals);
-               tn1.r(rowHash, composer, setHash, composer);
+               StringFormats.updateKeyHash(rowHash, composer, setHash, composer);
                Updaters.set(composer, rowNode, setModifier);
                composer.startReplaceGroup(-1916306504);
-               for (String platform : (List<String>) l7.A(new String[]{"YouTube", "Instagram", "TikTok", "Facebook", "X"})) {
-                  long chipColor = scheme.g;
-                  long fontSize = ov0.v(11.5);
-                  ep2.b(platform, wn.C(wn.k(jb1.p(base, o32.a(8.0F)), 1.0F, scheme.e, o32.a(8.0F)), 8.0F, 3.0F), chipColor,
+               for (String platform : (List<String>) Lists.listOf(new String[]{"YouTube", "Instagram", "TikTok", "Facebook", "X"})) {
+                  long chipColor = scheme.textSecondary;
+                  long fontSize = TextUnits.sp(11.5);
+                  Text.plain(platform, ModifierKt.paddingSymmetric(ModifierKt.border(ClipKt.clip(base, DpKt.rounded(8.0F)), 1.0F, scheme.outline, DpKt.rounded(8.0F)), 8.0F, 3.0F), chipColor,
                         fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                }
                composer.endGroup(false);
@@ -1370,7 +1372,7 @@ public abstract class UiHelpers {
             }
             composer.endGroup(false);
          }
-         vt0.d(composer, rd2.c(base, 18.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
          int groupKey;
          int labelRes;
          if (loading) {
@@ -1382,11 +1384,11 @@ public abstract class UiHelpers {
          }
          // The button is enabled only when not loading and bi2.b0(titleInput) is false. Its label
          // switches to fetching while loading.
-         cw.g(StringResources.stringResource(composer, groupKey, labelRes, composer, false), onClose, wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2),
+         UiComponents.drawIconButton(StringResources.stringResource(composer, groupKey, labelRes, composer, false), onClose, ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2),
                zy.q(), !loading && !bi2.b0(titleInput), 0.0F, false, composer, shifted12 & 0x70 | 0x180, 96);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1400,8 +1402,8 @@ public abstract class UiHelpers {
    public static final void PreviewLinkSheet(int changed, Composer composer) {
       composer.startRestartGroup(-1554479980);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
-         Modifier cardModifier = wn.D(rd2.b(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 2);
-         ip1 padding = new ip1(12.0F, 12.0F, 12.0F, 12.0F);
+         Modifier cardModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 2);
+         ContentPadding padding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
          ComposableBody content = uy0.l;
          // The content lambda is cached in the static uy0.l on first use and shared by every later
          // call.
@@ -1409,9 +1411,9 @@ public abstract class UiHelpers {
             tw contentLambda = new tw((byte) 10);
             content = uy0.l = new ComposableBody(-1935944121, false, contentLambda);
          }
-         cw.f(cardModifier, null, null, padding, content, composer, 27654, 6);
+         UiComponents.drawActionBox(cardModifier, null, null, padding, content, composer, 27654, 6);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1423,29 +1425,29 @@ public abstract class UiHelpers {
     * Lists the video qualities two per row and the audio-only item. The start button is enabled
     * once a format is selected.
     */
-   public static final void QualityPicker(vx2 selectedVideo, ix1 selectedFormat, Function1 onSelectQuality,
+   public static final void QualityPicker(MediaInfo selectedVideo, TrackOption selectedFormat, Function1 onSelectQuality,
          Function2 onSelectVideo, Function0 onSelectAudio, Composer composer, int changed) {
       NodeSetter setModifier = Alignments.modifierSetter;
       NodeSetter setHash = Alignments.keyHashSetter;
       NodeSetter setLocals = Alignments.localMapSetter;
       NodeSetter setPolicy = Alignments.measurePolicySetter;
-      ArrayList formats = selectedVideo.f;
+      ArrayList formats = selectedVideo.options;
       composer.startRestartGroup(1805810665);
       int dirty = changed | (composer.changedInstance(selectedVideo) ? 4 : 2) | (composer.changedInstance(selectedFormat) ? 32 : 16)
             | (composer.changedInstance(onSelectQuality) ? 256 : 128) | (composer.changedInstance(onSelectVideo) ? 2048 : 1024)
             | (composer.changedInstance(onSelectAudio) ? 16384 : 8192);
       boolean shouldCompose = (dirty & 0x2493) != 9362;
       if (composer.shouldExecute(dirty & 1, shouldCompose)) {
-         jj1 scheme = (jj1) composer.consume(hq2.c);
+         ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
          bq0 haptics = (bq0) composer.consume(jy.h);
-         // formats is split by type. Items that are neither hx1 nor gx1 are ignored.
+         // formats is split by type. Items that are neither VideoOption nor AudioOption are ignored.
          ArrayList videoQualities = new ArrayList<>();
          int formatCount = formats.size();
          int videoIndex = 0;
          while (videoIndex < formatCount) {
             Object item = formats.get(videoIndex);
             videoIndex++;
-            if (item instanceof hx1) {
+            if (item instanceof VideoOption) {
                videoQualities.add(item);
             }
          }
@@ -1455,16 +1457,16 @@ public abstract class UiHelpers {
          while (audioIndex < audioCount) {
             Object item = formats.get(audioIndex);
             audioIndex++;
-            if (item instanceof gx1) {
+            if (item instanceof AudioOption) {
                audioQualities.add(item);
             }
          }
          // The audio section is left out when lt.d0 returns null.
-         gx1 audioOnly = (gx1) lt.d0(audioQualities);
+         AudioOption audioOnly = (AudioOption) lt.d0(audioQualities);
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier fillWidth = rd2.b(base, 1.0F);
-         im startAlignment = p4.r;
-         vh top = ai.b;
+         Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+         HorizontalAlignment startAlignment = Alignments.start;
+         Object top = Arrangements.top;
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1479,10 +1481,10 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, columnPolicy, setPolicy);
          Updaters.set(composer, columnLocals, setLocals);
-         tn1.r(columnHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
          SheetHeader(StringResources.stringResource(R.string.choose_quality, composer), null, onSelectAudio, composer, dirty >> 6 & 0x380 | 0x30);
-         Modifier scrollModifier = wn.D(tx1.I(new q21(1.0F, false), tx1.y(composer)), 20.0F, 0.0F, 2);
+         Modifier scrollModifier = ModifierKt.paddingDefaults(tx1.I(new WeightElement(1.0F, false), tx1.y(composer)), 20.0F, 0.0F, 2);
          ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
          int scrollHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
@@ -1495,11 +1497,11 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, scrollPolicy, setPolicy);
          Updaters.set(composer, scrollLocals, setLocals);
-         tn1.r(scrollHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(scrollHash, composer, setHash, composer);
          Updaters.set(composer, scrollNode, setModifier);
-         vt0.d(composer, rd2.c(base, 12.0F));
-         jm centerVertically = p4.p;
-         MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 12.0F));
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int headerHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          Modifier headerNode = ComposedModifier.materializeModifier(composer, base);
@@ -1511,14 +1513,14 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, headerPolicy, setPolicy);
          Updaters.set(composer, headerLocals, setLocals);
-         tn1.r(headerHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(headerHash, composer, setHash, composer);
          Updaters.set(composer, headerNode, setModifier);
-         String thumbnail = selectedVideo.c;
-         String duration = fb1.p(selectedVideo.e);
+         String thumbnail = selectedVideo.thumbnail;
+         String duration = fb1.p(selectedVideo.duration);
          // A duration for which bi2.b0 is true is passed as null.
-         cw.n(thumbnail, bi2.b0(duration) ? null : duration, rd2.j(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
-         vt0.d(composer, rd2.j(base, 12.0F));
-         q21 weight = new q21(1.0F, true);
+         UiComponents.drawAvatarCard(thumbnail, bi2.b0(duration) ? null : duration, SizeModifiers.width(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
+         SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
+         WeightElement weight = new WeightElement(1.0F, true);
          ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
          int infoHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
@@ -1531,9 +1533,9 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, infoPolicy, setPolicy);
          Updaters.set(composer, infoLocals, setLocals);
-         tn1.r(infoHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(infoHash, composer, setHash, composer);
          Updaters.set(composer, infoNode, setModifier);
-         String videoTitle = selectedVideo.b;
+         String videoTitle = selectedVideo.title;
          // A null title is replaced by unknown_title.
          if (videoTitle == null) {
             videoTitle = StringResources.stringResource(composer, 1527030997, R.string.unknown_title, composer, false);
@@ -1541,18 +1543,18 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1527030656);
             composer.endGroup(false);
          }
-         lc0 typography = ib1.a;
-         yp2 titleStyle = ((gb1) composer.consume(typography)).b.i;
-         ep2.b(videoTitle, null, scheme.f, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
+         ProvidableCompositionLocal typography = TypographyLocals.localTypography;
+         TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleSmall;
+         Text.plain(videoTitle, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                110586);
-         String uploader = selectedVideo.d;
+         String uploader = selectedVideo.uploader;
          // The uploader line is shown only when present and bi2.b0 does not hold.
          if (uploader != null && !bi2.b0(uploader)) {
             composer.startReplaceGroup(93549774);
-            vt0.d(composer, rd2.c(base, 4.0F));
-            String uploaderText = selectedVideo.d;
-            yp2 uploaderStyle = ((gb1) composer.consume(typography)).b.l;
-            ep2.b(uploaderText, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, uploaderStyle, composer, 0,
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 4.0F));
+            String uploaderText = selectedVideo.uploader;
+            TextStyle uploaderStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
+            Text.plain(uploaderText, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, uploaderStyle, composer, 0,
                   24576, 114682);
             composer.endGroup(false);
          } else {
@@ -1561,12 +1563,12 @@ public abstract class UiHelpers {
          }
          composer.endGroup(true);
          composer.endGroup(true);
-         vt0.d(composer, rd2.c(base, 18.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
          String videoSection = StringResources.stringResource(R.string.section_video, composer);
-         yp2 sectionStyle = ((gb1) composer.consume(typography)).b.m;
-         ep2.b(videoSection, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0,
+         TextStyle sectionStyle = ((TypographyHolder) composer.consume(typography)).typography.labelLarge;
+         Text.plain(videoSection, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0,
                131066);
-         vt0.d(composer, rd2.c(base, 10.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 10.0F));
          composer.startReplaceGroup(987466843);
          // Split the video qualities into rows of two.
          int videoCount = videoQualities.size();
@@ -1589,7 +1591,7 @@ public abstract class UiHelpers {
          }
          int rowCount = rows.size();
          int rowIndex = 0;
-         xh empty;
+         SlotMarker empty;
          while (true) {
             empty = RememberSentinel.empty;
             if (rowIndex >= rowCount) {
@@ -1598,8 +1600,8 @@ public abstract class UiHelpers {
             Object rowObject = rows.get(rowIndex);
             rowIndex++;
             List row = (List) rowObject;
-            Modifier rowModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(10.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+            Modifier rowModifier = ModifierKt.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(10.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1611,10 +1613,10 @@ public abstract class UiHelpers {
             }
             Updaters.set(composer, rowPolicy, setPolicy);
             Updaters.set(composer, rowLocals, setLocals);
-            tn1.r(rowHash, composer, setHash, composer);
+            StringFormats.updateKeyHash(rowHash, composer, setHash, composer);
             Updaters.set(composer, rowNode, setModifier);
             composer.startReplaceGroup(-1150790964);
-            for (hx1 quality : (List<hx1>) row) {
+            for (VideoOption quality : (List<VideoOption>) row) {
                boolean selected = uy0.p(quality, selectedFormat);
                Modifier cellModifier = v32.a(1.0F);
                // A click is rebuilt when haptics or the quality instance changes, or when
@@ -1632,7 +1634,7 @@ public abstract class UiHelpers {
             // of stretching.
             if (row.size() == 1) {
                composer.startReplaceGroup(-1150781783);
-               vt0.d(composer, v32.a(1.0F));
+               SpacerKt.spacer(composer, v32.a(1.0F));
             } else {
                composer.startReplaceGroup(-1314470956);
             }
@@ -1644,12 +1646,12 @@ public abstract class UiHelpers {
          // video cells.
          if (audioOnly != null) {
             composer.startReplaceGroup(547242044);
-            vt0.d(composer, rd2.c(base, 6.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
             String audioSection = StringResources.stringResource(R.string.section_audio, composer);
-            yp2 audioSectionStyle = ((gb1) composer.consume(ib1.a)).b.m;
-            ep2.b(audioSection, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, audioSectionStyle, composer, 0,
+            TextStyle audioSectionStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.labelLarge;
+            Text.plain(audioSection, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, audioSectionStyle, composer, 0,
                   0, 131066);
-            vt0.d(composer, rd2.c(base, 10.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 10.0F));
             boolean audioSelected = audioOnly.equals(selectedFormat);
             boolean clickChanged = composer.changedInstance(haptics) | (dirty & 0x380) == 256 | composer.changedInstance(audioOnly);
             Object click = composer.rememberedValue();
@@ -1663,7 +1665,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(547596653);
             composer.endGroup(false);
          }
-         vt0.d(composer, rd2.c(base, 14.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
          composer.endGroup(true);
          String startLabel = StringResources.stringResource(R.string.start_download, composer);
          // The start action is rebuilt when selectedFormat, onSelectVideo or selectedVideo
@@ -1676,11 +1678,11 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(startClick);
          }
          // Disabled while selectedFormat is null.
-         cw.g(startLabel, (Function0) startClick, wn.C(rd2.b(base, 1.0F), 20.0F, 12.0F), zy.q(), selectedFormat != null,
+         UiComponents.drawIconButton(startLabel, (Function0) startClick, ModifierKt.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 12.0F), zy.q(), selectedFormat != null,
                0.0F, false, composer, 384, 96);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1695,8 +1697,8 @@ public abstract class UiHelpers {
       composer.startRestartGroup(-850001502);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier boxModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
-         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);
+         Modifier boxModifier = ModifierKt.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
+         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          Modifier boxNode = ComposedModifier.materializeModifier(composer, boxModifier);
@@ -1711,11 +1713,11 @@ public abstract class UiHelpers {
          Updaters.set(composer, boxHash, Alignments.keyHashSetter);
          Updaters.commitKeyHash(composer);
          Updaters.set(composer, boxNode, Alignments.modifierSetter);
-         ho.a(r60.f(jb1.p(rd2.c(rd2.j(base, 40.0F), 4.0F), o32.a), rt.b(0.5F, ((jj1) composer.consume(hq2.c)).h), wn.f),
+         ho.a(BackgroundKt.backgroundColor(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(base, 40.0F), 4.0F), DpKt.circle), Color.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textMuted), ModifierKt.rectangle),
                composer, 0);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1736,9 +1738,9 @@ public abstract class UiHelpers {
          dirty |= composer.changedInstance(onClose) ? 256 : 128;
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Modifier rowModifier = wn.F(rd2.b(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 10.0F, 0.0F, 10);
-         jm centerVertically = p4.p;
-         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         Modifier rowModifier = ModifierKt.paddingEach(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 10.0F, 0.0F, 10);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1760,8 +1762,8 @@ public abstract class UiHelpers {
          Updaters.commitKeyHash(composer);
          NodeSetter setModifier = Alignments.modifierSetter;
          Updaters.set(composer, rowNode, setModifier);
-         q21 weight = new q21(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         WeightElement weight = new WeightElement(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnNode = ComposedModifier.materializeModifier(composer, weight);
@@ -1773,18 +1775,18 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, columnPolicy, setPolicy);
          Updaters.set(composer, columnLocals, setLocals);
-         tn1.r(columnHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
-         lc0 typography = ib1.a;
-         yp2 titleStyle = ((gb1) composer.consume(typography)).b.g;
-         lc0 colors = hq2.c;
-         ep2.b(title, null, ((jj1) composer.consume(colors)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+         ProvidableCompositionLocal typography = TypographyLocals.localTypography;
+         TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleLarge;
+         ProvidableCompositionLocal colors = ThemeLocals.localColors;
+         Text.plain(title, null, ((ThemeColors) composer.consume(colors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                dirty & 0xe, 0, 131066);
          // With a null subtitle no second line is drawn.
          if (subtitle != null) {
             composer.startReplaceGroup(-1041488041);
-            yp2 subtitleStyle = ((gb1) composer.consume(typography)).b.l;
-            ep2.b(subtitle, null, ((jj1) composer.consume(colors)).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
+            Text.plain(subtitle, null, ((ThemeColors) composer.consume(colors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                   composer, dirty >> 3 & 0xe, 0, 131066);
          } else {
             composer.startReplaceGroup(-1041400590);
@@ -1792,11 +1794,11 @@ public abstract class UiHelpers {
          composer.endGroup(false);
          composer.endGroup(true);
          // onClose's slot is passed straight to the button, so it skips together with this header.
-         cw.i(tx1.m(), StringResources.stringResource(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
+         UiComponents.drawListItem(tx1.m(), StringResources.stringResource(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
                40);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1807,16 +1809,16 @@ public abstract class UiHelpers {
    /**
     * A padded card whose content lambda is given icon, value and label.
     */
-   public static final void StatTile(ju0 icon, String value, String label, Modifier modifier, Composer composer, int changed) {
+   public static final void StatTile(ImageVectorHolder icon, String value, String label, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(451094551);
       int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(label) ? 256 : 128)
             | (composer.changed(modifier) ? 2048 : 1024);
       // Four parameter slots. The body is skipped when all read 2.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         cw.f(modifier, null, null, new ip1(14.0F, 14.0F, 14.0F, 14.0F),
+         UiComponents.drawActionBox(modifier, null, null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F),
                tt2.Q(-530452470, new cr0(icon, value, label, (byte) 2), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1832,8 +1834,8 @@ public abstract class UiHelpers {
       int dirty = changed | (composer.changed(stats) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier columnModifier = wn.F(zy.O(rd2.b(base, 1.0F), zy.p), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         Modifier columnModifier = ModifierKt.paddingEach(zy.O(SizeModifiers.fillMaxWidth(base, 1.0F), zy.p), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnNode = ComposedModifier.materializeModifier(composer, columnModifier);
@@ -1858,10 +1860,10 @@ public abstract class UiHelpers {
          Divider(0, composer);
          SheetHeader(StringResources.stringResource(R.string.tile_stats, composer), StringResources.stringResource(R.string.settings_save_location, composer), onOpen,
                composer, 384);
-         vt0.d(composer, rd2.c(base, 16.0F));
-         Modifier firstRowModifier = wn.D(base, 20.0F, 0.0F, 2);
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
+         Modifier firstRowModifier = ModifierKt.paddingDefaults(base, 20.0F, 0.0F, 2);
          yh spacing = new yh(10.0F, true, new wf0((byte) 2));
-         jm topAlignment = p4.o;
+         VerticalAlignment topAlignment = Alignments.top;
          MeasurePolicy firstRowPolicy = Layouts.rowMeasurePolicy(spacing, topAlignment, composer, 6);
          int firstRowHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
@@ -1874,11 +1876,11 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, firstRowPolicy, setPolicy);
          Updaters.set(composer, firstRowLocals, setLocals);
-         tn1.r(firstRowHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(firstRowHash, composer, setHash, composer);
          Updaters.set(composer, firstRowNode, setModifier);
          // Each icon is built on first use into its static field and reused afterwards. The paths
          // are in a 24 x 24 viewport.
-         ju0 folderIcon = l7.n;
+         ImageVectorHolder folderIcon = l7.n;
          if (folderIcon == null) {
             iu0 builder = new iu0("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             yf2 fill = new yf2(-72057594037927936L);
@@ -1900,7 +1902,7 @@ public abstract class UiHelpers {
             l7.n = folderIcon;
          }
          StatTile(folderIcon, String.valueOf(stats.a), StringResources.stringResource(R.string.stats_files, composer), v32.a(1.0F), composer, 0);
-         ju0 movieIcon = movieCreationIcon;
+         ImageVectorHolder movieIcon = movieCreationIcon;
          if (movieIcon == null) {
             iu0 builder = new iu0("Filled.MovieCreation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             yf2 fill = new yf2(-72057594037927936L);
@@ -1932,8 +1934,8 @@ public abstract class UiHelpers {
          }
          StatTile(movieIcon, String.valueOf(stats.b), StringResources.stringResource(R.string.tile_videos, composer), v32.a(1.0F), composer, 0);
          composer.endGroup(true);
-         vt0.d(composer, rd2.c(base, 10.0F));
-         Modifier secondRowModifier = wn.D(base, 20.0F, 0.0F, 2);
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 10.0F));
+         Modifier secondRowModifier = ModifierKt.paddingDefaults(base, 20.0F, 0.0F, 2);
          MeasurePolicy secondRowPolicy = Layouts.rowMeasurePolicy(new yh(10.0F, true, new wf0((byte) 2)), topAlignment, composer, 6);
          int secondRowHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
@@ -1946,10 +1948,10 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, secondRowPolicy, setPolicy);
          Updaters.set(composer, secondRowLocals, setLocals);
-         tn1.r(secondRowHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(secondRowHash, composer, setHash, composer);
          Updaters.set(composer, secondRowNode, setModifier);
          StatTile(vt0.s(), String.valueOf(stats.c), StringResources.stringResource(R.string.tile_music, composer), v32.a(1.0F), composer, 0);
-         ju0 storageIcon = ov0.e;
+         ImageVectorHolder storageIcon = ov0.e;
          if (storageIcon == null) {
             iu0 builder = new iu0("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             yf2 fill = new yf2(-72057594037927936L);
@@ -1999,7 +2001,7 @@ public abstract class UiHelpers {
          composer.endGroup(true);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2011,16 +2013,16 @@ public abstract class UiHelpers {
     * One video quality card: resolution, badges, an approximate size and the format label, with a
     * check icon when selected.
     */
-   public static final void QualityRow(hx1 quality, boolean isSelected, Modifier modifier, Function0 onClick, Composer composer,
+   public static final void QualityRow(VideoOption quality, boolean isSelected, Modifier modifier, Function0 onClick, Composer composer,
          int changed) {
       composer.startRestartGroup(1761010865);
       int dirty = changed | (composer.changed(quality) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
             | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         jj1 scheme = (jj1) composer.consume(hq2.c);
-         Modifier cardModifier = wn.B(ty0.t(buildSheetModifier(modifier, isSelected, o32.a(18.0F), scheme), false, null, null,
+         ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
+         Modifier cardModifier = ModifierKt.padding(Clickables.clickable(buildSheetModifier(modifier, isSelected, DpKt.rounded(18.0F), scheme), false, null, null,
                onClick, 15), 14.0F);
-         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.f, false);
+         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          Modifier boxNode = ComposedModifier.materializeModifier(composer, cardModifier);
@@ -2042,7 +2044,7 @@ public abstract class UiHelpers {
          Updaters.commitKeyHash(composer);
          NodeSetter setModifier = Alignments.modifierSetter;
          Updaters.set(composer, boxNode, setModifier);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          ModifierCompanion base = ModifierCompanion.instance;
@@ -2055,10 +2057,10 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, columnPolicy, setPolicy);
          Updaters.set(composer, columnLocals, setLocals);
-         tn1.r(columnHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
-         jm centerVertically = p4.p;
-         MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int headerHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          Modifier headerNode = ComposedModifier.materializeModifier(composer, base);
@@ -2070,11 +2072,11 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, headerPolicy, setPolicy);
          Updaters.set(composer, headerLocals, setLocals);
-         tn1.r(headerHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(headerHash, composer, setHash, composer);
          Updaters.set(composer, headerNode, setModifier);
-         Integer height = quality.a;
-         f90 format = quality.c;
-         int fps = quality.b;
+         Integer height = quality.height;
+         DownloadSpec format = quality.spec;
+         int fps = quality.fps;
          String resolution;
          // A null height means the best-quality choice. It is labelled best_quality rather than
          // with a pixel count.
@@ -2085,14 +2087,14 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             resolution = height + "p";
          }
-         lc0 typography = ib1.a;
-         yp2 resolutionStyle = ((gb1) composer.consume(typography)).b.h;
-         long fontSize = ov0.w(19);
-         ep2.b(resolution, null, scheme.f, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, resolutionStyle, composer,
+         ProvidableCompositionLocal typography = TypographyLocals.localTypography;
+         TextStyle resolutionStyle = ((TypographyHolder) composer.consume(typography)).typography.titleMedium;
+         long fontSize = TextUnits.intSp(19);
+         Text.plain(resolution, null, scheme.textPrimary, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, resolutionStyle, composer,
                24576, 24576, 114666);
          composer.endGroup(true);
-         vt0.d(composer, rd2.c(base, 6.0F));
-         MeasurePolicy badgePolicy = Layouts.rowMeasurePolicy(new yh(5.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
+         MeasurePolicy badgePolicy = Layouts.rowMeasurePolicy(new yh(5.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
          int badgeHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
          Modifier badgeNode = ComposedModifier.materializeModifier(composer, base);
@@ -2104,7 +2106,7 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, badgePolicy, setPolicy);
          Updaters.set(composer, badgeLocals, setLocals);
-         tn1.r(badgeHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(badgeHash, composer, setHash, composer);
          Updaters.set(composer, badgeNode, setModifier);
          String sizeLabel = null;
          String badge;
@@ -2130,21 +2132,21 @@ public abstract class UiHelpers {
          } else {
             composer.startReplaceGroup(1897213960);
             // Badges from 1080 up get the third argument set to true.
-            cw.a(badge, null, (height != null ? height.intValue() : 0) >= 1080, composer, 0, 2);
+            UiComponents.drawLabel(badge, null, (height != null ? height.intValue() : 0) >= 1080, composer, 0, 2);
          }
          composer.endGroup(false);
          // Frame rate is shown only above 30. Example: 60 -> "60fps", 30 -> nothing.
          if (fps > 30) {
             composer.startReplaceGroup(-215891522);
-            cw.a(fps + "fps", null, false, composer, 0, 6);
+            UiComponents.drawLabel(fps + "fps", null, false, composer, 0, 6);
          } else {
             composer.startReplaceGroup(1897318554);
          }
          composer.endGroup(false);
          composer.endGroup(true);
-         vt0.d(composer, rd2.c(base, 8.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
          // As in AudioItem, a summed size of 0 or less shows size_unknown.
-         long totalSize = format.d + format.e;
+         long totalSize = format.videoBytes + format.audioBytes;
          Number knownSize = totalSize;
          if (totalSize <= 0L) {
             knownSize = null;
@@ -2162,23 +2164,23 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1564414052);
             composer.endGroup(false);
          }
-         yp2 sizeStyle = ((gb1) composer.consume(typography)).b.l;
-         ep2.b(sizeLabel, null, scheme.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
+         TextStyle sizeStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
+         Text.plain(sizeLabel, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
          String formatLabel = fb1.g(format);
-         yp2 formatStyle = ((gb1) composer.consume(typography)).b.o;
-         ep2.b(formatLabel, null, scheme.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 0, 0,
+         TextStyle formatStyle = ((TypographyHolder) composer.consume(typography)).typography.labelSmall;
+         Text.plain(formatLabel, null, scheme.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 0, 0,
                131066);
          composer.endGroup(true);
          if (isSelected) {
             composer.startReplaceGroup(-1141785316);
-            kt0.a(y30.C(), null, rd2.f(p4.f(base, p4.h), 20.0F), -247256972263424L, composer, 48, 0);
+            IconKt.icon(y30.C(), null, SizeModifiers.size(Alignments.align(base, Alignments.topEnd), 20.0F), -247256972263424L, composer, 48, 0);
          } else {
             composer.startReplaceGroup(-1141678645);
          }
          composer.endGroup(false);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2386,7 +2388,7 @@ public abstract class UiHelpers {
             ma1.h("Cannot create an instance of ", cls, e);
             return null;
          }
-         if (!Modifier.isPublic(constructor.getModifiers())) {
+         if (!java.lang.reflect.Modifier.isPublic(constructor.getModifiers())) {
             throw new RuntimeException("Cannot create an instance of " + cls);
          }
          try {
@@ -2623,7 +2625,7 @@ public abstract class UiHelpers {
       return null;
    }
 
-   public static final boolean isEmojiCompatEnabled(yp2 style) {
+   public static final boolean isEmojiCompatEnabled(TextStyle style) {
       gu1 platform = style.c;
       pt1 paragraph;
       xd0 mode;
