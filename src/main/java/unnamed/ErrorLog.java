@@ -16,4 +16,9 @@ public final class ErrorLog {
     public static void warn(String message) {
         Log.w("Yukle", message);
     }
+
+    /** Compose ui's logError for internal failures it only reports. */
+    public static void log(String message) {
+        Log.e("ComposeInternal", message);
+    }
 }
