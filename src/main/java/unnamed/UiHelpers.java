@@ -18,11 +18,19 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared helpers for the zip reader, heap and trie encoders, text boundaries and the download
@@ -38,7 +46,7 @@ public abstract class UiHelpers {
     * does not treat the value as unsigned.
     */
    public static final String toHex(int value) {
-      zy.i(16);
+      CharsKt.checkRadix(16);
       String hex = Integer.toString(value, 16);
       return "0x".concat(hex);
    }
@@ -391,7 +399,7 @@ public abstract class UiHelpers {
          localHeaderOffset.element = source.i() & 0xffffffffL;
          String name = source.q(nameSize);
          // A name containing a NUL byte is rejected.
-         if (!bi2.V(name, '\0')) {
+         if (!StringsKt.contains(name, '\0', false)) {
             long requiredZip64Size;
             // A 32-bit field equal to 0xFFFFFFFF means the real value is in the zip64 extra field,
             // 8 bytes each, in the order uncompressed, compressed, offset. Example: both sizes
@@ -422,7 +430,7 @@ public abstract class UiHelpers {
             String comment = source.q(commentSize);
             // Entry paths are resolved under "/". The tree built later uses the same root.
             dr1 path = p01.r("/").e(name);
-            boolean isDirectory = ii2.M(name, "/", false);
+            boolean isDirectory = StringsKt.endsWith(name, "/", false);
             return new l43(path, isDirectory, comment, crc, compressedSize.element, uncompressedSize.element, compressionMethod,
                   localHeaderOffset.element, date, time, (Long) firstTimestamp.element, (Long) secondTimestamp.element, (Long) thirdTimestamp.element,
                   57344);
@@ -486,12 +494,12 @@ public abstract class UiHelpers {
       int seqColumn = lv0.i(statement, "seq");
       int fromColumn = lv0.i(statement, "from");
       int toColumn = lv0.i(statement, "to");
-      q71 columns = l7.p();
+      List columns = CollectionsKt.createListBuilder();
       while (statement.g()) {
          columns.add(new jm0((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn), statement.c(fromColumn),
                statement.c(toColumn)));
       }
-      return lt.o0(l7.j(columns));
+      return CollectionsKt.sorted(CollectionsKt.build(columns));
    }
 
    public static final zk2 readIndex(hj2 connection, String name, boolean unique) {
@@ -524,18 +532,18 @@ public abstract class UiHelpers {
             }
             // Each map is sorted with its own yk0 comparator. columns and orders only line up
             // entry-for-entry if both comparators order by the same key.
-            Iterable sortedColumns = lt.p0((Iterable) columnsMap.entrySet(), new yk0((byte) 11));
-            ArrayList columnNames = new ArrayList<>(mt.S(sortedColumns));
+            Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsMap.entrySet(), new yk0((byte) 11));
+            ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                columnNames.add((String) entry.getValue());
             }
-            List columns = lt.t0(columnNames);
-            Iterable sortedOrders = lt.p0((Iterable) ordersMap.entrySet(), new yk0((byte) 12));
-            ArrayList orderNames = new ArrayList<>(mt.S(sortedOrders));
+            List columns = CollectionsKt.toList(columnNames);
+            Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersMap.entrySet(), new yk0((byte) 12));
+            ArrayList orderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                orderNames.add((String) entry.getValue());
             }
-            List orders = lt.t0(orderNames);
+            List orders = CollectionsKt.toList(orderNames);
             index = new zk2(name, unique, columns, orders);
          }
       } catch (Throwable e) {
@@ -695,7 +703,7 @@ public abstract class UiHelpers {
    /**
     * Formats length elements starting at offset as "[a, b, c]".
     */
-   public static final String collectionToString(Object[] array, int offset, int length, g0 collection) {
+   public static final String collectionToString(Object[] array, int offset, int length, AbstractCollection collection) {
       // The capacity is only an estimate. The builder grows as needed.
       StringBuilder builder = new StringBuilder(length * 3 + 2);
       builder.append("[");
@@ -853,7 +861,7 @@ public abstract class UiHelpers {
          ProvidableCompositionLocal typography = TypographyLocals.localTypography;
          TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleSmall;
          Text.plain(title, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-         String formatLabel = fb1.g(format);
+         String formatLabel = MediaLabels.formatLabel(format);
          // Both size fields are summed. A total of 0 or less counts as unknown and shows
          // size_unknown, not a number.
          long totalSize = format.videoBytes + format.audioBytes;
@@ -868,7 +876,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-569922583);
          } else {
             composer.startReplaceGroup(-569922582);
-            sizeLabel = StringResources.stringResource(R.string.approx_size, new Object[]{fb1.o(knownSize.longValue())}, composer);
+            sizeLabel = StringResources.stringResource(R.string.approx_size, new Object[]{MediaLabels.sizeLabel(knownSize.longValue())}, composer);
          }
          composer.endGroup(false);
          if (sizeLabel == null) {
@@ -906,7 +914,7 @@ public abstract class UiHelpers {
     */
    public static final ExtractedText toExtractedText(to2 value) {
       ExtractedText text = new ExtractedText();
-      String content = value.a.f;
+      String content = value.a.text;
       text.text = content;
       text.startOffset = 0;
       text.partialEndOffset = content.length();
@@ -915,7 +923,7 @@ public abstract class UiHelpers {
       text.selectionStart = qp2.f(selection);
       text.selectionEnd = qp2.e(selection);
       // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no '\n'.
-      text.flags = !bi2.V(value.a.f, '\n') ? 1 : 0;
+      text.flags = !StringsKt.contains(value.a.text, '\n', false) ? 1 : 0;
       return text;
    }
 
@@ -934,7 +942,7 @@ public abstract class UiHelpers {
             | (composer.changedInstance(onSelectVideo) ? 67108864 : 33554432) | (composer.changedInstance(onSelectAudio) ? 536870912 : 268435456);
       // Ten parameter slots. The body is skipped only when every slot reads 2 and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-         Modifier columnModifier = zy.O(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), zy.p);
+         Modifier columnModifier = WindowInsetsKt.insetsPadding(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), WindowInsetsKt.navigationBars);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1132,7 +1140,7 @@ public abstract class UiHelpers {
             scopeObject = y30.q(composer);
             composer.updateRememberedValue(scopeObject);
          }
-         u20 coroutineScope = (u20) scopeObject;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
          bp0 graphicsContext = (bp0) composer.consume(jy.d);
          boolean isInspectionMode = (Boolean) composer.consume(jy.t);
          int configFlag = masked & 0x70;
@@ -1213,7 +1221,7 @@ public abstract class UiHelpers {
          }
          Function0 firstVisibleIndex = (Function0) indexObject;
          wo overscroll = (wo) composer.consume(yo.a);
-         i11 layoutDirection = (i11) composer.consume(jy.j);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
          boolean scrollConfigChanged = composer.changed(firstVisibleIndex)
                | ((shifted9 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (shifted9 & 6) == 4)
                | composer.changedInt(layoutDirection.ordinal()) | composer.changed(overscroll)
@@ -1311,9 +1319,9 @@ public abstract class UiHelpers {
                keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                dirty & 0xe | 0x36c00180 | shifted6 & 0x70, 1866864);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
-         // uy0.p compares with LoadingStatus.INSTANCE, which is the same state used for loading, so the preview
+         // areEqual compares with LoadingStatus.INSTANCE, which is the same state used for loading, so the preview
          // shows while fetching.
-         if (uy0.p(state, LoadingStatus.INSTANCE)) {
+         if (Intrinsics.areEqual(state, LoadingStatus.INSTANCE)) {
             composer.startReplaceGroup(-311478775);
             PreviewLinkSheet(0, composer);
             composer.endGroup(false);
@@ -1382,10 +1390,10 @@ public abstract class UiHelpers {
             groupKey = -311443107;
             labelRes = R.string.continue_btn;
          }
-         // The button is enabled only when not loading and bi2.b0(titleInput) is false. Its label
+         // The button is enabled only when not loading and StringsKt.isBlank(titleInput) is false. Its label
          // switches to fetching while loading.
          UiComponents.drawIconButton(StringResources.stringResource(composer, groupKey, labelRes, composer, false), onClose, ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2),
-               zy.q(), !loading && !bi2.b0(titleInput), 0.0F, false, composer, shifted12 & 0x70 | 0x180, 96);
+               ArrowIcons.forward(), !loading && !StringsKt.isBlank(titleInput), 0.0F, false, composer, shifted12 & 0x70 | 0x180, 96);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -1439,7 +1447,7 @@ public abstract class UiHelpers {
       boolean shouldCompose = (dirty & 0x2493) != 9362;
       if (composer.shouldExecute(dirty & 1, shouldCompose)) {
          ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
-         bq0 haptics = (bq0) composer.consume(jy.h);
+         FeedbackHandler haptics = (FeedbackHandler) composer.consume(CompositionLocals.localFeedback);
          // formats is split by type. Items that are neither VideoOption nor AudioOption are ignored.
          ArrayList videoQualities = new ArrayList<>();
          int formatCount = formats.size();
@@ -1461,8 +1469,8 @@ public abstract class UiHelpers {
                audioQualities.add(item);
             }
          }
-         // The audio section is left out when lt.d0 returns null.
-         AudioOption audioOnly = (AudioOption) lt.d0(audioQualities);
+         // The audio section is left out when firstOrNull returns null.
+         AudioOption audioOnly = (AudioOption) CollectionsKt.firstOrNull((List) audioQualities);
          ModifierCompanion base = ModifierCompanion.instance;
          Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
          HorizontalAlignment startAlignment = Alignments.start;
@@ -1516,9 +1524,9 @@ public abstract class UiHelpers {
          StringFormats.updateKeyHash(headerHash, composer, setHash, composer);
          Updaters.set(composer, headerNode, setModifier);
          String thumbnail = selectedVideo.thumbnail;
-         String duration = fb1.p(selectedVideo.duration);
-         // A duration for which bi2.b0 is true is passed as null.
-         UiComponents.drawAvatarCard(thumbnail, bi2.b0(duration) ? null : duration, SizeModifiers.width(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
+         String duration = MediaLabels.durationLabel(selectedVideo.duration);
+         // A duration for which StringsKt.isBlank is true is passed as null.
+         UiComponents.drawAvatarCard(thumbnail, StringsKt.isBlank(duration) ? null : duration, SizeModifiers.width(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
          SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
          WeightElement weight = new WeightElement(1.0F, true);
          ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
@@ -1548,8 +1556,8 @@ public abstract class UiHelpers {
          Text.plain(videoTitle, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                110586);
          String uploader = selectedVideo.uploader;
-         // The uploader line is shown only when present and bi2.b0 does not hold.
-         if (uploader != null && !bi2.b0(uploader)) {
+         // The uploader line is shown only when present and StringsKt.isBlank does not hold.
+         if (uploader != null && !StringsKt.isBlank(uploader)) {
             composer.startReplaceGroup(93549774);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 4.0F));
             String uploaderText = selectedVideo.uploader;
@@ -1617,8 +1625,8 @@ public abstract class UiHelpers {
             Updaters.set(composer, rowNode, setModifier);
             composer.startReplaceGroup(-1150790964);
             for (VideoOption quality : (List<VideoOption>) row) {
-               boolean selected = uy0.p(quality, selectedFormat);
-               Modifier cellModifier = v32.a(1.0F);
+               boolean selected = Intrinsics.areEqual(quality, selectedFormat);
+               Modifier cellModifier = RowWeights.weight(1.0F);
                // A click is rebuilt when haptics or the quality instance changes, or when
                // onSelectQuality's slot reads 4.
                boolean clickChanged = composer.changedInstance(haptics) | (dirty & 0x380) == 256 | composer.changedInstance(quality);
@@ -1634,7 +1642,7 @@ public abstract class UiHelpers {
             // of stretching.
             if (row.size() == 1) {
                composer.startReplaceGroup(-1150781783);
-               SpacerKt.spacer(composer, v32.a(1.0F));
+               SpacerKt.spacer(composer, RowWeights.weight(1.0F));
             } else {
                composer.startReplaceGroup(-1314470956);
             }
@@ -1678,7 +1686,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(startClick);
          }
          // Disabled while selectedFormat is null.
-         UiComponents.drawIconButton(startLabel, (Function0) startClick, ModifierKt.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 12.0F), zy.q(), selectedFormat != null,
+         UiComponents.drawIconButton(startLabel, (Function0) startClick, ModifierKt.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 12.0F), ArrowIcons.forward(), selectedFormat != null,
                0.0F, false, composer, 384, 96);
          composer.endGroup(true);
       } else {
@@ -1713,7 +1721,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, boxHash, Alignments.keyHashSetter);
          Updaters.commitKeyHash(composer);
          Updaters.set(composer, boxNode, Alignments.modifierSetter);
-         ho.a(BackgroundKt.backgroundColor(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(base, 40.0F), 4.0F), DpKt.circle), Color.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textMuted), ModifierKt.rectangle),
+         BoxKt.box(BackgroundKt.backgroundColor(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(base, 40.0F), 4.0F), DpKt.circle), Color.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textMuted), ModifierKt.rectangle),
                composer, 0);
          composer.endGroup(true);
       } else {
@@ -1834,7 +1842,7 @@ public abstract class UiHelpers {
       int dirty = changed | (composer.changed(stats) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier columnModifier = ModifierKt.paddingEach(zy.O(SizeModifiers.fillMaxWidth(base, 1.0F), zy.p), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier columnModifier = ModifierKt.paddingEach(WindowInsetsKt.insetsPadding(SizeModifiers.fillMaxWidth(base, 1.0F), WindowInsetsKt.navigationBars), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1901,7 +1909,7 @@ public abstract class UiHelpers {
             folderIcon = builder.b();
             l7.n = folderIcon;
          }
-         StatTile(folderIcon, String.valueOf(stats.a), StringResources.stringResource(R.string.stats_files, composer), v32.a(1.0F), composer, 0);
+         StatTile(folderIcon, String.valueOf(stats.a), StringResources.stringResource(R.string.stats_files, composer), RowWeights.weight(1.0F), composer, 0);
          ImageVectorHolder movieIcon = movieCreationIcon;
          if (movieIcon == null) {
             iu0 builder = new iu0("Filled.MovieCreation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1932,7 +1940,7 @@ public abstract class UiHelpers {
             movieIcon = builder.b();
             movieCreationIcon = movieIcon;
          }
-         StatTile(movieIcon, String.valueOf(stats.b), StringResources.stringResource(R.string.tile_videos, composer), v32.a(1.0F), composer, 0);
+         StatTile(movieIcon, String.valueOf(stats.b), StringResources.stringResource(R.string.tile_videos, composer), RowWeights.weight(1.0F), composer, 0);
          composer.endGroup(true);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 10.0F));
          Modifier secondRowModifier = ModifierKt.paddingDefaults(base, 20.0F, 0.0F, 2);
@@ -1950,7 +1958,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, secondRowLocals, setLocals);
          StringFormats.updateKeyHash(secondRowHash, composer, setHash, composer);
          Updaters.set(composer, secondRowNode, setModifier);
-         StatTile(vt0.s(), String.valueOf(stats.c), StringResources.stringResource(R.string.tile_music, composer), v32.a(1.0F), composer, 0);
+         StatTile(vt0.s(), String.valueOf(stats.c), StringResources.stringResource(R.string.tile_music, composer), RowWeights.weight(1.0F), composer, 0);
          ImageVectorHolder storageIcon = ov0.e;
          if (storageIcon == null) {
             iu0 builder = new iu0("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1996,8 +2004,8 @@ public abstract class UiHelpers {
             storageIcon = builder.b();
             ov0.e = storageIcon;
          }
-         // Storage is formatted by fb1.o. The other tiles show the plain number.
-         StatTile(storageIcon, fb1.o(stats.d), StringResources.stringResource(R.string.stats_storage, composer), v32.a(1.0F), composer, 0);
+         // Storage is formatted by MediaLabels.sizeLabel. The other tiles show the plain number.
+         StatTile(storageIcon, MediaLabels.sizeLabel(stats.d), StringResources.stringResource(R.string.stats_storage, composer), RowWeights.weight(1.0F), composer, 0);
          composer.endGroup(true);
          composer.endGroup(true);
       } else {
@@ -2155,7 +2163,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1252210423);
          } else {
             composer.startReplaceGroup(1252210424);
-            sizeLabel = StringResources.stringResource(R.string.approx_size, new Object[]{fb1.o(knownSize.longValue())}, composer);
+            sizeLabel = StringResources.stringResource(R.string.approx_size, new Object[]{MediaLabels.sizeLabel(knownSize.longValue())}, composer);
          }
          composer.endGroup(false);
          if (sizeLabel == null) {
@@ -2166,7 +2174,7 @@ public abstract class UiHelpers {
          }
          TextStyle sizeStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
          Text.plain(sizeLabel, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
-         String formatLabel = fb1.g(format);
+         String formatLabel = MediaLabels.formatLabel(format);
          TextStyle formatStyle = ((TypographyHolder) composer.consume(typography)).typography.labelSmall;
          Text.plain(formatLabel, null, scheme.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 0, 0,
                131066);
@@ -2222,14 +2230,14 @@ public abstract class UiHelpers {
     * way.
     */
    public static final LinkedHashMap buildZipTree(ArrayList entries) {
-      kq1[] pairs = new kq1[1];
+      Pair[] pairs = new Pair[1];
       dr1 root = p01.r("/");
       l43 rootEntry = new l43(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
-      pairs[0] = new kq1(root, rootEntry);
-      LinkedHashMap map = new LinkedHashMap<>(fb1.x(1));
-      fb1.y(map, pairs);
+      pairs[0] = new Pair(root, rootEntry);
+      LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(1));
+      MapsKt.putAll(map, pairs);
       // Entries are processed in yk0 order, not in central directory order.
-      for (l43 entry : (List<l43>) lt.p0(entries, new yk0((byte) 15))) {
+      for (l43 entry : (List<l43>) CollectionsKt.sortedWith(entries, new yk0((byte) 15))) {
          // A path seen before has its entry replaced in the map. It is not linked to its parent
          // again.
          if ((l43) map.put(entry.a, entry) == null) {
@@ -2379,7 +2387,7 @@ public abstract class UiHelpers {
     * constructor, an abstract class or access failure goes through ma1.h. Any other exception
     * passes through unchanged.
     */
-   public static ry2 newInstanceOf(Class cls) {
+   public static ViewModel newInstanceOf(Class cls) {
       try {
          Constructor constructor;
          try {
@@ -2393,7 +2401,7 @@ public abstract class UiHelpers {
          }
          try {
             Object instance = constructor.newInstance(new Object[0]);
-            return (ry2) instance;
+            return (ViewModel) instance;
          } catch (InstantiationException e) {
             ma1.h("Cannot create an instance of ", cls, e);
             return null;
@@ -2439,7 +2447,7 @@ public abstract class UiHelpers {
          }
          // Only the outermost pair is removed. Example: "((0))" matches "(0)" but not "0".
          if (openCount == 0) {
-            return uy0.p(bi2.s0(current.substring(1, current.length() - 1)).toString(), other);
+            return Intrinsics.areEqual(StringsKt.trim(current.substring(1, current.length() - 1)).toString(), other);
          }
          return false;
       }
@@ -2482,7 +2490,7 @@ public abstract class UiHelpers {
             wf0.m("Not initialized yet");
             return 0;
          }
-         fb1.f("charSequence cannot be null", charSequence);
+         Intrinsics.checkNotNull(charSequence, "charSequence cannot be null");
          id0 processor = emojiCompat.d;
          int spanEnd;
          search: {
@@ -2551,11 +2559,11 @@ public abstract class UiHelpers {
 
    /**
     * A non-empty collection is joined with ",\n" separators and "\n" before and after, then passed
-    * through ci2.J and ended with "},". An empty one gives " }".
+    * through trim and ended with "},". An empty one gives " }".
     */
    public static final String joinItems(Collection localTracks) {
       if (!localTracks.isEmpty()) {
-         return ci2.J(lt.h0((Iterable) localTracks, ",\n", "\n", "\n", null, 56)).concat("},");
+         return StringsKt.trim(CollectionsKt.joinToString((Iterable) localTracks, ",\n", "\n", "\n", -1, "...", null)).toString().concat("},");
       }
       return " }";
    }
@@ -2564,19 +2572,19 @@ public abstract class UiHelpers {
     * Walks up the view tree and returns the first view tagged with a view model store owner.
     * Returns null if none is found or a parent is not a View.
     */
-   public static final zy2 findViewModelStoreOwner(View view) {
+   public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
       while (view != null) {
          Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-         zy2 owner;
-         if (tag instanceof zy2) {
-            owner = (zy2) tag;
+         ViewModelStoreOwner owner;
+         if (tag instanceof ViewModelStoreOwner) {
+            owner = (ViewModelStoreOwner) tag;
          } else {
             owner = null;
          }
          if (owner != null) {
             return owner;
          }
-         ViewParent parent = ov0.t(view);
+         ViewParent parent = view.getParent();
          if (parent instanceof View) {
             view = (View) parent;
             continue;

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: material3's OutlinedTextField (b): an EditText showing value, whose edits reach onValueChange and whose IME action runs the keyboard actions' onDone; the leading and trailing icons compose after it. */
+public final class eu0 {
+    private eu0() {
+    }
+
+    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Function2 placeholder,
+            Function2 leadingIcon, Function2 trailingIcon, Object label, t01 keyboardOptions, s01 keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Dp shape, fn2 colors, Composer composer, int changed, int changed1) {
+        EditText field = new EditText(composer.context);
+        field.setText(value);
+        field.setEnabled(enabled);
+        field.setSingleLine(singleLine);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onValueChange.invoke(s.toString());
+            }
+        });
+        field.setOnEditorActionListener((view, actionId, event) -> {
+            if (keyboardActions != null && keyboardActions.onDone != null) {
+                keyboardActions.onDone.invoke(null);
+            }
+            return true;
+        });
+        composer.emit(field, modifier);
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composer, 0);
+        }
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in: Compose UI graphics' PathBuilder; the path is not drawn here. */
+public final class hq0 {
+    public final java.util.List a = new java.util.ArrayList();
+
+    public hq0(byte kind) {
+    }
+
+    public void i(float x, float y) {
+    }
+
+    public void g(float x, float y) {
+    }
+
+    public void h(float dx, float dy) {
+    }
+
+    public void e(float x) {
+    }
+
+    public void f(float dx) {
+    }
+
+    public void n(float dy) {
+    }
+
+    public void o(float dy) {
+    }
+
+    public void d(float a, float b, float c, float d, float e, float f) {
+    }
+
+    public void b() {
+    }
+}

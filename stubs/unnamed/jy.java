@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose UI's platform locals (LocalGraphicsContext d, LocalInspectionMode t). */
+public final class jy {
+    public static final ProvidableCompositionLocal d = new ProvidableCompositionLocal(new bp0());
+    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(false);
+
+    private jy() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in: R8-merged holder: the LazyLayout composable (b, plain), LayoutModifierNode coordinates (o) and the Filled.Storage icon cache (e). */
+public final class ov0 {
+    public static ImageVectorHolder e;
+
+    private ov0() {
+    }
+
+    public static void b(e01 provider, Modifier modifier, v31 layout, k31 policy, Composer composer, int changed) {
+    }
+
+    public static Bounds o(qj1 coordinator) {
+        return new Bounds();
+    }
+
+    /** The coordinator's bounds in its parent (P). */
+    public static final class Bounds {
+        public oz1 P(qj1 coordinator, boolean reversed) {
+            return oz1.e;
+        }
+    }
+}

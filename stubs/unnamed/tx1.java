@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: R8-merged holder: verticalScroll (I), rememberScrollState (y), the close icon (m). */
+public final class tx1 {
+    private tx1() {
+    }
+
+    public static Modifier I(Modifier modifier, Object state) {
+        return modifier;
+    }
+
+    public static Object y(Composer composer) {
+        return new Object();
+    }
+
+    public static ImageVectorHolder m() {
+        return new ImageVectorHolder("Filled.Close");
+    }
+}

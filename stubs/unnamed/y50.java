@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose UI node's DelegatableNode; plain. */
+public interface y50 {
+}
