@@ -2634,7 +2634,7 @@ public abstract class UiHelpers {
    }
 
    public static final boolean isEmojiCompatEnabled(TextStyle style) {
-      gu1 platform = style.c;
+      gu1 platform = style.platformStyle;
       pt1 paragraph;
       xd0 mode;
       if (platform != null && (paragraph = platform.b) != null) {
