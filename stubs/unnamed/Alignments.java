@@ -17,6 +17,9 @@ public final class Alignments {
     public static final Object center = new Object();
     public static final Object topEnd = new Object();
     public static final Object topStart = new Object();
+    public static final Object centerEnd = new Object();
+    public static final Object bottomCenter = new Object();
+    public static final HorizontalAlignment end = new HorizontalAlignment();
 
     private Alignments() {
     }

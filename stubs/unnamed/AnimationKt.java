@@ -13,12 +13,27 @@ public final class AnimationKt {
         return new FloatState(initial);
     }
 
+    /** animateDpAsState: the target at once, as a Dp. */
+    public static State animateDp(float target, Object spec, Composer composer, int changed, int defaults) {
+        return TreeOwners.stateOf(new Dp(target));
+    }
+
+    /** animateColorAsState: the target at once, as a Color. */
+    public static State animateColor(long target, Object spec, Composer composer, int changed, int defaults) {
+        return TreeOwners.stateOf(new Color(target));
+    }
+
     /** The current value of an animateFloat state. */
     static final class FloatState extends State {
         final float value;
 
         FloatState(float value) {
             this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
         }
     }
 }

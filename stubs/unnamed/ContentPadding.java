@@ -2,6 +2,19 @@ package unnamed;
 
 /** Stand-in: foundation's PaddingValues (start, top, end, bottom in dp); not laid out here. */
 public final class ContentPadding {
+    private final float start;
+    private final float end;
+
     public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.end = end;
+    }
+
+    public float a(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? start : end;
+    }
+
+    public float b(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? end : start;
     }
 }

@@ -29,6 +29,15 @@ public final class ModifierKt {
         return modifier;
     }
 
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** graphicsLayer; there are no layers here. */
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return modifier;
+    }
+
     public static Modifier paddingValues(Modifier modifier, ContentPadding padding) {
         return modifier;
     }

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Stand-in: Compose runtime's MutableState (mutableStateOf). A read during a composition makes the
  * composing host watch it; a write of another value composes those hosts again.
  */
-public final class MutableValue {
+public final class MutableValue extends State {
     final Set<ComposeHostView> readers = Collections.newSetFromMap(new WeakHashMap<>());
     private Object value;
 
@@ -16,6 +16,7 @@ public final class MutableValue {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         ComposeHostView.read(this, value);
         return value;

@@ -5,6 +5,11 @@ public final class PainterResources {
     private PainterResources() {
     }
 
+    /** rememberVectorPainter; an icon here is a placeholder view. */
+    public static VectorPainter vectorPainter(ImageVectorHolder image, Composer composer) {
+        return new VectorPainter();
+    }
+
     public static Painter painterResource(int id, Composer composer) {
         return new Painter();
     }

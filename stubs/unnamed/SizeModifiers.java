@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in: foundation's SizeKt; sizes are not laid out here, the views wrap their content. */
 public final class SizeModifiers {
     public static final Modifier fillMaxSize = FillModifiers.maxSize;
+    public static final Modifier fillMaxHeight = FillModifiers.maxHeight;
 
     private SizeModifiers() {
     }

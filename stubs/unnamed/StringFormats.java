@@ -9,6 +9,12 @@ public final class StringFormats {
         Updaters.set(composer, hash, setter);
     }
 
+    /** DrawScope's withTransform epilogue: restores the canvas and the saved size. */
+    public static void s(mh context, long savedSize) {
+        context.F().i();
+        context.g0(savedSize);
+    }
+
     /** Kotlin's string-template outline: the five parts in one builder. */
     public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);

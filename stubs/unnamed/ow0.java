@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: R8-merged holder: rememberUpdatedState (D). */
+/** Stand-in: R8-merged holder: rememberUpdatedState (D), a material icon (r). */
 public final class ow0 {
     private ow0() {
+    }
+
+    public static ImageVectorHolder r() {
+        return new ImageVectorHolder("ow0.r");
     }
 
     public static MutableValue D(Object value, Composer composer) {

@@ -13,6 +13,11 @@ public final class tx1 {
         return new Object();
     }
 
+    /** Float.toStringAsFixed(1), as Size.toString prints its halves. */
+    public static String D(float value) {
+        return String.valueOf(Math.round(value * 10.0F) / 10.0F);
+    }
+
     public static ImageVectorHolder m() {
         return new ImageVectorHolder("Filled.Close");
     }

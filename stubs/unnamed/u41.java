@@ -7,4 +7,9 @@ public class u41 {
     public Object m;
     public Object n;
     public Object f;
+
+    /** The first visible item's index. */
+    public int g() {
+        return 0;
+    }
 }

@@ -21,6 +21,14 @@ public final class y30 {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 
+    /** LaunchedEffect(key, block); the stand-in runs no effects. */
+    public static void g(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+    }
+
+    /** LaunchedEffect(key1, key2, block); the stand-in runs no effects. */
+    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+    }
+
     public static ImageVectorHolder C() {
         return new ImageVectorHolder("Filled.CheckCircle");
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * class loads.
  */
 public abstract class ReaderUi {
-    public static final ju0 headerStyle;
-    public static final ju0 bodyStyle;
+    public static final ImageVectorHolder headerStyle;
+    public static final ImageVectorHolder bodyStyle;
 
     static {
         // zy.q() runs before either style is read.
@@ -35,7 +35,7 @@ public abstract class ReaderUi {
             // when it does not.
             boolean chaptersChanged = chaptersBits == 4 || composer.changedInstance(chapters);
             Object cachedCount = composer.rememberedValue();
-            xh cancellationHandler = RememberSentinel.empty;
+            SlotMarker cancellationHandler = RememberSentinel.empty;
             if (chaptersChanged || cachedCount == cancellationHandler) {
                 cachedCount = new c50(chapters, (byte) 1);
                 composer.updateRememberedValue(cachedCount);
@@ -62,7 +62,7 @@ public abstract class ReaderUi {
             if (cachedFlag == cancellationHandler) {
                 // The flag starts as false and is created once; a change to chapters does not
                 // reset it.
-                cachedFlag = ow0.z(Boolean.FALSE);
+                cachedFlag = TreeOwners.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFlag);
             }
             MutableValue flagState = (MutableValue) cachedFlag;
@@ -87,19 +87,19 @@ public abstract class ReaderUi {
                 composer.updateRememberedValue(cachedScroller);
             }
             y30.h(currentPage, value, (Function2) cachedScroller, composer);
-            n32 shape = o32.a(26.0F);
-            Modifier background = r60.e(jb1.p(UiComponents.shimmerModifier(rd2.c(rd2.b(modifier, 1.0F), 206.0F), 0.22F, 14.0F, 26.0F), shape),
-                    xh.m(l7.A(new rt[]{new rt(-64427941118869504L), new rt(-68666635753357312L)}), 0L, 0L, 14));
+            Dp shape = DpKt.rounded(26.0F);
+            Modifier background = BackgroundKt.background(ClipKt.clip(UiComponents.shimmerModifier(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 206.0F), 0.22F, 14.0F, 26.0F), shape),
+                    Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-64427941118869504L), new Color(-68666635753357312L)}), 0L, 0L, 14));
             Object cachedLayer = composer.rememberedValue();
             if (cachedLayer == cancellationHandler) {
                 cachedLayer = new mm0((byte) 10);
                 composer.updateRememberedValue(cachedLayer);
             }
-            Modifier layered = wn.s(background, (Function1) cachedLayer);
-            f71 fillParent = xh.m(l7.A(new rt[]{new rt(3746778539584651264L), new rt(1224979094349807616L),
-                    new rt(4683496355493052416L)}), 0L, 0L, 14);
+            Modifier layered = ModifierKt.graphicsLayer(background, (Function1) cachedLayer);
+            LinearBrush fillParent = Gradients.linearGradient(Lists.listOf(new Color[]{new Color(3746778539584651264L), new Color(1224979094349807616L),
+                    new Color(4683496355493052416L)}), 0L, 0L, 14);
             Modifier bordered = layered.then(new en(1.0F, fillParent, shape));
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.f, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             // Long.hashCode folds the value into an int by XOR-ing its two halves, so
             // 0x1_0000_0002 gives 3.
             int boxKey = Long.hashCode(composer.compositeKeyHash);
@@ -127,14 +127,14 @@ public abstract class ReaderUi {
             Updaters.commitKeyHash(composer);
             NodeSetter setModifier = Alignments.modifierSetter;
             Updaters.set(composer, boxModifier, setModifier);
-            gu0.b(callback, rd2.c, null, null, null, null, false, null, null, null, null,
+            gu0.b(callback, SizeModifiers.fillMaxSize, null, null, null, null, false, null, null, null, null,
                     tt2.Q(-1258631335, new s9(chapters, (byte) 2), composer), composer, 48);
             // pagerState is the same object as callback.
             dq1 pagerState = callback;
-            km m2 = p4.m;
+            Object m2 = Alignments.bottomCenter;
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier indicatorModifier = wn.F(p4.f(base, m2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(6.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+            Modifier indicatorModifier = ModifierKt.paddingEach(Alignments.align(base, m2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(6.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materializeModifier(composer, indicatorModifier);
@@ -146,7 +146,7 @@ public abstract class ReaderUi {
             }
             Updaters.set(composer, rowPolicy, setPolicy);
             Updaters.set(composer, rowLocals, setLocals);
-            tn1.r(rowKey, composer, setKey, composer);
+            StringFormats.updateKeyHash(rowKey, composer, setKey, composer);
             Updaters.set(composer, rowModifier, setModifier);
 
             // One dot per chapter; the current page gets a wider, brighter dot
@@ -157,10 +157,10 @@ public abstract class ReaderUi {
                 // Selection comes from pagerState.k() for each dot, so the dots follow the pager
                 // rather than the list order.
                 boolean selected = pagerState.k() == page;
-                mc dotWidth = nc.a(selected ? 20.0F : 6.0F, null, composer, 384, 10);
-                mc dotColor = jd2.a(selected ? -247256972263424L : rt.b(0.28F, -4294967296L), null, composer, 384, 10);
-                ho.a(r60.f(jb1.p(rd2.j(rd2.c(base, 6.0F), ((u90) dotWidth.getValue()).e), o32.a),
-                        ((rt) dotColor.getValue()).a, wn.f), composer, 0);
+                State dotWidth = AnimationKt.animateDp(selected ? 20.0F : 6.0F, null, composer, 384, 10);
+                State dotColor = AnimationKt.animateColor(selected ? -247256972263424L : Color.withAlpha(0.28F, -4294967296L), null, composer, 384, 10);
+                BoxKt.box(BackgroundKt.backgroundColor(ClipKt.clip(SizeModifiers.width(SizeModifiers.height(base, 6.0F), ((Dp) dotWidth.getValue()).value), DpKt.circle),
+                        ((Color) dotColor.getValue()).value, ModifierKt.rectangle), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -176,15 +176,15 @@ public abstract class ReaderUi {
     }
 
     // ── Helpers ────────────────────────────────────────────────────────────
-    public static final void ChapterItem(mq0 chapterData, Composer composer, int changed) {
-        // Lays out one chapter row: a column with the two texts and cw.g, then a box with the orb
+    public static final void ChapterItem(CarouselPage chapterData, Composer composer, int changed) {
+        // Lays out one chapter row: a column with the two texts and UiComponents.drawIconButton, then a box with the orb
         // spinner and, when metrics is non-empty, its tags.
         composer.startRestartGroup(729587135);
         int dirty = changed | (composer.changed(chapterData) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier padded = wn.E(rd2.c, 20.0F, 18.0F, 8.0F, 28.0F);
-            jm spacedBy = p4.p;
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, spacedBy, composer, 48);
+            Modifier padded = ModifierKt.paddingEdges(SizeModifiers.fillMaxSize, 20.0F, 18.0F, 8.0F, 28.0F);
+            VerticalAlignment spacedBy = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, spacedBy, composer, 48);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materializeModifier(composer, padded);
@@ -206,11 +206,11 @@ public abstract class ReaderUi {
             Updaters.commitKeyHash(composer);
             NodeSetter setModifier = Alignments.modifierSetter;
             Updaters.set(composer, rowModifier, setModifier);
-            Modifier weighted = v32.a(1.2F);
-            Modifier fillHeight = rd2.b;
+            Modifier weighted = RowWeights.weight(1.2F);
+            Modifier fillHeight = SizeModifiers.fillMaxHeight;
             Modifier textColumnModifier = weighted.then(fillHeight);
-            im horizontalAlignment = p4.r;
-            ColumnMeasurePolicy outerColumnPolicy = ColumnLayouts.columnMeasurePolicy(ai.d, horizontalAlignment, composer, 6);
+            HorizontalAlignment horizontalAlignment = Alignments.start;
+            ColumnMeasurePolicy outerColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spaceBetween, horizontalAlignment, composer, 6);
             int outerColumnKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap outerColumnLocals = composer.currentCompositionLocalMap();
             Modifier outerColumnModifier = ComposedModifier.materializeModifier(composer, textColumnModifier);
@@ -222,9 +222,9 @@ public abstract class ReaderUi {
             }
             Updaters.set(composer, outerColumnPolicy, setPolicy);
             Updaters.set(composer, outerColumnLocals, setLocals);
-            tn1.r(outerColumnKey, composer, setKey, composer);
+            StringFormats.updateKeyHash(outerColumnKey, composer, setKey, composer);
             Updaters.set(composer, outerColumnModifier, setModifier);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int innerColumnKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap innerColumnLocals = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
@@ -237,22 +237,22 @@ public abstract class ReaderUi {
             }
             Updaters.set(composer, innerColumnPolicy, setPolicy);
             Updaters.set(composer, innerColumnLocals, setLocals);
-            tn1.r(innerColumnKey, composer, setKey, composer);
+            StringFormats.updateKeyHash(innerColumnKey, composer, setKey, composer);
             Updaters.set(composer, innerColumnModifier, setModifier);
-            String paragraphText = chapterData.a;
-            List metrics = chapterData.f;
-            lc0 lc = ib1.a;
-            yp2 bodyMedium = ((gb1) composer.consume(lc)).b.f;
-            ep2.b(paragraphText, null, -4294967296L, ov0.w(22), null, null, 0L, null, ov0.w(27), 0, false, 3, 0,
+            String paragraphText = chapterData.title;
+            List metrics = chapterData.tags;
+            ProvidableCompositionLocal lc = TypographyLocals.localTypography;
+            TextStyle bodyMedium = ((TypographyHolder) composer.consume(lc)).typography.headlineSmall;
+            Text.plain(paragraphText, null, -4294967296L, TextUnits.intSp(22), null, null, 0L, null, TextUnits.intSp(27), 0, false, 3, 0,
                     bodyMedium, composer, 24960, 24624, 112618);
-            vt0.d(composer, rd2.c(base, 6.0F));
-            ep2.b(chapterData.b, null, -21193378683158528L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
-                    ((gb1) composer.consume(lc)).b.k, composer, 384, 24576, 114682);
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
+            Text.plain(chapterData.text, null, -21193378683158528L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
+                    ((TypographyHolder) composer.consume(lc)).typography.bodyMedium, composer, 384, 24576, 114682);
             composer.endGroup(true);
-            UiComponents.drawIconButton(chapterData.c, chapterData.g, null, chapterData.d, false, 44.0F, false, composer, 196608, 84);
+            UiComponents.drawIconButton(chapterData.buttonLabel, chapterData.action, null, chapterData.buttonIcon, false, 44.0F, false, composer, 196608, 84);
             composer.endGroup(true);
-            Modifier orbBoxModifier = v32.a(0.8F).then(fillHeight);
-            BoxMeasurePolicy orbBoxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);
+            Modifier orbBoxModifier = RowWeights.weight(0.8F).then(fillHeight);
+            BoxMeasurePolicy orbBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int orbBoxKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap orbBoxLocals = composer.currentCompositionLocalMap();
             Modifier orbBoxMaterialized = ComposedModifier.materializeModifier(composer, orbBoxModifier);
@@ -264,15 +264,15 @@ public abstract class ReaderUi {
             }
             Updaters.set(composer, orbBoxPolicy, setPolicy);
             Updaters.set(composer, orbBoxLocals, setLocals);
-            tn1.r(orbBoxKey, composer, setKey, composer);
+            StringFormats.updateKeyHash(orbBoxKey, composer, setKey, composer);
             Updaters.set(composer, orbBoxMaterialized, setModifier);
-            // chapterData.e may be null; OrbSpinner then draws without a painter.
-            OrbSpinner(rd2.f(base, 150.0F), chapterData.e, composer, 6);
+            // chapterData.orbIcon may be null; OrbSpinner then draws without a painter.
+            OrbSpinner(SizeModifiers.size(base, 150.0F), chapterData.orbIcon, composer, 6);
             // With an empty metrics list the tags column is never created.
             if (!metrics.isEmpty()) {
                 composer.startReplaceGroup(-516412482);
-                Modifier tagsModifier = p4.f(base, p4.k);
-                ColumnMeasurePolicy tagsPolicy = ColumnLayouts.columnMeasurePolicy(new yh(6.0F, true, new wf0((byte) 2)), p4.t, composer, 54);
+                Modifier tagsModifier = Alignments.align(base, Alignments.centerEnd);
+                ColumnMeasurePolicy tagsPolicy = ColumnLayouts.columnMeasurePolicy(new yh(6.0F, true, new wf0((byte) 2)), Alignments.end, composer, 54);
                 int tagsKey = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
                 Modifier tagsMaterialized = ComposedModifier.materializeModifier(composer, tagsModifier);
@@ -284,14 +284,14 @@ public abstract class ReaderUi {
                 }
                 Updaters.set(composer, tagsPolicy, setPolicy);
                 Updaters.set(composer, tagsLocals, setLocals);
-                tn1.r(tagsKey, composer, setKey, composer);
+                StringFormats.updateKeyHash(tagsKey, composer, setKey, composer);
                 Updaters.set(composer, tagsMaterialized, setModifier);
                 composer.startReplaceGroup(-1868390814);
                 // metrics is read as strings; any other element type fails the cast on iteration.
                 for (String s : (List<String>) metrics) {
-                    long fontSize = ov0.v(10.5);
-                    ep2.b(s, wn.C(wn.k(r60.f(jb1.p(base, o32.a(8.0F)), -3738517500703277056L, wn.f), 1.0F,
-                            2522015787032510464L, o32.a(8.0F)), 7.0F, 3.0F), -4294967296L, fontSize, null, null, 0L,
+                    long fontSize = TextUnits.sp(10.5);
+                    Text.plain(s, ModifierKt.paddingSymmetric(ModifierKt.border(BackgroundKt.backgroundColor(ClipKt.clip(base, DpKt.rounded(8.0F)), -3738517500703277056L, ModifierKt.rectangle), 1.0F,
+                            2522015787032510464L, DpKt.rounded(8.0F)), 7.0F, 3.0F), -4294967296L, fontSize, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                 }
                 composer.endGroup(false);
@@ -316,15 +316,15 @@ public abstract class ReaderUi {
      * Draws the orb from a phase animated between 0 and 1 and an optional painter built from
      * style.
      */
-    public static final void OrbSpinner(Modifier modifier, ju0 style, Composer composer, int changed) {
+    public static final void OrbSpinner(Modifier modifier, ImageVectorHolder style, Composer composer, int changed) {
         composer.startRestartGroup(-571609391);
         // Only style feeds the skip check here. modifier's bits come solely from changed.
         int dirty = (composer.changed(style) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            zv0 transition = fb1.z("orb", composer, 0);
-            pt2 dashPhase = r60.N(4200, 2, oc0.b);
-            xv0 phase = fb1.c(transition, 0.0F, 1.0F, new wv0(dashPhase), "spark", composer, 29112, 0);
-            sw2 painter;
+            TransitionState transition = AnimationKt.rememberTransition("orb", composer, 0);
+            TweenSpec dashPhase = BackgroundKt.tween(4200, 2, Easing.linear);
+            State phase = AnimationKt.animateFloat(transition, 0.0F, 1.0F, new RepeatableSpec(dashPhase), "spark", composer, 29112, 0);
+            VectorPainter painter;
             // A null style skips painter creation and hands null to the draw block.
             if (style == null) {
                 composer.startReplaceGroup(730233199);
@@ -332,7 +332,7 @@ public abstract class ReaderUi {
                 painter = null;
             } else {
                 composer.startReplaceGroup(730233200);
-                painter = pt0.F(style, composer);
+                painter = PainterResources.vectorPainter(style, composer);
                 composer.endGroup(false);
             }
 
@@ -340,12 +340,12 @@ public abstract class ReaderUi {
             boolean invalid = composer.changedInstance(painter) | composer.changed(phase);
             Object cachedDraw = composer.rememberedValue();
             if (invalid || cachedDraw == RememberSentinel.empty) {
-                cachedDraw = new i(painter, phase, (byte) 15);
+                cachedDraw = new TaggedFunction1(painter, phase, (byte) 15);
                 composer.updateRememberedValue(cachedDraw);
             }
             Function1 draw = (Function1) cachedDraw;
 
-            tx1.b(modifier, draw, composer, 6);
+            CanvasKt.canvas(modifier, draw, composer, 6);
 
         } else {
             composer.skipToGroupEnd();
@@ -360,7 +360,7 @@ public abstract class ReaderUi {
     /**
      * Draws three stroke layers and then a gradient stroke. Every opacity is scaled by alpha.
      */
-    public static final void drawGlow(qb0 scope, oz1 bounds, float startAngle, float alpha) {
+    public static final void drawGlow(qb0 scope, FloatRect bounds, float startAngle, float alpha) {
         // Width of the drawing area, taken from the high half of the packed size
         float areaWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
         kq1[] layers = new kq1[3];
@@ -370,28 +370,28 @@ public abstract class ReaderUi {
 
         // Wider layers get lower opacity: spread 14 at 0.07, 8 at 0.14 and 4 at 0.35, each times
         // alpha.
-        for (kq1 layer : (List<kq1>) l7.A(layers)) {
+        for (kq1 layer : (List<kq1>) Lists.listOf(layers)) {
             float spread = ((Number) layer.e).floatValue();
-            scope.C0(rt.b(((Number) layer.f).floatValue() * alpha, -235115099717632L), startAngle, 180.0F,
-                    bounds.f(), bounds.e(), new ji2(spread * areaWidth / 300.0F * 2.0F, 0.0F, 1, 0, 26));
+            scope.C0(Color.withAlpha(((Number) layer.f).floatValue() * alpha, -235115099717632L), startAngle, 180.0F,
+                    bounds.topLeft(), bounds.size(), new ji2(spread * areaWidth / 300.0F * 2.0F, 0.0F, 1, 0, 26));
         }
 
-        rt[] colors = new rt[3];
+        Color[] colors = new Color[3];
         // All three gradient colours take the same alpha.
-        long first = rt.b(alpha, -164471477633024L);
-        colors[0] = new rt(first);
-        long second = rt.b(alpha, -4294967296L);
-        colors[1] = new rt(second);
-        long third = rt.b(alpha, -246153165668352L);
-        colors[2] = new rt(third);
-        List colorList = l7.A(colors);
-        long start = bounds.f();
-        float right = bounds.c;
-        float bottom = bounds.d;
+        long first = Color.withAlpha(alpha, -164471477633024L);
+        colors[0] = new Color(first);
+        long second = Color.withAlpha(alpha, -4294967296L);
+        colors[1] = new Color(second);
+        long third = Color.withAlpha(alpha, -246153165668352L);
+        colors[2] = new Color(third);
+        List colorList = Lists.listOf(colors);
+        long start = bounds.topLeft();
+        float right = bounds.right;
+        float bottom = bounds.bottom;
         // Pack right and bottom into a single offset value
         long end = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
         // The final stroke is areaWidth × 0.012 wide, which is 3.6 for a 300-wide area.
-        scope.m(new f71(colorList, start, end), startAngle, bounds.f(), bounds.e(),
+        scope.m(new LinearBrush(colorList, start, end), startAngle, bounds.topLeft(), bounds.size(),
                 new ji2(areaWidth * 0.012F, 0.0F, 1, 0, 26));
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,8 +41,8 @@ public final class TaggedFunction1 implements Function1 {
         byte kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        yn1 vertical = yn1.Vertical;
-        uu2 unit = uu2.a;
+        Orientation vertical = Orientation.Vertical;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((xf1) first).b((dw1) second);
@@ -108,27 +110,28 @@ public final class TaggedFunction1 implements Function1 {
                 holder.a.j((l00) second);
                 return unit;
             case 9:
-                jj1 style = (jj1) first;
-                xv0 progress = (xv0) second;
+                ThemeColors style = (ThemeColors) first;
+                State progress = (State) second;
                 qb0 drawScope = (qb0) arg;
                 // getClass() throws NullPointerException for a null draw scope before any drawing
                 // starts.
                 drawScope.getClass();
                 float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                qb0.F(drawScope, style.k, 0L, 0L, 0.0f, 126);
-                rt clear = new rt(0L);
-                float alpha = style.a ? 0.06f : 0.5f;
+                // jj1.k, the sweep's base fill, is read nowhere else; the surface variant stands for it.
+                qb0.F(drawScope, style.surfaceVariant, 0L, 0L, 0.0f, 126);
+                Color clear = new Color(0L);
+                float alpha = style.isDark ? 0.06f : 0.5f;
                 // Three-stop gradient: only the middle stop carries colour, at alpha 0.06 when
-                // style.a is true and 0.5 otherwise.
-                rt[] colors = {clear, new rt(rt.b(alpha, -4294967296L)), new rt(0L)};
-                List colorList = l7.A(colors);
+                // style.isDark is true and 0.5 otherwise.
+                Color[] colors = {clear, new Color(Color.withAlpha(alpha, -4294967296L)), new Color(0L)};
+                List colorList = Lists.listOf(colors);
                 // The band ends at progress × width and starts half a width earlier, at y 0. With
                 // width 200 and progress 0.5 it runs from x 0 to x 100, ending at full height.
-                long start = (long) Float.floatToRawIntBits((((Number) progress.g.getValue()).floatValue() * width) - (width * 0.5f)) << 32;
-                float endX = ((Number) progress.g.getValue()).floatValue() * width;
+                long start = (long) Float.floatToRawIntBits((((Number) progress.getValue()).floatValue() * width) - (width * 0.5f)) << 32;
+                float endX = ((Number) progress.getValue()).floatValue() * width;
                 float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                 long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-                qb0.v0(drawScope, new f71(colorList, start, end), 0L, 0L, 0.0f, null, 126);
+                qb0.v0(drawScope, new LinearBrush(colorList, start, end), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 10:
                 j51 indicator = (j51) first;
@@ -153,12 +156,12 @@ public final class TaggedFunction1 implements Function1 {
                 // Copies the source's density, direction, canvas, size and layer into the target
                 // context while block runs.
                 l60 density = sourceScope.J().a();
-                i11 direction = sourceScope.J().L();
+                LayoutDirection direction = sourceScope.J().L();
                 hr canvas = sourceScope.J().F();
                 long size = sourceScope.J().N();
                 cp0 layer = (cp0) sourceScope.J().g;
                 l60 savedDensity = targetScope.J().a();
-                i11 savedDirection = targetScope.J().L();
+                LayoutDirection savedDirection = targetScope.J().L();
                 hr savedCanvas = targetScope.J().F();
                 long savedSize = targetScope.J().N();
                 cp0 savedLayer = (cp0) targetScope.J().g;
@@ -191,8 +194,8 @@ public final class TaggedFunction1 implements Function1 {
                 view.g.removeCallbacks((q7) second);
                 return unit;
             case 15:
-                hq1 icon = (sw2) first;
-                xv0 rotation = (xv0) second;
+                Painter icon = (VectorPainter) first;
+                State rotation = (State) second;
                 qb0 canvasScope = (qb0) arg;
                 canvasScope.getClass();
                 float boundsWidth = Float.intBitsToFloat((int) (canvasScope.d() >> 32));
@@ -201,12 +204,12 @@ public final class TaggedFunction1 implements Function1 {
                 // center is the midpoint of the bounds, packed x in the high half and y in the low
                 // half.
                 long center = ((long) Float.floatToRawIntBits(boundsWidth * 0.5f) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L);
-                rt[] glowColors = {new rt(rt.b(0.55f, -247256972263424L)), new rt(0L)};
-                List glowList = l7.A(glowColors);
+                Color[] glowColors = {new Color(Color.withAlpha(0.55f, -247256972263424L)), new Color(0L)};
+                List glowList = Lists.listOf(glowColors);
                 float glowRadius = 0.55f * boundsWidth;
-                canvasScope.H(new mx1(glowList, center, glowRadius), glowRadius, center);
+                canvasScope.H(new RadialBrush(glowList, center, glowRadius), glowRadius, center);
                 // dialRect is built once and used by both dial draws below.
-                oz1 dialRect = st0.e(((long) Float.floatToRawIntBits(0.02f * boundsWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L),
+                FloatRect dialRect = FloatRect.of(((long) Float.floatToRawIntBits(0.02f * boundsWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L),
                         ((long) Float.floatToRawIntBits(0.96f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.3f * boundsHeight) & 4294967295L));
                 mh glowContext = canvasScope.J();
                 long glowSaved = glowContext.N();
@@ -243,14 +246,14 @@ public final class TaggedFunction1 implements Function1 {
                             al1.e(cardOrigin, ((long) Float.floatToRawIntBits(0.035f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.045f * boundsHeight) & 4294967295L)),
                             cardExtent, cornerRadius);
                     qb0.F0(canvasScope,
-                            xh.m(l7.A(new rt[]{new rt(-182132383154176L), new rt(-8989538349219840L), new rt(-27584547717644288L)}), cardOrigin,
+                            Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-182132383154176L), new Color(-8989538349219840L), new Color(-27584547717644288L)}), cardOrigin,
                                     al1.e(cardOrigin, cardExtent), 8),
                             cardOrigin, cardExtent, cornerRadius, null, 240);
-                    rt[] shadeColors = {new rt(rt.b(0.32f, -4294967296L)), new rt(0L)};
-                    List shadeList = l7.A(shadeColors);
+                    Color[] shadeColors = {new Color(Color.withAlpha(0.32f, -4294967296L)), new Color(0L)};
+                    List shadeList = Lists.listOf(shadeColors);
                     int cardTopBits = (int) (cardOrigin & 4294967295L);
                     // The shade's gradient spans from the card top to 55% of the card height.
-                    f71 shade = xh.q(shadeList, Float.intBitsToFloat(cardTopBits), cardHeight * 0.55f + Float.intBitsToFloat(cardTopBits), 8);
+                    LinearBrush shade = Gradients.verticalGradient(shadeList, Float.intBitsToFloat(cardTopBits), cardHeight * 0.55f + Float.intBitsToFloat(cardTopBits), 8);
                     long shadeOrigin = al1.e(cardOrigin, ((long) Float.floatToRawIntBits(cardWidth * 0.04f) << 32) | (Float.floatToRawIntBits(cardHeight * 0.04f) & 4294967295L));
                     float halfCardHeight = cardHeight * 0.5f;
                     float shadeCorner = 0.1f * boundsWidth;
@@ -277,12 +280,12 @@ public final class TaggedFunction1 implements Function1 {
                         float shadowDy = boundsHeight * 0.012f;
                         ((w1) canvasScope.J().f).z(shadowDx, shadowDy);
                         try {
-                            canvasScope.d0(playPath, rt.b(0.25f, -72057594037927936L));
+                            canvasScope.d0(playPath, Color.withAlpha(0.25f, -72057594037927936L));
                         } finally {
                             ((w1) canvasScope.J().f).z(-shadowDx, -shadowDy);
                         }
                         qb0.f(canvasScope, playPath,
-                                xh.m(l7.A(new rt[]{new rt(-4294967296L), new rt(-7064456697741312L)}), cardOrigin,
+                                Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-4294967296L), new Color(-7064456697741312L)}), cardOrigin,
                                         al1.e(cardOrigin, cardExtent), 8),
                                 0.0f, null, 60);
                     } else {
@@ -292,7 +295,7 @@ public final class TaggedFunction1 implements Function1 {
                         float iconTop = (cardHeight - iconSize) / 2.0f + Float.intBitsToFloat(cardTopBits);
                         ((w1) canvasScope.J().f).z(iconLeft, iconTop);
                         try {
-                            icon.g(canvasScope, ((long) Float.floatToRawIntBits(iconSize) << 32) | (Float.floatToRawIntBits(iconSize) & 4294967295L), 1.0f, new tm(5, -4294967296L));
+                            icon.draw(canvasScope, ((long) Float.floatToRawIntBits(iconSize) << 32) | (Float.floatToRawIntBits(iconSize) & 4294967295L), 1.0f, new tm(5, -4294967296L));
                         } finally {
                             ((w1) canvasScope.J().f).z(-iconLeft, -iconTop);
                         }
@@ -310,28 +313,28 @@ public final class TaggedFunction1 implements Function1 {
                     ((w1) knobContext.f).x(-14.0f, center);
                     ReaderUi.drawGlow(canvasScope, dialRect, 0.0f, 1.0f);
                     // A rotation value of 0 maps to 0°, 1 to 180°.
-                    double radians = Math.toRadians(((Number) rotation.g.getValue()).floatValue() * 180.0);
-                    float dialCenterX = Float.intBitsToFloat((int) (dialRect.c() >> 32));
+                    double radians = Math.toRadians(((Number) rotation.getValue()).floatValue() * 180.0);
+                    float dialCenterX = Float.intBitsToFloat((int) (dialRect.center() >> 32));
                     // The knob rides an ellipse with the dial's half width and half height around
                     // its center. A value of 0 puts it at the right end and 1 at the left end.
-                    float knobX = (dialRect.c - dialRect.a) / 2.0f * (float) Math.cos(radians) + dialCenterX;
-                    float dialCenterY = Float.intBitsToFloat((int) (dialRect.c() & 4294967295L));
-                    float knobY = (dialRect.d - dialRect.b) / 2.0f * (float) Math.sin(radians) + dialCenterY;
+                    float knobX = (dialRect.right - dialRect.left) / 2.0f * (float) Math.cos(radians) + dialCenterX;
+                    float dialCenterY = Float.intBitsToFloat((int) (dialRect.center() & 4294967295L));
+                    float knobY = (dialRect.bottom - dialRect.top) / 2.0f * (float) Math.sin(radians) + dialCenterY;
                     long knob = ((long) Float.floatToRawIntBits(knobX) << 32) | (Float.floatToRawIntBits(knobY) & 4294967295L);
-                    rt[] knobColors = {new rt(rt.b(0.9f, -4294967296L)), new rt(0L)};
-                    List knobList = l7.A(knobColors);
+                    Color[] knobColors = {new Color(Color.withAlpha(0.9f, -4294967296L)), new Color(0L)};
+                    List knobList = Lists.listOf(knobColors);
                     float knobRadius = boundsWidth * 0.06f;
-                    canvasScope.H(new mx1(knobList, knob, knobRadius), knobRadius, knob);
+                    canvasScope.H(new RadialBrush(knobList, knob, knobRadius), knobRadius, knob);
                     qb0.K(canvasScope, -4294967296L, boundsWidth * 0.012f, knob, null, 120);
                 } finally {
                     StringFormats.s(knobContext, knobSaved);
                 }
                 return unit;
             case 16:
-                zv0 tracker = (zv0) first;
-                xv0 state = (xv0) second;
-                tracker.a.b(state);
-                tracker.b.setValue(Boolean.TRUE);
+                TransitionState tracker = (TransitionState) first;
+                State state = (State) second;
+                tracker.animations.add(state);
+                tracker.isRunning.setValue(Boolean.TRUE);
                 return new ek(tracker, state, (byte) 1);
             case 17:
                 u41 provider = (u41) second;
@@ -366,7 +369,7 @@ public final class TaggedFunction1 implements Function1 {
                     int lineCount = sizes != null ? sizes.d() : 0;
                     int total = 0;
                     for (int i = 0; i < lineCount; i++) {
-                        yn1 orientation = measureState.r;
+                        Orientation orientation = measureState.r;
                         ui2 current = layoutResult.e;
                         long packedSize = current != null ? current.c(i) : 0L;
                         // Sum the extent along the main axis.
@@ -410,7 +413,7 @@ public final class TaggedFunction1 implements Function1 {
                 return unit;
             case 24:
                 on2 sizeState = (on2) first;
-                ip1 padding = (ip1) second;
+                ContentPadding padding = (ContentPadding) second;
                 c21 indicatorScope = (c21) arg;
                 long indicatorSize = ((pd2) sizeState.get()).a;
                 float indicatorWidth = Float.intBitsToFloat((int) (indicatorSize >> 32));
@@ -423,7 +426,7 @@ public final class TaggedFunction1 implements Function1 {
                     int widthPx = jb1.I(indicatorWidth);
                     int availablePx = jb1.I(Float.intBitsToFloat((int) (drawState.d() >> 32)) - startPadding - endPadding);
                     // Factor is 0 for left-to-right and 2 otherwise.
-                    float left = Math.round((1.0f + (indicatorScope.getLayoutDirection() != i11.Ltr ? -1.0f * -1.0f : -1.0f))
+                    float left = Math.round((1.0f + (indicatorScope.getLayoutDirection() != LayoutDirection.Ltr ? -1.0f * -1.0f : -1.0f))
                             * ((availablePx - widthPx) / 2.0f)) + startPadding;
                     float halfWidth = indicatorWidth / 2.0f;
                     float middle = left + halfWidth;
@@ -468,7 +471,7 @@ public final class TaggedFunction1 implements Function1 {
                 onResult.invoke(drawContext.M().b);
                 return unit;
             case 27:
-                dh2 trigger = (MutableValue) first;
+                State trigger = (MutableValue) first;
                 ArrayList entries = (ArrayList) second;
                 at1 batchScope = (at1) arg;
                 f8 action = new f8(entries, (byte) 3);

@@ -1163,7 +1163,7 @@ public abstract class UiHelpers {
          boolean layoutChanged = configFlag == 32 | composer.changed(beyondBounds);
          Object layoutObject = composer.rememberedValue();
          if (layoutChanged || layoutObject == empty) {
-            i layoutLambda = new i(beyondBounds, config, (byte) 17);
+            TaggedFunction1 layoutLambda = new TaggedFunction1(beyondBounds, config, (byte) 17);
             layoutObject = new v31(layoutLambda);
             composer.updateRememberedValue(layoutObject);
          }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Ranking keys (higher is better) of buildTrackOptions: kinds 0-2 for a height's candidates (frame rate, streamable,
- * score), kinds 3-6 for audio formats (plain HTTP, audio bitrate, total bitrate, size).
+ * score), kinds 3-6 for audio formats (plain HTTP, audio bitrate, total bitrate, size); kind 10 is the
+ * carousel card's graphics layer.
  */
 public final class mm0 implements Function1 {
     private final int kind;
@@ -26,6 +27,9 @@ public final class mm0 implements Function1 {
                 return ((MediaFormat) value).isHttp();
             case 4:
                 return ((MediaFormat) value).abr;
+            case 10:
+                // ReaderUi's graphics-layer block for the carousel card; there are no layers here.
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return ((MediaFormat) value).tbr;
             default:

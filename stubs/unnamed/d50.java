@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: foundation's DefaultPagerState: current page, page-count provider, interactions; no scrolling here. */
+public final class d50 extends dq1 {
+    /** The saver; nothing is saved here. */
+    public static final y42 I = new y42();
+
+    public final MutableValue H;
+    public final MutableValue t;
+    public final xf1 q = new xf1();
+
+    public d50(int page, float offset, Function0 pageCount) {
+        this.t = new MutableValue(page);
+        this.H = new MutableValue(pageCount);
+    }
+
+    @Override
+    public int k() {
+        return (Integer) t.getValue();
+    }
+
+    int pageCount() {
+        return (Integer) ((Function0) H.getValue()).invoke();
+    }
+}

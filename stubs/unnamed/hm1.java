@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/** Stand-in: an R8-merged holder; J is a navigation entry's content builder of a library kind; a plain declaration. */
+public final class hm1 {
+    private hm1() {
+    }
+
+    public static Object J(ea2 entry, Resources resources, boolean saved) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose UI graphics' Canvas (save, restore); plain declarations. */
+public final class hr {
+    public void l() {
+    }
+
+    public void i() {
+    }
+}

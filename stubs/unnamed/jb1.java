@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in: an R8-merged holder (kotlin's roundToInt, foundation's key lookup in a list); called members only. */
+public final class jb1 {
+    private jb1() {
+    }
+
+    public static int I(float value) {
+        return Math.round(value);
+    }
+
+    public static ArrayList E(List items, Object key) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose UI graphics' CanvasDrawScope (its size and DrawContext); plain declarations. */
+public final class kr {
+    public final mh f = new mh();
+
+    public long d() {
+        return 0L;
+    }
+}
