@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in: lazy layout's measure policy holder; plain. */
 public final class v31 {
-    public v31(i layout) {
+    public v31(TaggedFunction1 layout) {
     }
 }
