@@ -15,4 +15,5 @@ public final class LayoutNode {
     MeasurePolicy policy;
     Modifier modifier;
     View view;
+    LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class FunctionWrapperNode extends NodeElement {
+final class FunctionWrapperNode extends NodeElement<NodeBase> {
     public final Function1 function;
 
     public FunctionWrapperNode(Function1 function1) {

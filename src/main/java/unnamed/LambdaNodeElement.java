@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Element that creates a GestureNode and copies the key and handler into it on create and on
  * update.
  */
-final class LambdaNodeElement extends NodeElement {
+final class LambdaNodeElement extends NodeElement<UiNode> {
     public final InputKey keyState;
     public final Function2 lambdaBody;
     public final Object keyValue;

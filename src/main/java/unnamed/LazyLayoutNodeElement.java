@@ -4,13 +4,13 @@ package unnamed;
  * Node element for LazyLayoutNode. equals and hashCode decide whether an existing node is updated
  * or recreated.
  */
-final class LazyLayoutNodeElement extends NodeElement {
+final class LazyLayoutNodeElement extends NodeElement<UiNode> {
     public final LazyState state;
     public final LazyPolicy policy;
-    public final Axis orientation;
+    public final Orientation orientation;
     public final boolean reverseLayout;
 
-    public LazyLayoutNodeElement(LazyState state, LazyPolicy policy, Axis orientation, boolean reverseLayout) {
+    public LazyLayoutNodeElement(LazyState state, LazyPolicy policy, Orientation orientation, boolean reverseLayout) {
         this.state = state;
         this.policy = policy;
         this.orientation = orientation;
@@ -30,8 +30,8 @@ final class LazyLayoutNodeElement extends NodeElement {
         lazyNode.state = this.state;
         lazyNode.policy = this.policy;
 
-        Axis currentOrientation = lazyNode.orientation;
-        Axis newOrientation = this.orientation;
+        Orientation currentOrientation = lazyNode.orientation;
+        Orientation newOrientation = this.orientation;
         if (currentOrientation != newOrientation) {
             lazyNode.orientation = newOrientation;
             UiHelpers.invalidateLayout(lazyNode);

@@ -7,11 +7,11 @@ public final class LazyListMeasurePolicy extends UiNode implements MeasuringNode
      */
     public final boolean canLookBeyondBounds(IndexRange itemsRange, int direction) {
         if (direction == 5 || direction == 6) {
-            if (this.orientation == Axis.Horizontal) {
+            if (this.orientation == Orientation.Horizontal) {
                 return false;
             }
         } else if (direction == 3 || direction == 4) {
-            if (this.orientation == Axis.Vertical) {
+            if (this.orientation == Orientation.Vertical) {
                 return false;
             }
         } else if (direction != 1 && direction != 2) {
@@ -64,14 +64,14 @@ public final class LazyListMeasurePolicy extends UiNode implements MeasuringNode
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measureScope, MeasurableItem measurable, long constraints) {
+    public final LayoutResult measure(LayoutFactory measureScope, MeasurableItem measurable, long constraints) {
         PlacedItem placed = measurable.measure(constraints);
         return measureScope.layout(placed.width, placed.height, Defaults.EMPTY_MAP, new PlaceLambda(placed, (byte) 8));
     }
 
     public LazyItemProvider itemProvider;
     public ScrollInfo scrollInfo;
-    public Axis orientation;
+    public Orientation orientation;
 
     public static final BeyondBoundsDefaults DEFAULT_INSTANCE = new BeyondBoundsDefaults();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Empty abstract subclass that adds no members to AbstractNode.
+ * Empty abstract subclass that adds no members to UiNode.
  */
-public abstract class NodeBase extends AbstractNode {
+public abstract class NodeBase extends UiNode {
 }

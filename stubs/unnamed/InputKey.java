@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the key object of a pointer-input element (LambdaNodeElement). */
+public interface InputKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose foundation's LazyLayoutItemProvider. */
+public interface LazyItemProvider {
+    int itemCount();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose foundation's LazyLayoutMeasurePolicy. */
+public interface LazyPolicy {
+}

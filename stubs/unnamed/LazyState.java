@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose foundation's LazyListState. */
+public interface LazyState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose ui's Measurable. */
+public interface MeasurableItem {
+    PlacedItem measure(long constraints);
+}
