@@ -1,34 +1,38 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.channels.Channel;
 
-public final class SuspendStateMachine2 extends ContinuationBase {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public long elapsed;
     public byte mode;
     public float fraction;
     public Object result;
     public int label;
     public SnapshotValue state;
-    public ValueRef ref;
-    public ChannelHandle channel;
+    public Ref.ObjectRef ref;
+    public Channel channel;
     public Function2 block;
     public PointerHandle pointer;
-    public Element element;
-    public ValueRef nextRef;
-    public ValueRef lastRef;
+    public NodeElement element;
+    public Ref.ObjectRef nextRef;
+    public Ref.ObjectRef lastRef;
     public RectValue rect;
     public SnapshotValue nextState;
     public SnapshotValue lastState;
     public RectValue nextRect;
     public Object pending;
     public MotionTracker tracker;
-    public ValueRef savedRef;
-    public ValueRef extraRef;
+    public Ref.ObjectRef savedRef;
+    public Ref.ObjectRef extraRef;
     public boolean active;
     public long startTime;
     public long lastTime;
 
-    public SuspendStateMachine2(o10 completion) {
+    public SuspendStateMachine2(Continuation completion) {
         super(completion);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a rectangle value kept by a gesture loop. */
+public interface RectValue {
+}

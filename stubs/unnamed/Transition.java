@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: animation-core's Transition (the one AnimatedContent runs on). */
+public class Transition {
+}
