@@ -13,4 +13,11 @@ public final class FloatRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Moves the rect by an offset packed as two float bit patterns (x high, y low). */
+    public FloatRect translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new FloatRect(left + x, top + y, right + x, bottom + y);
+    }
 }

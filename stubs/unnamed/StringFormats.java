@@ -18,4 +18,19 @@ public final class StringFormats {
     public static int combineHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** A data class hashCode step over an int: (hash + value) * factor. */
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** A data class hashCode step over a float: (hash + value's hash) * factor. */
+    public static int hashStep(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Compose's toStringAsFixed(1): the value rounded to one decimal. */
+    public static String oneDecimal(float value) {
+        return Float.isNaN(value) || Float.isInfinite(value) ? Float.toString(value) : Float.toString(Math.round(value * 10f) / 10f);
+    }
 }

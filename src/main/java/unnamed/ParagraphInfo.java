@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Value holder for one paragraph with its index range, line range, top and bottom.
  */
 public final class ParagraphInfo {
 
-    public final p9 paragraph;
+    public final Paragraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
@@ -13,7 +15,7 @@ public final class ParagraphInfo {
     public final float top;
     public final float bottom;
 
-    public ParagraphInfo(p9 paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+    public ParagraphInfo(Paragraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -23,17 +25,17 @@ public final class ParagraphInfo {
         this.bottom = bottom;
     }
 
-    public final oz1 offsetTop(oz1 rect) {
+    public final FloatRect offsetTop(FloatRect rect) {
         // The packed value carries 0 in the high 32 bits and top's raw float bits in the low 32.
-        return rect.k(Float.floatToRawIntBits(this.top) & 4294967295L);
+        return rect.translate(Float.floatToRawIntBits(this.top) & 4294967295L);
     }
 
     public final long mapOffsetRange(long optionalRange, boolean keepZero) {
         if (keepZero) {
-            long zero = qp2.b;
-            // With keepZero set, a range equal to qp2.b comes back unchanged instead of being
+            long zero = TextRanges.ZERO;
+            // With keepZero set, a range equal to TextRanges.ZERO comes back unchanged instead of being
             // shifted.
-            if (qp2.b(optionalRange, zero)) {
+            if (TextRanges.areEqual(optionalRange, zero)) {
                 return zero;
             }
         }
@@ -42,19 +44,19 @@ public final class ParagraphInfo {
         // Both packed halves are shifted by startIndex, so (2, 5) with startIndex 10 becomes (12,
         // 15).
         int endIndex2 = (int) (optionalRange >> 32);
-        return gu0.f(endIndex2 + startIndex2, (int) (optionalRange & 4294967295L) + startIndex2);
+        return TextRanges.pack(endIndex2 + startIndex2, (int) (optionalRange & 4294967295L) + startIndex2);
     }
 
     public final int localIndex(int index) {
         int end = this.endIndex;
         int start = this.startIndex;
         // Subtracting start makes the result relative to this paragraph.
-        return lv0.g(index, start, end) - start;
+        return RangesKt.coerceIn(index, start, end) - start;
     }
 
     @Override
     public final String toString() {
-        p9 paragraph = this.paragraph;
+        Paragraph paragraph = this.paragraph;
         float maxIntrinsicHeight = this.top;
         int endIndex = this.endIndex;
         int i = this.startLineIndex;
@@ -76,11 +78,11 @@ public final class ParagraphInfo {
         int endLineIndex = 31;
         int top = 31;
         int i = Float.hashCode(this.bottom);
-        int result = d82.a(this.startIndex, paragraph, currentPage);
-        int result2 = d82.a(this.endIndex, result, startIndex);
-        int result3 = d82.a(this.startLineIndex, result2, endIndex);
-        int result4 = d82.a(this.endLineIndex, result3, startLineIndex);
-        return tn1.c(this.top, result4, top) + i;
+        int result = StringFormats.hashStep(this.startIndex, paragraph, currentPage);
+        int result2 = StringFormats.hashStep(this.endIndex, result, startIndex);
+        int result3 = StringFormats.hashStep(this.startLineIndex, result2, endIndex);
+        int result4 = StringFormats.hashStep(this.endLineIndex, result3, startLineIndex);
+        return StringFormats.hashStep(this.top, result4, top) + i;
     }
 
     @Override
@@ -95,8 +97,8 @@ public final class ParagraphInfo {
         }
         ParagraphInfo that = (ParagraphInfo) other;
 
-        p9 own = this.paragraph;
-        p9 p2 = that.paragraph;
+        Paragraph own = this.paragraph;
+        Paragraph p2 = that.paragraph;
 
         // Paragraphs are compared by identity, so equal but distinct objects make the infos
         // unequal.

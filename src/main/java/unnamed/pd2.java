@@ -35,8 +35,8 @@ public final class pd2 {
     public static String d(long l) {
         // The sentinel prints as "Size.Unspecified" rather than as two numbers.
         if (l != 9205357640488583168L) {
-            return tn1.m("Size(", tx1.D(Float.intBitsToFloat((int) (l >> 32))), ", ",
-                    tx1.D(Float.intBitsToFloat((int) (l & 0xffffffffL))), ")");
+            return StringFormats.builderOf("Size(", StringFormats.oneDecimal(Float.intBitsToFloat((int) (l >> 32))), ", ",
+                    StringFormats.oneDecimal(Float.intBitsToFloat((int) (l & 0xffffffffL))), ")").toString();
         }
         return "Size.Unspecified";
     }
