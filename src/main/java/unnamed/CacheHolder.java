@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class CacheHolder {
 
-    public final e6 cache = new e6();
+    public final AndroidCanvas cache = new AndroidCanvas();
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class DefaultConfig {
-    public static final w1 instance;
+    public static final MergedUiDelegate instance;
 
     static {
-        w1 config = new w1((byte) 13, false);
-        // f holds config.r() only when md0.d() is true at class initialisation. Otherwise f stays
-        // null.
-        config.f = md0.d() ? config.r() : null;
+        MergedUiDelegate config = new MergedUiDelegate((byte) 13, false);
+        // value holds config.fontLoadState() only when EmojiCompat.isConfigured() is true at class
+        // initialisation. Otherwise value stays null.
+        config.value = EmojiCompat.isConfigured() ? config.fontLoadState() : null;
         instance = config;
     }
 }

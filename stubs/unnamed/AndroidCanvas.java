@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose ui-graphics' AndroidCanvas; nothing is drawn here. */
+public class AndroidCanvas {
+}
