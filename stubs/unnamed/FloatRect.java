@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in: Compose ui's geometry Rect, built from its four edges. */
 public final class FloatRect {
+    public static final FloatRect ZERO = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float left;
     public final float top;
     public final float right;
@@ -12,6 +14,11 @@ public final class FloatRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** Rect.copy as R8 left it for its one call (defaults 10): left and right given, top and bottom kept. */
+    public static FloatRect copy(FloatRect rect, float left, float right, float unused, int defaults) {
+        return new FloatRect(left, rect.top, right, rect.bottom);
     }
 
     /** Moves the rect by an offset packed as two float bit patterns (x high, y low). */

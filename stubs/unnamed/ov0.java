@@ -16,8 +16,8 @@ public final class ov0 {
 
     /** The coordinator's bounds in its parent (P). */
     public static final class Bounds {
-        public oz1 P(qj1 coordinator, boolean reversed) {
-            return oz1.e;
+        public FloatRect P(qj1 coordinator, boolean reversed) {
+            return FloatRect.ZERO;
         }
     }
 }

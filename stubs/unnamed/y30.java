@@ -5,11 +5,11 @@ public final class y30 {
     private y30() {
     }
 
-    public static Invalidator X(ca2 node) {
+    public static Invalidator X(DelegatableNode node) {
         return new Invalidator();
     }
 
-    public static qj1 V(ae1 node, int kind) {
+    public static qj1 V(UiNode node, int kind) {
         return new qj1();
     }
 

@@ -32,10 +32,10 @@ public final class ParagraphInfo {
 
     public final long mapOffsetRange(long optionalRange, boolean keepZero) {
         if (keepZero) {
-            long zero = TextRanges.ZERO;
-            // With keepZero set, a range equal to TextRanges.ZERO comes back unchanged instead of being
+            long zero = TextRange.ZERO;
+            // With keepZero set, a range equal to TextRange.ZERO comes back unchanged instead of being
             // shifted.
-            if (TextRanges.areEqual(optionalRange, zero)) {
+            if (TextRange.areEqual(optionalRange, zero)) {
                 return zero;
             }
         }
@@ -44,7 +44,7 @@ public final class ParagraphInfo {
         // Both packed halves are shifted by startIndex, so (2, 5) with startIndex 10 becomes (12,
         // 15).
         int endIndex2 = (int) (optionalRange >> 32);
-        return TextRanges.pack(endIndex2 + startIndex2, (int) (optionalRange & 4294967295L) + startIndex2);
+        return TextRange.pack(endIndex2 + startIndex2, (int) (optionalRange & 4294967295L) + startIndex2);
     }
 
     public final int localIndex(int index) {

@@ -101,7 +101,7 @@ public abstract class UiHelpers {
       return result;
    }
 
-   public static final void invalidateLayout(ca2 node) {
+   public static final void invalidateLayout(DelegatableNode node) {
       y30.X(node).G();
    }
 
@@ -134,14 +134,14 @@ public abstract class UiHelpers {
    }
 
    /**
-    * Walks the child chain from node.e.j and returns the first child whose kind set meets mask.
+    * Walks the child chain from node.node.child and returns the first child whose kind set meets mask.
     */
-   public static final ae1 findChildOfKind(y50 node, int mask) {
-      ae1 child = ((ae1) node).e.j;
-      // h is checked first so the walk is skipped when no child in the chain can match mask.
-      if (child != null && (child.h & mask) != 0) {
-         for (; child != null; child = child.j) {
-            int kindSet = child.g;
+   public static final UiNode findChildOfKind(DelegatableNode node, int mask) {
+      UiNode child = ((UiNode) node).node.child;
+      // aggregateChildKindSet is checked first so the walk is skipped when no child in the chain can match mask.
+      if (child != null && (child.aggregateChildKindSet & mask) != 0) {
+         for (; child != null; child = child.child) {
+            int kindSet = child.kindSet;
             // A child whose kind set includes bit 2 ends the search with null, even if a later
             // child would match.
             if ((kindSet & 2) != 0) {
@@ -920,8 +920,8 @@ public abstract class UiHelpers {
       text.partialEndOffset = content.length();
       text.partialStartOffset = -1;
       long selection = value.b;
-      text.selectionStart = qp2.f(selection);
-      text.selectionEnd = qp2.e(selection);
+      text.selectionStart = TextRange.min(selection);
+      text.selectionEnd = TextRange.max(selection);
       // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no '\n'.
       text.flags = !StringsKt.contains(value.a.text, '\n', false) ? 1 : 0;
       return text;
@@ -2455,11 +2455,11 @@ public abstract class UiHelpers {
    }
 
    /**
-    * Returns oz1.e for a detached node.
+    * Returns FloatRect.ZERO for a detached node.
     */
-   public static final oz1 boundsOf(ae1 node, boolean horizontal, boolean isReversed) {
-      if (!node.e.r) {
-         return oz1.e;
+   public static final FloatRect boundsOf(UiNode node, boolean horizontal, boolean isReversed) {
+      if (!node.node.isAttached) {
+         return FloatRect.ZERO;
       }
       if (!horizontal) {
          qj1 coordinator = y30.V(node, 8);
@@ -2483,15 +2483,15 @@ public abstract class UiHelpers {
     * BreakIterator's next character boundary, which is -1 past the end.
     */
    public static final int getNextCharacterBoundary(String charSequence, int index) {
-      md0 emojiCompat = getEmojiCompatInstance();
+      EmojiCompat emojiCompat = getEmojiCompatInstance();
       Integer boundary = null;
       if (emojiCompat != null) {
-         if ((emojiCompat.c() != 1 ? 0 : 1) == 0) {
+         if ((emojiCompat.getLoadState() != 1 ? 0 : 1) == 0) {
             wf0.m("Not initialized yet");
             return 0;
          }
          Intrinsics.checkNotNull(charSequence, "charSequence cannot be null");
-         id0 processor = emojiCompat.d;
+         id0 processor = emojiCompat.processor;
          int spanEnd;
          search: {
             if (!processor.d) {
@@ -2541,10 +2541,10 @@ public abstract class UiHelpers {
     * Like getNextCharacterBoundary, but looks back from index - 1, clamped at 0.
     */
    public static final int getPrevCharacterBoundary(String charSequence, int index) {
-      md0 emojiCompat = getEmojiCompatInstance();
+      EmojiCompat emojiCompat = getEmojiCompatInstance();
       Integer boundary = null;
       if (emojiCompat != null) {
-         Integer result = emojiCompat.b(charSequence, Math.max(0, index - 1));
+         Integer result = emojiCompat.getEmojiStart(charSequence, Math.max(0, index - 1));
          if (result.intValue() != -1) {
             boundary = result;
          }
@@ -2598,17 +2598,17 @@ public abstract class UiHelpers {
     * A 2-unit-thick vertical bar at the character offset. When isRtl is set, it is mirrored within
     * size. Example: size 100, left 30, thickness 4 -> right 70, left 66.
     */
-   public static final oz1 layoutTooltipRect(at1 density, int offset, ks2 result, hp2 textLayoutResult, boolean isRtl,
+   public static final FloatRect layoutTooltipRect(at1 density, int offset, ks2 result, hp2 textLayoutResult, boolean isRtl,
          int size) {
-      oz1 textLayoutRect;
+      FloatRect textLayoutRect;
       if (textLayoutResult != null) {
          textLayoutRect = textLayoutResult.c(result.b.k(offset));
       } else {
-         textLayoutRect = oz1.e;
+         textLayoutRect = FloatRect.ZERO;
       }
       // The thickness is rounded to whole pixels by density.V.
       int thickness = density.V(2.0F);
-      float left = textLayoutRect.a;
+      float left = textLayoutRect.left;
       float right;
       if (isRtl) {
          right = size - left;
@@ -2616,17 +2616,17 @@ public abstract class UiHelpers {
       } else {
          right = left + thickness;
       }
-      return oz1.b(textLayoutRect, left, right, 0.0F, 10);
+      return FloatRect.copy(textLayoutRect, left, right, 0.0F, 10);
    }
 
    /**
     * Returns an instance only when one exists and its c() is 1. Otherwise it returns null, so
     * callers fall back to plain text handling.
     */
-   public static final md0 getEmojiCompatInstance() {
-      if (md0.d()) {
-         md0 emojiCompat = md0.a();
-         if (emojiCompat.c() == 1) {
+   public static final EmojiCompat getEmojiCompatInstance() {
+      if (EmojiCompat.isConfigured()) {
+         EmojiCompat emojiCompat = EmojiCompat.get();
+         if (emojiCompat.getLoadState() == 1) {
             return emojiCompat;
          }
       }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose ui's DelegatableNode. */
+public interface DelegatableNode {
+}
