@@ -19,6 +19,11 @@ public final class StringFormats {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** Kotlin's outlined three-part string concatenation. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A data class hashCode step over an int: (hash + value) * factor. */
     public static int hashStep(int value, int hash, int factor) {
         return (hash + value) * factor;

@@ -885,7 +885,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-572574394);
             composer.endGroup(false);
          }
-         String details = tn1.l(formatLabel, "  \u2022  ", sizeLabel);
+         String details = StringFormats.concat(formatLabel, "  \u2022  ", sizeLabel);
          TextStyle detailsStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
          Text.plain(details, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
