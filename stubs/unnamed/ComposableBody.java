@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Stand-in: Compose runtime's ComposableLambdaImpl: a composable lambda under a group key, called
@@ -38,6 +39,15 @@ public final class ComposableBody implements Function2, Function3, Function4 {
         ((Composer) composer).startReplaceGroup(key);
         Object result = ((Function4) block).invoke(arg1, arg2, composer, changed);
         ((Composer) composer).endGroup(false);
+        return result;
+    }
+
+    /** The six-argument form (ContentLambda2's restart lambda calls it). */
+    public Object call(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Composer composer,
+                       int changed) {
+        composer.startReplaceGroup(key);
+        Object result = ((Function8) block).invoke(arg1, arg2, arg3, arg4, arg5, arg6, composer, changed);
+        composer.endGroup(false);
         return result;
     }
 }

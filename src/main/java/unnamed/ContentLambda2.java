@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object colorScheme;
     public final int changed;
 
-    public ContentLambda2(TextInputState state, Modifier colorScheme, Function1 onTextChanged, FocusCallback onFocusChanged, Function1 onImeAction, Function1 onKeyEvent, ComposableBody content, int changed) {
+    public ContentLambda2(Transition state, Modifier colorScheme, Function1 onTextChanged, Alignment onFocusChanged, Function1 onImeAction, Function1 onKeyEvent, ComposableBody content, int changed) {
         this.kind = 0;
         this.state = state;
         this.params = colorScheme;
@@ -44,15 +45,15 @@ public final class ContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        uu2 unit = uu2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         switch (kind) {
             case 0:
                 {
-                    TextInputState textState = (TextInputState) this.state;
+                    Transition textState = (Transition) this.state;
                     Modifier textFieldColors = (Modifier) this.params;
                     Function1 onTextChanged = (Function1) this.onValueChange;
-                    FocusCallback onFocusChanged = (FocusCallback) this.colorScheme;
+                    Alignment onFocusChanged = (Alignment) this.colorScheme;
                     Function1 onImeAction = (Function1) this.onDismiss;
                     Function1 onKeyEvent = (Function1) this.onSubmit;
                     Composer composer = (Composer) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ParamsInvoker implements Function2 {
@@ -29,6 +30,6 @@ public final class ParamsInvoker implements Function2 {
         ((Integer) changedFlags).getClass();
         int changed = ChangedFlags.update(this.changedFlags | 1);
         MediaUtils.showToggleRow(this.state, this.enabled, this.style, this.flag, this.duration, this.alpha, this.colors, co, changed);
-        return uu2.a;
+        return Unit.INSTANCE;
     }
 }
