@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of UiHelpers.DownloadSheet. */
+public final class tc implements Function2 {
+    private final String title;
+    private final FetchStatus state;
+    private final String thumbnailUrl;
+    private final TrackOption selectedQuality;
+    private final Function1 onSelectQuality;
+    private final Function0 onClose;
+    private final Function0 onStart;
+    private final Function1 onRetry;
+    private final Function2 onSelectVideo;
+    private final Function0 onSelectAudio;
+    private final int changed;
+
+    public tc(String title, FetchStatus state, String thumbnailUrl, TrackOption selectedQuality, Function1 onSelectQuality,
+            Function0 onClose, Function0 onStart, Function1 onRetry, Function2 onSelectVideo, Function0 onSelectAudio, int changed) {
+        this.title = title;
+        this.state = state;
+        this.thumbnailUrl = thumbnailUrl;
+        this.selectedQuality = selectedQuality;
+        this.onSelectQuality = onSelectQuality;
+        this.onClose = onClose;
+        this.onStart = onStart;
+        this.onRetry = onRetry;
+        this.onSelectVideo = onSelectVideo;
+        this.onSelectAudio = onSelectAudio;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiHelpers.DownloadSheet(title, state, thumbnailUrl, selectedQuality, onSelectQuality, onClose, onStart, onRetry,
+                onSelectVideo, onSelectAudio, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
