@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in: animation-core's TweenSpec; nothing animates here. */
-public class TweenSpec {
+/** Stand-in: animation-core's TweenSpec (an AnimationSpec, here Converter); nothing animates here. */
+public class TweenSpec implements Converter {
+    @Override
+    public vw2 convert(st2 src) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DefaultModifiers {
-    public static final TweenSpec defaultSpec = AnimSpecs.tween(0, 7, null);
+    public static final TweenSpec defaultSpec = BackgroundKt.tween(0, 7, null);
     public static final DefaultProvider defaultInteraction = new DefaultProvider((byte) 1);
 
     /**

@@ -22,7 +22,7 @@ public final class TransitionSpecFactory implements Function1 {
 
         switch(kind) {
             case 0:
-                TransitionScope state = (ContentTransitionScope) argIn;
+                ContentTransitionScope state = (ContentTransitionScope) argIn;
                 int targetDepth = ((Number) ((StackEntry) state.targetState()).depth).intValue();
                 int initialDepth = ((Number) ((StackEntry) state.initialState()).depth).intValue();
                 // Equal depths count as entering, because the test is >=.
@@ -32,13 +32,13 @@ public final class TransitionSpecFactory implements Function1 {
                 if (entering) {
                     // Forward: the new screen slides in over 280 ms with a 240 ms fade. The old
                     // screen fades over 180 ms and shrinks to 0.97 about its centre.
-                    TweenSpec enterSpring = AnimSpecs.tween(280, 6, null);
+                    TweenSpec enterSpring = BackgroundKt.tween(280, 6, null);
                     OffsetLambda enterOffset = new OffsetLambda(factor, (byte) 2);
                     SlideOffset slideOffset = new SlideOffset(enterOffset, (byte) 18);
-                    EnterAnim noneEnter = Transitions.NONE;
+                    EnterSpec noneEnter = Transitions.NONE;
                     EnterSpec slideEnter = new EnterSpec(new TransitionData(null, new SlideSpec(slideOffset, enterSpring), null, null, null, 125))
-                            .plus(Transitions.fadeIn(AnimSpecs.tween(240, 6, null), 0.0F, 2));
-                    ExitSpec fadeExit = Transitions.fadeOut(AnimSpecs.tween(180, 6, null), 0.0F, 2);
+                            .plus(Transitions.fadeIn(BackgroundKt.tween(240, 6, null), 0.0F, 2));
+                    ExitSpec fadeExit = Transitions.fadeOut(BackgroundKt.tween(180, 6, null), 0.0F, 2);
                     FloatSpec scaleSpec = Transitions.SCALE_SPEC;
                     long origin = MiscUtils.origin(0.5F, 0.5F);
                     ExitSpec scaleExit = fadeExit.plus(new ExitSpec(new TransitionData(null, null, new ScaleSpec(0.97F, origin, scaleSpec), null, null, 119)));
@@ -46,12 +46,12 @@ public final class TransitionSpecFactory implements Function1 {
                 } else {
                     // Back: the incoming screen fades over 220 ms while scaling from 0.97. The
                     // outgoing one slides over 260 ms and fades over 200 ms.
-                    EnterSpec enterFade = Transitions.fadeIn(AnimSpecs.tween(220, 6, null), 0.0F, 2).plus(Transitions.scaleIn(null, 0.97F, 5));
-                    TweenSpec exitSpring = AnimSpecs.tween(260, 6, null);
+                    EnterSpec enterFade = Transitions.fadeIn(BackgroundKt.tween(220, 6, null), 0.0F, 2).plus(Transitions.scaleIn(null, 0.97F, 5));
+                    TweenSpec exitSpring = BackgroundKt.tween(260, 6, null);
                     OffsetLambda exitOffset = new OffsetLambda(factor, (byte) 3);
                     SlideOffset slideOffset = new SlideOffset(exitOffset, (byte) 19);
                     ExitSpec slideExit = new ExitSpec(new TransitionData(null, new SlideSpec(slideOffset, exitSpring), null, null, null, 125))
-                            .plus(Transitions.fadeOut(AnimSpecs.tween(200, 6, null), 0.0F, 2));
+                            .plus(Transitions.fadeOut(BackgroundKt.tween(200, 6, null), 0.0F, 2));
                     return new TransitionPair(enterFade, slideExit);
                 }
             default:
