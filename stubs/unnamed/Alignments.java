@@ -11,6 +11,7 @@ public final class Alignments {
     public static final NodeSetter modifierSetter = new NodeSetter(NodeSetter.MODIFIER);
 
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
+    public static final VerticalAlignment top = new VerticalAlignment();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
     public static final HorizontalAlignment start = LayoutKeys.alignStart;
     public static final Object center = new Object();

@@ -23,15 +23,16 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MediaUtils {
-    public static ju0 cachedIcon;
+    public static ImageVectorHolder cachedIcon;
     public static ComposableBody cachedModifier;
-    public static ju0 deleteIcon;
-    public static ju0 cachedPainter;
+    public static ImageVectorHolder deleteIcon;
+    public static ImageVectorHolder cachedPainter;
     public static final Object[] emptyObjects = new Object[0];
     public static final int[] emptyInts = new int[0];
     public static final long[] emptyLongs = new long[0];
@@ -193,10 +194,10 @@ public abstract class MediaUtils {
         return StringResources.stringResource(composer, groupKey, resId, composer, false);
     }
 
-    public static final ju0 getDeleteIcon() {
+    public static final ImageVectorHolder getDeleteIcon() {
         // The icon is built on first use and kept in deleteIcon. There is no lock, so concurrent
         // first calls may each build one, and the last assignment is the one kept.
-        ju0 cached = MediaUtils.deleteIcon;
+        ImageVectorHolder cached = MediaUtils.deleteIcon;
         if (cached != null) {
             return cached;
         }
@@ -1031,7 +1032,7 @@ public abstract class MediaUtils {
         km alignment;
         // 599186 is 0x92492: the 2-bit of all seven slots.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            alignment = p4.f;
+            alignment = Alignments.topStart;
             if (keyDefault != 0) {
                 Object identity = composer.rememberedValue();
                 if (identity == RememberSentinel.empty) {
@@ -1096,7 +1097,7 @@ public abstract class MediaUtils {
             // both are read back from the composer.
             int transitionChanged = transitionBits == 4 ? 1 : 0;
             Object scopeSlot = composer.rememberedValue();
-            xh empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             if (transitionChanged != 0 || scopeSlot == empty) {
                 scopeSlot = new gd(transition, contentAlignment);
                 composer.updateRememberedValue(scopeSlot);
@@ -1343,7 +1344,7 @@ public abstract class MediaUtils {
     }
 
     public static final void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            yp2 textStyle, t01 keyboardOptions, s01 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            TextStyle textStyle, t01 keyboardOptions, s01 keyboardActions, boolean singleLine, int maxLines, int minLines,
             ma1 transformation, Function1 onTextLayout, xf1 interactionSource, yf2 cursorBrush, ComposableBody decorationBox,
             Composer composer, int changed) {
         composer.startRestartGroup(2026950908);
@@ -1361,7 +1362,7 @@ public abstract class MediaUtils {
         // is clear.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
             composer.startDefaults();
-            xh empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             // Unless bit 0 of changed is set and composer.defaultsInvalid() is false, onTextLayout is replaced
             // by a remembered v0 function.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -1469,7 +1470,7 @@ public abstract class MediaUtils {
         // 9362 is 0x2492, covering four slots: title, options, selected and onSelect. onDismiss's
         // slot is not filled here.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long containerColor = ((jj1) composer.consume(hq2.c)).c;
+            long containerColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).surface;
             n32 shape = o32.a(24.0F);
             wn.a(onDismiss, tt2.Q(-1053538882, new l51(onDismiss), composer), null, null,
                     tt2.Q(296781370, new l90(title, (byte) 1), composer),
@@ -1488,7 +1489,7 @@ public abstract class MediaUtils {
         composer.startRestartGroup(-1900599851);
         // The second argument is true whenever changed is non-zero.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            l7.d(wn.F(ModifierCompanion.instance, 64.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((jj1) composer.consume(hq2.c)).e, composer, 6);
+            l7.d(wn.F(ModifierCompanion.instance, 64.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).outline, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1505,8 +1506,8 @@ public abstract class MediaUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Upper-casing uses the locale from fb1.n, not the default locale.
             String upperTitle = title.toUpperCase(fb1.n(composer));
-            yp2 labelStyle = ((gb1) composer.consume(ib1.a)).b.o;
-            long labelColor = ((jj1) composer.consume(hq2.c)).g;
+            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.labelSmall;
+            long labelColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).textSecondary;
             ModifierCompanion companion = ModifierCompanion.instance;
             ep2.b(upperTitle, wn.F(companion, 6.0F, 18.0F, 0.0F, 8.0F, 4), labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 48, 0, 131064);
@@ -1558,7 +1559,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void settingsItem(ju0 icon, String title, String subtitle, boolean showArrow, Function0 onClick,
+    public static final void settingsItem(ImageVectorHolder icon, String title, String subtitle, boolean showArrow, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(714608603);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
@@ -1583,8 +1584,8 @@ public abstract class MediaUtils {
             // showArrow says.
             Modifier rowModifier = wn.B(rd2.b(companion, 1.0F).then(onClick != null
                     ? ty0.t(companion, false, null, null, onClick, 15) : companion), 16.0F);
-            jm verticalAlignment = p4.p;
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1602,18 +1603,18 @@ public abstract class MediaUtils {
             Updaters.set(composer, materialized, Alignments.modifierSetter);
             settingsIcon(icon, composer, dirtyAll & 0xe);
             vt0.d(composer, rd2.j(companion, 14.0F));
-            lc0 typography = ib1.a;
-            yp2 titleStyle = ((gb1) composer.consume(typography)).b.i;
-            lc0 colors = hq2.c;
-            long titleColor = ((jj1) composer.consume(colors)).f;
+            ProvidableCompositionLocal typography = TypographyLocals.localTypography;
+            TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleSmall;
+            ProvidableCompositionLocal colors = ThemeLocals.localColors;
+            long titleColor = ((ThemeColors) composer.consume(colors)).textPrimary;
             // dirtyAll >> 3 & 0xe moves title's slot into ep2.b's first slot. The subtitle call
             // below uses >> 6 for the same move.
-            ep2.b(title, new q21(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            ep2.b(title, new WeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirtyAll >> 3 & 0xe, 0, 131064);
             if (subtitle != null) {
                 composer.startReplaceGroup(1816167493);
-                yp2 subtitleStyle = ((gb1) composer.consume(typography)).b.l;
-                ep2.b(subtitle, null, ((jj1) composer.consume(colors)).g, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
+                ep2.b(subtitle, null, ((ThemeColors) composer.consume(colors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                         subtitleStyle, composer, dirtyAll >> 6 & 0xe, 24576, 114682);
             } else {
                 composer.startReplaceGroup(1816265515);
@@ -1621,7 +1622,7 @@ public abstract class MediaUtils {
             composer.endGroup(false);
             if (showArrow && onClick != null) {
                 composer.startReplaceGroup(1028421935);
-                kt0.a(gu0.q(), null, null, ((jj1) composer.consume(colors)).h, composer, 48, 4);
+                kt0.a(gu0.q(), null, null, ((ThemeColors) composer.consume(colors)).textTertiary, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(1816393483);
             }
@@ -1636,7 +1637,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void settingsIcon(ju0 icon, Composer composer, int changed) {
+    public static final void settingsIcon(ImageVectorHolder icon, Composer composer, int changed) {
         composer.startRestartGroup(-1625786445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1646,9 +1647,9 @@ public abstract class MediaUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier boxModifier = r60.f(jb1.p(rd2.f(companion, 34.0F), o32.a(10.0F)), rt.b(0.13F, -247256972263424L),
+            Modifier boxModifier = r60.f(jb1.p(rd2.f(companion, 34.0F), o32.a(10.0F)), Color.withAlpha(0.13F, -247256972263424L),
                     wn.f);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composer, boxModifier);
@@ -1664,7 +1665,7 @@ public abstract class MediaUtils {
             Updaters.set(composer, compositeKey, Alignments.keyHashSetter);
             Updaters.commitKeyHash(composer);
             Updaters.set(composer, materialized, Alignments.modifierSetter);
-            long tint = ((jj1) composer.consume(hq2.c)).i;
+            long tint = ((ThemeColors) composer.consume(ThemeLocals.localColors)).accent;
             kt0.a(icon, null, rd2.f(companion, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.endGroup(true);
         } else {
@@ -1686,10 +1687,10 @@ public abstract class MediaUtils {
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            jj1 colors = (jj1) composer.consume(hq2.c);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localColors);
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier rowModifier = wn.B(r60.f(jb1.p(rd2.b(companion, 1.0F), o32.a(14.0F)), colors.d, wn.f), 4.0F);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(4.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+            Modifier rowModifier = wn.B(r60.f(jb1.p(rd2.b(companion, 1.0F), o32.a(14.0F)), colors.surfaceVariant, wn.f), 4.0F);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(4.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1707,17 +1708,17 @@ public abstract class MediaUtils {
             tn1.r(compositeKey, composer, setCompositeKey, composer);
             Updaters.set(composer, materialized, setModifier);
             composer.startReplaceGroup(281297760);
-            for (kq1 option : (List<kq1>) options) {
-                String key = (String) option.e;
-                String label = (String) option.f;
+            for (Pair option : (List<Pair>) options) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // Selection matches by key only. A selected string that is no option's key leaves
                 // every cell unselected.
                 boolean isSelected = equalsSafe(key, selected);
-                Modifier cellModifier = jb1.p(new q21(1.0F, true), o32.a(10.0F));
+                Modifier cellModifier = jb1.p(new WeightElement(1.0F, true), o32.a(10.0F));
                 Modifier background;
                 if (isSelected) {
-                    List gradient = l7.A(new rt[]{new rt(-216350387601408L), new rt(-16888498602639360L)});
-                    background = r60.e(companion, new f71(gradient, 0L, 9187343239835811840L));
+                    List gradient = l7.A(new Color[]{new Color(-216350387601408L), new Color(-16888498602639360L)});
+                    background = r60.e(companion, new LinearBrush(gradient, 0L, 9187343239835811840L));
                 } else {
                     background = companion;
                 }
@@ -1732,7 +1733,7 @@ public abstract class MediaUtils {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier selectable = wn.D(l7.J(styled, isSelected, role, (Function0) onClick), 0.0F, 9.0F, 1);
-                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                 int cellKey = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifier.materializeModifier(composer, selectable);
@@ -1747,12 +1748,12 @@ public abstract class MediaUtils {
                 Updaters.set(composer, cellLocals, setLocals);
                 tn1.r(cellKey, composer, setCompositeKey, composer);
                 Updaters.set(composer, cellMaterialized, setModifier);
-                yp2 labelStyle = ((gb1) composer.consume(ib1.a)).b.n;
+                TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.labelMedium;
                 long labelColor;
                 if (isSelected) {
                     labelColor = -4294967296L;
                 } else {
-                    labelColor = colors.f;
+                    labelColor = colors.textPrimary;
                 }
                 ep2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                         24576, 114682);
@@ -1877,7 +1878,7 @@ public abstract class MediaUtils {
             WeakHashMap insetsCache = m13.w;
             float bottomInset = l7.g(eu0.g(composer).e, composer).c();
             Object dialogSlot = composer.rememberedValue();
-            xh empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             if (dialogSlot == empty) {
                 dialogSlot = ow0.z(null);
                 composer.updateRememberedValue(dialogSlot);
@@ -1885,23 +1886,23 @@ public abstract class MediaUtils {
             MutableValue openDialog = (MutableValue) dialogSlot;
             // The array slots are filled out of order, but the final order is system, az, en, tr,
             // ru, ar. The system entry's key is the empty string.
-            kq1[] languages = new kq1[6];
+            Pair[] languages = new Pair[6];
             String systemLabel = StringResources.stringResource(R.string.lang_system, composer);
-            kq1 system = new kq1("", systemLabel);
+            Pair system = new Pair("", systemLabel);
             String azerbaijaniLabel = StringResources.stringResource(R.string.lang_az, composer);
-            kq1 azerbaijani = new kq1("az", azerbaijaniLabel);
+            Pair azerbaijani = new Pair("az", azerbaijaniLabel);
             languages[0] = system;
             String englishLabel = StringResources.stringResource(R.string.lang_en, composer);
-            kq1 english = new kq1("en", englishLabel);
+            Pair english = new Pair("en", englishLabel);
             languages[1] = azerbaijani;
             String turkishLabel = StringResources.stringResource(R.string.lang_tr, composer);
-            kq1 turkish = new kq1("tr", turkishLabel);
+            Pair turkish = new Pair("tr", turkishLabel);
             languages[2] = english;
             String russianLabel = StringResources.stringResource(R.string.lang_ru, composer);
-            kq1 russian = new kq1("ru", russianLabel);
+            Pair russian = new Pair("ru", russianLabel);
             languages[3] = turkish;
             String arabicLabel = StringResources.stringResource(R.string.lang_ar, composer);
-            kq1 arabic = new kq1("ar", arabicLabel);
+            Pair arabic = new Pair("ar", arabicLabel);
             languages[4] = russian;
             languages[5] = arabic;
             List languageOptions = l7.A(languages);
@@ -1910,12 +1911,12 @@ public abstract class MediaUtils {
             ArrayList formatOptions = new ArrayList<>(mt.S(formats));
             for (String key : (Iterable<String>) formats) {
                 String label = formatLabel(key, composer);
-                formatOptions.add(new kq1(key, label));
+                formatOptions.add(new Pair(key, label));
             }
             composer.endGroup(false);
             Modifier fillMaxSize = rd2.c;
-            im horizontalAlignment = p4.r;
-            vh verticalArrangement = ai.b;
+            HorizontalAlignment horizontalAlignment = Alignments.start;
+            Object verticalArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -12,6 +12,8 @@ public final class ThemeColors {
     public final long textPrimary;
     public final long textSecondary;
     public final long outline;
+    /** Hints, chevrons and handles: the secondary text colour, dimmer. */
+    public final long textTertiary;
 
     private ThemeColors(boolean isDark, long accent, long surface, long surfaceVariant, long textPrimary, long textSecondary, long outline) {
         this.isDark = isDark;
@@ -21,5 +23,6 @@ public final class ThemeColors {
         this.textPrimary = textPrimary << 32;
         this.textSecondary = textSecondary << 32;
         this.outline = outline << 32;
+        this.textTertiary = Color.withAlpha(0.6F, this.textSecondary);
     }
 }

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class UiHelpers {
    // Cached "Filled.MovieCreation" icon, built on first use.
-   public static ju0 movieCreationIcon;
+   public static ImageVectorHolder movieCreationIcon;
 
    /**
     * Always prefixed with "0x" and written in lowercase hex, e.g. 255 -> "0xff". A negative value
@@ -655,27 +656,27 @@ public abstract class UiHelpers {
    /**
     * Card background shared by quality rows and the audio item. When selected: a padded cw.o
     * layer, a two-stop gradient and a 1.5 border in the accent constant. When not selected: the
-    * surface color and a 1.0 border in scheme.e.
+    * surface color and a 1.0 border in scheme.outline.
     */
-   public static final Modifier buildSheetModifier(Modifier modifier, boolean selected, n32 shape, jj1 scheme) {
+   public static final Modifier buildSheetModifier(Modifier modifier, boolean selected, n32 shape, ThemeColors scheme) {
       Modifier base = ModifierCompanion.instance;
       Modifier shaped = jb1.p(modifier.then(selected ? UiComponents.shimmerModifier(base, 0.28F, 10.0F, 18.0F) : base), shape);
       long borderColor = -247256972263424L;
-      f71 brush;
+      LinearBrush brush;
       if (selected) {
-         rt[] colors = new rt[2];
-         long first = rt.b(0.14F, -247256972263424L);
-         colors[0] = new rt(first);
-         long second = rt.b(0.05F, -16888498602639360L);
-         colors[1] = new rt(second);
+         Color[] colors = new Color[2];
+         long first = Color.withAlpha(0.14F, -247256972263424L);
+         colors[0] = new Color(first);
+         long second = Color.withAlpha(0.05F, -16888498602639360L);
+         colors[1] = new Color(second);
          brush = xh.m(l7.A(colors), 0L, 0L, 14);
       } else {
          // Both stops are the same color, so the unselected state still goes through the same
          // brush type as the gradient.
-         rt[] colors = new rt[2];
-         long surface = scheme.d;
-         colors[0] = new rt(surface);
-         colors[1] = new rt(surface);
+         Color[] colors = new Color[2];
+         long surface = scheme.surfaceVariant;
+         colors[0] = new Color(surface);
+         colors[1] = new Color(surface);
          brush = xh.m(l7.A(colors), 0L, 0L, 14);
       }
       Modifier background = r60.e(shaped, brush);
@@ -684,7 +685,7 @@ public abstract class UiHelpers {
       if (selected) {
          borderWidth = 1.5F;
       } else {
-         borderColor = scheme.e;
+         borderColor = scheme.outline;
          borderWidth = 1.0F;
       }
       return wn.k(background, borderWidth, borderColor, shape);
@@ -781,13 +782,13 @@ public abstract class UiHelpers {
       // The body is skipped only when not forced (bit 0) and all three slots read 2. That gives
       // 0x92 = 146 under mask 0x93.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         jj1 scheme = (jj1) composer.consume(hq2.c);
+         ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
          n32 shape = o32.a(18.0F);
          ModifierCompanion base = ModifierCompanion.instance;
          Modifier rowModifier = wn.B(ty0.t(buildSheetModifier(rd2.b(base, 1.0F), isSelected, shape, scheme), false, null, null,
                onClick, 15), 14.0F);
-         jm centerVertically = p4.p;
-         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -813,9 +814,9 @@ public abstract class UiHelpers {
          NodeSetter setModifier = Alignments.modifierSetter;
          Updaters.set(composer, rowNode, setModifier);
          Modifier iconBox = jb1.p(rd2.f(base, 44.0F), o32.a);
-         List gradient = l7.A(new rt[]{new rt(-247256972263424L), new rt(-16888498602639360L)});
-         Modifier iconBackground = r60.e(iconBox, new f71(gradient, 0L, 9187343241974906880L));
-         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);
+         List gradient = l7.A(new Color[]{new Color(-247256972263424L), new Color(-16888498602639360L)});
+         Modifier iconBackground = r60.e(iconBox, new LinearBrush(gradient, 0L, 9187343241974906880L));
+         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          Modifier boxNode = ComposedModifier.materializeModifier(composer, iconBackground);
@@ -832,8 +833,8 @@ public abstract class UiHelpers {
          kt0.a(vt0.s(), null, rd2.f(base, 24.0F), -4294967296L, composer, 3504, 0);
          composer.endGroup(true);
          vt0.d(composer, rd2.j(base, 12.0F));
-         q21 weight = new q21(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         WeightElement weight = new WeightElement(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnNode = ComposedModifier.materializeModifier(composer, weight);
@@ -848,9 +849,9 @@ public abstract class UiHelpers {
          tn1.r(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
          String title = StringResources.stringResource(R.string.audio_only_title, composer);
-         lc0 typography = ib1.a;
-         yp2 titleStyle = ((gb1) composer.consume(typography)).b.i;
-         ep2.b(title, null, scheme.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         ProvidableCompositionLocal typography = TypographyLocals.localTypography;
+         TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleSmall;
+         ep2.b(title, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          String formatLabel = fb1.g(format);
          // Both size fields are summed. A total of 0 or less counts as unknown and shows
          // size_unknown, not a number.
@@ -876,8 +877,8 @@ public abstract class UiHelpers {
             composer.endGroup(false);
          }
          String details = tn1.l(formatLabel, "  \u2022  ", sizeLabel);
-         yp2 detailsStyle = ((gb1) composer.consume(typography)).b.l;
-         ep2.b(details, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+         TextStyle detailsStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
+         ep2.b(details, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
          if (isSelected) {
             composer.startReplaceGroup(-805845274);
@@ -933,7 +934,7 @@ public abstract class UiHelpers {
       // Ten parameter slots. The body is skipped only when every slot reads 2 and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          Modifier columnModifier = zy.O(rd2.b(ModifierCompanion.instance, 1.0F), zy.p);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnNode = ComposedModifier.materializeModifier(composer, columnModifier);
@@ -992,9 +993,9 @@ public abstract class UiHelpers {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ModifierCompanion base = ModifierCompanion.instance;
          Modifier rowModifier = wn.B(wn.k(r60.f(jb1.p(wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2), o32.a(14.0F)),
-               rt.b(0.1F, -247256972263424L), wn.f), 1.0F, rt.b(0.3F, -247256972263424L), o32.a(14.0F)), 12.0F);
-         jm centerVertically = p4.p;
-         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+               Color.withAlpha(0.1F, -247256972263424L), wn.f), 1.0F, Color.withAlpha(0.3F, -247256972263424L), o32.a(14.0F)), 12.0F);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1011,8 +1012,8 @@ public abstract class UiHelpers {
          Updaters.set(composer, rowNode, Alignments.modifierSetter);
          kt0.a(l7.u(), null, rd2.f(base, 20.0F), -247256972263424L, composer, 432, 0);
          vt0.d(composer, rd2.j(base, 10.0F));
-         ep2.b(text, null, ((jj1) composer.consume(hq2.c)).f, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
-               ((gb1) composer.consume(ib1.a)).b.l, composer, dirty & 0xe, 24960, 110586);
+         ep2.b(text, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
+               ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodySmall, composer, dirty & 0xe, 24960, 110586);
          composer.endGroup(true);
          actualModifier = base;
       } else {
@@ -1030,7 +1031,7 @@ public abstract class UiHelpers {
     * rebuilt only when the slots it depends on report a change.
     */
    public static final void MediaOptions(Modifier modifier, u41 config, ip1 contentPadding, p40 primaryActionIfNotFailed,
-         boolean actionBold, n8 state, im playerState, zh commentsState, w40 onPlaylistAction, Function1 onOpen,
+         boolean actionBold, n8 state, HorizontalAlignment playerState, zh commentsState, w40 onPlaylistAction, Function1 onOpen,
          Composer composer, int changed, int changed1) {
       composer.startRestartGroup(-1073816885);
       int dirty;
@@ -1097,7 +1098,7 @@ public abstract class UiHelpers {
          // -> reuse. Example: (0 ^ 6) = 6 > 4 triggers the comparison, while (2 ^ 6) = 4 does not.
          int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(config) || (providerFlags & 6) == 4 ? 1 : 0;
          Object providerObject = composer.rememberedValue();
-         xh empty = RememberSentinel.empty;
+         Object empty = RememberSentinel.empty;
          // An item provider exists only after its first composition, or after config or onOpen
          // changed.
          if (providerChanged != 0 || providerObject == empty) {
@@ -1250,11 +1251,11 @@ public abstract class UiHelpers {
             | (composer.changedInstance(onOpen) ? 1048576 : 524288);
       // Seven parameter slots. The body is skipped when all of them read 2.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-         jj1 scheme = (jj1) composer.consume(hq2.c);
+         ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
          boolean loading = state instanceof ew0;
          ModifierCompanion base = ModifierCompanion.instance;
          Modifier columnModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnNode = ComposedModifier.materializeModifier(composer, columnModifier);
@@ -1294,11 +1295,11 @@ public abstract class UiHelpers {
          Function1 onDone = (Function1) doneObject;
          s01 keyboardActions = new s01(onDone, null, 61);
          n32 shape = o32.a(16.0F);
-         long accent = scheme.i;
-         long border = scheme.e;
-         long surface = scheme.d;
-         long textColor = scheme.f;
-         fn2 colors = ko1.r(textColor, textColor, scheme.g, surface, surface, surface, accent, accent, border, border,
+         long accent = scheme.accent;
+         long border = scheme.outline;
+         long surface = scheme.surfaceVariant;
+         long textColor = scheme.textPrimary;
+         fn2 colors = ko1.r(textColor, textColor, scheme.textSecondary, surface, surface, surface, accent, accent, border, border,
                composer, 2147468936);
          Modifier fieldModifier = wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2);
          ComposableBody placeholder = tt2.Q(-1879434511, new p72(scheme, (byte) 2), composer);
@@ -1335,15 +1336,15 @@ public abstract class UiHelpers {
             // A non-null thumbnailUrl is shown as plain text in place of the platform chips.
             if (thumbnailUrl != null) {
                composer.startReplaceGroup(-1065618139);
-               long hintColor = scheme.g;
-               yp2 hintStyle = ((gb1) composer.consume(ib1.a)).b.l;
+               long hintColor = scheme.textSecondary;
+               TextStyle hintStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodySmall;
                ep2.b(thumbnailUrl, wn.D(base, 22.0F, 0.0F, 2), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      hintStyle, composer, shifted6 & 0xe | 0x30, 0, 131064);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1065453901);
                Modifier rowModifier = wn.D(base, 22.0F, 0.0F, 2);
-               MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(8.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+               MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(8.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1359,9 +1360,9 @@ public abstract class UiHelpers {
                Updaters.set(composer, rowNode, setModifier);
                composer.startReplaceGroup(-1916306504);
                for (String platform : (List<String>) l7.A(new String[]{"YouTube", "Instagram", "TikTok", "Facebook", "X"})) {
-                  long chipColor = scheme.g;
+                  long chipColor = scheme.textSecondary;
                   long fontSize = ov0.v(11.5);
-                  ep2.b(platform, wn.C(wn.k(jb1.p(base, o32.a(8.0F)), 1.0F, scheme.e, o32.a(8.0F)), 8.0F, 3.0F), chipColor,
+                  ep2.b(platform, wn.C(wn.k(jb1.p(base, o32.a(8.0F)), 1.0F, scheme.outline, o32.a(8.0F)), 8.0F, 3.0F), chipColor,
                         fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                }
                composer.endGroup(false);
@@ -1436,7 +1437,7 @@ public abstract class UiHelpers {
             | (composer.changedInstance(onSelectAudio) ? 16384 : 8192);
       boolean shouldCompose = (dirty & 0x2493) != 9362;
       if (composer.shouldExecute(dirty & 1, shouldCompose)) {
-         jj1 scheme = (jj1) composer.consume(hq2.c);
+         ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
          bq0 haptics = (bq0) composer.consume(jy.h);
          // formats is split by type. Items that are neither VideoOption nor AudioOption are ignored.
          ArrayList videoQualities = new ArrayList<>();
@@ -1463,8 +1464,8 @@ public abstract class UiHelpers {
          AudioOption audioOnly = (AudioOption) lt.d0(audioQualities);
          ModifierCompanion base = ModifierCompanion.instance;
          Modifier fillWidth = rd2.b(base, 1.0F);
-         im startAlignment = p4.r;
-         vh top = ai.b;
+         HorizontalAlignment startAlignment = Alignments.start;
+         Object top = Arrangements.top;
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1482,7 +1483,7 @@ public abstract class UiHelpers {
          tn1.r(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
          SheetHeader(StringResources.stringResource(R.string.choose_quality, composer), null, onSelectAudio, composer, dirty >> 6 & 0x380 | 0x30);
-         Modifier scrollModifier = wn.D(tx1.I(new q21(1.0F, false), tx1.y(composer)), 20.0F, 0.0F, 2);
+         Modifier scrollModifier = wn.D(tx1.I(new WeightElement(1.0F, false), tx1.y(composer)), 20.0F, 0.0F, 2);
          ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
          int scrollHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
@@ -1498,8 +1499,8 @@ public abstract class UiHelpers {
          tn1.r(scrollHash, composer, setHash, composer);
          Updaters.set(composer, scrollNode, setModifier);
          vt0.d(composer, rd2.c(base, 12.0F));
-         jm centerVertically = p4.p;
-         MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int headerHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          Modifier headerNode = ComposedModifier.materializeModifier(composer, base);
@@ -1518,7 +1519,7 @@ public abstract class UiHelpers {
          // A duration for which bi2.b0 is true is passed as null.
          UiComponents.drawAvatarCard(thumbnail, bi2.b0(duration) ? null : duration, rd2.j(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
          vt0.d(composer, rd2.j(base, 12.0F));
-         q21 weight = new q21(1.0F, true);
+         WeightElement weight = new WeightElement(1.0F, true);
          ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
          int infoHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
@@ -1541,9 +1542,9 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1527030656);
             composer.endGroup(false);
          }
-         lc0 typography = ib1.a;
-         yp2 titleStyle = ((gb1) composer.consume(typography)).b.i;
-         ep2.b(videoTitle, null, scheme.f, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
+         ProvidableCompositionLocal typography = TypographyLocals.localTypography;
+         TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleSmall;
+         ep2.b(videoTitle, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                110586);
          String uploader = selectedVideo.uploader;
          // The uploader line is shown only when present and bi2.b0 does not hold.
@@ -1551,8 +1552,8 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(93549774);
             vt0.d(composer, rd2.c(base, 4.0F));
             String uploaderText = selectedVideo.uploader;
-            yp2 uploaderStyle = ((gb1) composer.consume(typography)).b.l;
-            ep2.b(uploaderText, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, uploaderStyle, composer, 0,
+            TextStyle uploaderStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
+            ep2.b(uploaderText, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, uploaderStyle, composer, 0,
                   24576, 114682);
             composer.endGroup(false);
          } else {
@@ -1563,8 +1564,8 @@ public abstract class UiHelpers {
          composer.endGroup(true);
          vt0.d(composer, rd2.c(base, 18.0F));
          String videoSection = StringResources.stringResource(R.string.section_video, composer);
-         yp2 sectionStyle = ((gb1) composer.consume(typography)).b.m;
-         ep2.b(videoSection, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0,
+         TextStyle sectionStyle = ((TypographyHolder) composer.consume(typography)).typography.labelLarge;
+         ep2.b(videoSection, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0,
                131066);
          vt0.d(composer, rd2.c(base, 10.0F));
          composer.startReplaceGroup(987466843);
@@ -1599,7 +1600,7 @@ public abstract class UiHelpers {
             rowIndex++;
             List row = (List) rowObject;
             Modifier rowModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(10.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(10.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1646,8 +1647,8 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(547242044);
             vt0.d(composer, rd2.c(base, 6.0F));
             String audioSection = StringResources.stringResource(R.string.section_audio, composer);
-            yp2 audioSectionStyle = ((gb1) composer.consume(ib1.a)).b.m;
-            ep2.b(audioSection, null, scheme.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, audioSectionStyle, composer, 0,
+            TextStyle audioSectionStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.labelLarge;
+            ep2.b(audioSection, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, audioSectionStyle, composer, 0,
                   0, 131066);
             vt0.d(composer, rd2.c(base, 10.0F));
             boolean audioSelected = audioOnly.equals(selectedFormat);
@@ -1696,7 +1697,7 @@ public abstract class UiHelpers {
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          ModifierCompanion base = ModifierCompanion.instance;
          Modifier boxModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
-         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.j, false);
+         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          Modifier boxNode = ComposedModifier.materializeModifier(composer, boxModifier);
@@ -1711,7 +1712,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, boxHash, Alignments.keyHashSetter);
          Updaters.commitKeyHash(composer);
          Updaters.set(composer, boxNode, Alignments.modifierSetter);
-         ho.a(r60.f(jb1.p(rd2.c(rd2.j(base, 40.0F), 4.0F), o32.a), rt.b(0.5F, ((jj1) composer.consume(hq2.c)).h), wn.f),
+         ho.a(r60.f(jb1.p(rd2.c(rd2.j(base, 40.0F), 4.0F), o32.a), Color.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textTertiary), wn.f),
                composer, 0);
          composer.endGroup(true);
       } else {
@@ -1737,8 +1738,8 @@ public abstract class UiHelpers {
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Modifier rowModifier = wn.F(rd2.b(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 10.0F, 0.0F, 10);
-         jm centerVertically = p4.p;
-         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1760,8 +1761,8 @@ public abstract class UiHelpers {
          Updaters.commitKeyHash(composer);
          NodeSetter setModifier = Alignments.modifierSetter;
          Updaters.set(composer, rowNode, setModifier);
-         q21 weight = new q21(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         WeightElement weight = new WeightElement(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnNode = ComposedModifier.materializeModifier(composer, weight);
@@ -1775,16 +1776,16 @@ public abstract class UiHelpers {
          Updaters.set(composer, columnLocals, setLocals);
          tn1.r(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
-         lc0 typography = ib1.a;
-         yp2 titleStyle = ((gb1) composer.consume(typography)).b.g;
-         lc0 colors = hq2.c;
-         ep2.b(title, null, ((jj1) composer.consume(colors)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+         ProvidableCompositionLocal typography = TypographyLocals.localTypography;
+         TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleLarge;
+         ProvidableCompositionLocal colors = ThemeLocals.localColors;
+         ep2.b(title, null, ((ThemeColors) composer.consume(colors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                dirty & 0xe, 0, 131066);
          // With a null subtitle no second line is drawn.
          if (subtitle != null) {
             composer.startReplaceGroup(-1041488041);
-            yp2 subtitleStyle = ((gb1) composer.consume(typography)).b.l;
-            ep2.b(subtitle, null, ((jj1) composer.consume(colors)).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
+            ep2.b(subtitle, null, ((ThemeColors) composer.consume(colors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                   composer, dirty >> 3 & 0xe, 0, 131066);
          } else {
             composer.startReplaceGroup(-1041400590);
@@ -1807,7 +1808,7 @@ public abstract class UiHelpers {
    /**
     * A padded card whose content lambda is given icon, value and label.
     */
-   public static final void StatTile(ju0 icon, String value, String label, Modifier modifier, Composer composer, int changed) {
+   public static final void StatTile(ImageVectorHolder icon, String value, String label, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(451094551);
       int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(label) ? 256 : 128)
             | (composer.changed(modifier) ? 2048 : 1024);
@@ -1833,7 +1834,7 @@ public abstract class UiHelpers {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ModifierCompanion base = ModifierCompanion.instance;
          Modifier columnModifier = wn.F(zy.O(rd2.b(base, 1.0F), zy.p), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnNode = ComposedModifier.materializeModifier(composer, columnModifier);
@@ -1861,7 +1862,7 @@ public abstract class UiHelpers {
          vt0.d(composer, rd2.c(base, 16.0F));
          Modifier firstRowModifier = wn.D(base, 20.0F, 0.0F, 2);
          yh spacing = new yh(10.0F, true, new wf0((byte) 2));
-         jm topAlignment = p4.o;
+         VerticalAlignment topAlignment = Alignments.top;
          MeasurePolicy firstRowPolicy = Layouts.rowMeasurePolicy(spacing, topAlignment, composer, 6);
          int firstRowHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
@@ -1878,7 +1879,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, firstRowNode, setModifier);
          // Each icon is built on first use into its static field and reused afterwards. The paths
          // are in a 24 x 24 viewport.
-         ju0 folderIcon = l7.n;
+         ImageVectorHolder folderIcon = l7.n;
          if (folderIcon == null) {
             iu0 builder = new iu0("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             yf2 fill = new yf2(-72057594037927936L);
@@ -1900,7 +1901,7 @@ public abstract class UiHelpers {
             l7.n = folderIcon;
          }
          StatTile(folderIcon, String.valueOf(stats.a), StringResources.stringResource(R.string.stats_files, composer), v32.a(1.0F), composer, 0);
-         ju0 movieIcon = movieCreationIcon;
+         ImageVectorHolder movieIcon = movieCreationIcon;
          if (movieIcon == null) {
             iu0 builder = new iu0("Filled.MovieCreation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             yf2 fill = new yf2(-72057594037927936L);
@@ -1949,7 +1950,7 @@ public abstract class UiHelpers {
          tn1.r(secondRowHash, composer, setHash, composer);
          Updaters.set(composer, secondRowNode, setModifier);
          StatTile(vt0.s(), String.valueOf(stats.c), StringResources.stringResource(R.string.tile_music, composer), v32.a(1.0F), composer, 0);
-         ju0 storageIcon = ov0.e;
+         ImageVectorHolder storageIcon = ov0.e;
          if (storageIcon == null) {
             iu0 builder = new iu0("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             yf2 fill = new yf2(-72057594037927936L);
@@ -2017,10 +2018,10 @@ public abstract class UiHelpers {
       int dirty = changed | (composer.changed(quality) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
             | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         jj1 scheme = (jj1) composer.consume(hq2.c);
+         ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
          Modifier cardModifier = wn.B(ty0.t(buildSheetModifier(modifier, isSelected, o32.a(18.0F), scheme), false, null, null,
                onClick, 15), 14.0F);
-         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(p4.f, false);
+         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          Modifier boxNode = ComposedModifier.materializeModifier(composer, cardModifier);
@@ -2042,7 +2043,7 @@ public abstract class UiHelpers {
          Updaters.commitKeyHash(composer);
          NodeSetter setModifier = Alignments.modifierSetter;
          Updaters.set(composer, boxNode, setModifier);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ai.b, p4.r, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          ModifierCompanion base = ModifierCompanion.instance;
@@ -2057,8 +2058,8 @@ public abstract class UiHelpers {
          Updaters.set(composer, columnLocals, setLocals);
          tn1.r(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
-         jm centerVertically = p4.p;
-         MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(ai.a, centerVertically, composer, 48);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int headerHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          Modifier headerNode = ComposedModifier.materializeModifier(composer, base);
@@ -2085,14 +2086,14 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             resolution = height + "p";
          }
-         lc0 typography = ib1.a;
-         yp2 resolutionStyle = ((gb1) composer.consume(typography)).b.h;
+         ProvidableCompositionLocal typography = TypographyLocals.localTypography;
+         TextStyle resolutionStyle = ((TypographyHolder) composer.consume(typography)).typography.titleMedium;
          long fontSize = ov0.w(19);
-         ep2.b(resolution, null, scheme.f, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, resolutionStyle, composer,
+         ep2.b(resolution, null, scheme.textPrimary, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, resolutionStyle, composer,
                24576, 24576, 114666);
          composer.endGroup(true);
          vt0.d(composer, rd2.c(base, 6.0F));
-         MeasurePolicy badgePolicy = Layouts.rowMeasurePolicy(new yh(5.0F, true, new wf0((byte) 2)), p4.o, composer, 6);
+         MeasurePolicy badgePolicy = Layouts.rowMeasurePolicy(new yh(5.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
          int badgeHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
          Modifier badgeNode = ComposedModifier.materializeModifier(composer, base);
@@ -2162,16 +2163,16 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1564414052);
             composer.endGroup(false);
          }
-         yp2 sizeStyle = ((gb1) composer.consume(typography)).b.l;
-         ep2.b(sizeLabel, null, scheme.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
+         TextStyle sizeStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
+         ep2.b(sizeLabel, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
          String formatLabel = fb1.g(format);
-         yp2 formatStyle = ((gb1) composer.consume(typography)).b.o;
-         ep2.b(formatLabel, null, scheme.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 0, 0,
+         TextStyle formatStyle = ((TypographyHolder) composer.consume(typography)).typography.labelSmall;
+         ep2.b(formatLabel, null, scheme.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 0, 0,
                131066);
          composer.endGroup(true);
          if (isSelected) {
             composer.startReplaceGroup(-1141785316);
-            kt0.a(y30.C(), null, rd2.f(p4.f(base, p4.h), 20.0F), -247256972263424L, composer, 48, 0);
+            kt0.a(y30.C(), null, rd2.f(Alignments.topStart(base, p4.h), 20.0F), -247256972263424L, composer, 48, 0);
          } else {
             composer.startReplaceGroup(-1141678645);
          }
@@ -2220,10 +2221,10 @@ public abstract class UiHelpers {
     * way.
     */
    public static final LinkedHashMap buildZipTree(ArrayList entries) {
-      kq1[] pairs = new kq1[1];
+      Pair[] pairs = new Pair[1];
       dr1 root = p01.r("/");
       l43 rootEntry = new l43(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
-      pairs[0] = new kq1(root, rootEntry);
+      pairs[0] = new Pair(root, rootEntry);
       LinkedHashMap map = new LinkedHashMap<>(fb1.x(1));
       fb1.y(map, pairs);
       // Entries are processed in yk0 order, not in central directory order.
@@ -2623,7 +2624,7 @@ public abstract class UiHelpers {
       return null;
    }
 
-   public static final boolean isEmojiCompatEnabled(yp2 style) {
+   public static final boolean isEmojiCompatEnabled(TextStyle style) {
       gu1 platform = style.c;
       pt1 paragraph;
       xd0 mode;
