@@ -21,6 +21,11 @@ public final class ModifierKt {
         return modifier;
     }
 
+    /** padding(start, top, end, bottom); the defaults mask leaves sides at 0. */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }

@@ -1471,7 +1471,7 @@ public abstract class MediaUtils {
         // slot is not filled here.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).surface;
-            n32 shape = o32.a(24.0F);
+            Dp shape = DpKt.rounded(24.0F);
             wn.a(onDismiss, tt2.Q(-1053538882, new l51(onDismiss), composer), null, null,
                     tt2.Q(296781370, new l90(title, (byte) 1), composer),
                     tt2.Q(-1513122215, new nb2(options, selected, onSelect), composer), shape,
@@ -1489,7 +1489,7 @@ public abstract class MediaUtils {
         composer.startRestartGroup(-1900599851);
         // The second argument is true whenever changed is non-zero.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            l7.d(wn.F(ModifierCompanion.instance, 64.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).outline, composer, 6);
+            l7.d(ModifierKt.paddingEdges(ModifierCompanion.instance, 64.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).outline, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1509,9 +1509,9 @@ public abstract class MediaUtils {
             TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.labelSmall;
             long labelColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).textSecondary;
             ModifierCompanion companion = ModifierCompanion.instance;
-            ep2.b(upperTitle, wn.F(companion, 6.0F, 18.0F, 0.0F, 8.0F, 4), labelColor, 0L, null, null, 0L, null, 0L, 0,
+            Text.plain(upperTitle, ModifierKt.paddingEdges(companion, 6.0F, 18.0F, 0.0F, 8.0F, 4), labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 48, 0, 131064);
-            UiComponents.drawActionBox(rd2.b(companion, 1.0F), null, null, null, tt2.Q(-1495009966, new cr(content, (byte) 6), composer),
+            UiComponents.drawActionBox(SizeModifiers.fillMaxWidth(companion, 1.0F), null, null, null, tt2.Q(-1495009966, new cr(content, (byte) 6), composer),
                     composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
@@ -1582,8 +1582,8 @@ public abstract class MediaUtils {
             ModifierCompanion companion = ModifierCompanion.instance;
             // With a null onClick the row gets no click handler and no arrow is drawn, whatever
             // showArrow says.
-            Modifier rowModifier = wn.B(rd2.b(companion, 1.0F).then(onClick != null
-                    ? ty0.t(companion, false, null, null, onClick, 15) : companion), 16.0F);
+            Modifier rowModifier = ModifierKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0F).then(onClick != null
+                    ? Clickables.clickable(companion, false, null, null, onClick, 15) : companion), 16.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
@@ -1602,19 +1602,19 @@ public abstract class MediaUtils {
             Updaters.commitKeyHash(composer);
             Updaters.set(composer, materialized, Alignments.modifierSetter);
             settingsIcon(icon, composer, dirtyAll & 0xe);
-            vt0.d(composer, rd2.j(companion, 14.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(companion, 14.0F));
             ProvidableCompositionLocal typography = TypographyLocals.localTypography;
             TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleSmall;
             ProvidableCompositionLocal colors = ThemeLocals.localColors;
             long titleColor = ((ThemeColors) composer.consume(colors)).textPrimary;
-            // dirtyAll >> 3 & 0xe moves title's slot into ep2.b's first slot. The subtitle call
+            // dirtyAll >> 3 & 0xe moves title's slot into Text.plain's first slot. The subtitle call
             // below uses >> 6 for the same move.
-            ep2.b(title, new WeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            Text.plain(title, new WeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirtyAll >> 3 & 0xe, 0, 131064);
             if (subtitle != null) {
                 composer.startReplaceGroup(1816167493);
                 TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
-                ep2.b(subtitle, null, ((ThemeColors) composer.consume(colors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                Text.plain(subtitle, null, ((ThemeColors) composer.consume(colors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                         subtitleStyle, composer, dirtyAll >> 6 & 0xe, 24576, 114682);
             } else {
                 composer.startReplaceGroup(1816265515);
@@ -1622,7 +1622,7 @@ public abstract class MediaUtils {
             composer.endGroup(false);
             if (showArrow && onClick != null) {
                 composer.startReplaceGroup(1028421935);
-                kt0.a(gu0.q(), null, null, ((ThemeColors) composer.consume(colors)).textTertiary, composer, 48, 4);
+                IconKt.icon(gu0.q(), null, null, ((ThemeColors) composer.consume(colors)).textTertiary, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(1816393483);
             }
@@ -1647,8 +1647,8 @@ public abstract class MediaUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier boxModifier = r60.f(jb1.p(rd2.f(companion, 34.0F), o32.a(10.0F)), Color.withAlpha(0.13F, -247256972263424L),
-                    wn.f);
+            Modifier boxModifier = BackgroundKt.backgroundColor(ClipKt.clip(SizeModifiers.size(companion, 34.0F), DpKt.rounded(10.0F)), Color.withAlpha(0.13F, -247256972263424L),
+                    ModifierKt.rectangle);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1666,7 +1666,7 @@ public abstract class MediaUtils {
             Updaters.commitKeyHash(composer);
             Updaters.set(composer, materialized, Alignments.modifierSetter);
             long tint = ((ThemeColors) composer.consume(ThemeLocals.localColors)).accent;
-            kt0.a(icon, null, rd2.f(companion, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            IconKt.icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1689,7 +1689,7 @@ public abstract class MediaUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localColors);
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier rowModifier = wn.B(r60.f(jb1.p(rd2.b(companion, 1.0F), o32.a(14.0F)), colors.surfaceVariant, wn.f), 4.0F);
+            Modifier rowModifier = ModifierKt.padding(BackgroundKt.backgroundColor(ClipKt.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), DpKt.rounded(14.0F)), colors.surfaceVariant, ModifierKt.rectangle), 4.0F);
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(4.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1705,7 +1705,7 @@ public abstract class MediaUtils {
             }
             Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Updaters.set(composer, locals, setLocals);
-            tn1.r(compositeKey, composer, setCompositeKey, composer);
+            StringFormats.updateKeyHash(compositeKey, composer, setCompositeKey, composer);
             Updaters.set(composer, materialized, setModifier);
             composer.startReplaceGroup(281297760);
             for (Pair option : (List<Pair>) options) {
@@ -1714,11 +1714,11 @@ public abstract class MediaUtils {
                 // Selection matches by key only. A selected string that is no option's key leaves
                 // every cell unselected.
                 boolean isSelected = equalsSafe(key, selected);
-                Modifier cellModifier = jb1.p(new WeightElement(1.0F, true), o32.a(10.0F));
+                Modifier cellModifier = ClipKt.clip(new WeightElement(1.0F, true), DpKt.rounded(10.0F));
                 Modifier background;
                 if (isSelected) {
-                    List gradient = l7.A(new Color[]{new Color(-216350387601408L), new Color(-16888498602639360L)});
-                    background = r60.e(companion, new LinearBrush(gradient, 0L, 9187343239835811840L));
+                    List gradient = Lists.listOf(new Color[]{new Color(-216350387601408L), new Color(-16888498602639360L)});
+                    background = BackgroundKt.background(companion, new LinearBrush(gradient, 0L, 9187343239835811840L));
                 } else {
                     background = companion;
                 }
@@ -1732,7 +1732,7 @@ public abstract class MediaUtils {
                     onClick = new ob2(onSelect, key, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier selectable = wn.D(l7.J(styled, isSelected, role, (Function0) onClick), 0.0F, 9.0F, 1);
+                Modifier selectable = ModifierKt.paddingDefaults(l7.J(styled, isSelected, role, (Function0) onClick), 0.0F, 9.0F, 1);
                 BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                 int cellKey = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
@@ -1746,7 +1746,7 @@ public abstract class MediaUtils {
                 }
                 Updaters.set(composer, boxPolicy, setMeasurePolicy);
                 Updaters.set(composer, cellLocals, setLocals);
-                tn1.r(cellKey, composer, setCompositeKey, composer);
+                StringFormats.updateKeyHash(cellKey, composer, setCompositeKey, composer);
                 Updaters.set(composer, cellMaterialized, setModifier);
                 TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.labelMedium;
                 long labelColor;
@@ -1755,7 +1755,7 @@ public abstract class MediaUtils {
                 } else {
                     labelColor = colors.textPrimary;
                 }
-                ep2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
+                Text.plain(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                         24576, 114682);
                 composer.endGroup(true);
             }
@@ -1844,7 +1844,7 @@ public abstract class MediaUtils {
                 | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changedBoolean(pointsLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ka2 handleShape = g92.a;
-            vt0.d(composer, v23.n(rd2.g(modifier, 25.0F, 25.0F), new ya(colorProvider, pointsLeft)));
+            SpacerKt.spacer(composer, v23.n(rd2.g(modifier, 25.0F, 25.0F), new ya(colorProvider, pointsLeft)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1905,7 +1905,7 @@ public abstract class MediaUtils {
             Pair arabic = new Pair("ar", arabicLabel);
             languages[4] = russian;
             languages[5] = arabic;
-            List languageOptions = l7.A(languages);
+            List languageOptions = Lists.listOf(languages);
             composer.startReplaceGroup(-900626985);
             Iterable formats = AppSettings.FORMATS;
             ArrayList formatOptions = new ArrayList<>(mt.S(formats));
@@ -1956,7 +1956,7 @@ public abstract class MediaUtils {
             }
             Updaters.set(composer, contentPolicy, setMeasurePolicy);
             Updaters.set(composer, contentLocals, setLocals);
-            tn1.r(contentKey, composer, setCompositeKey, composer);
+            StringFormats.updateKeyHash(contentKey, composer, setCompositeKey, composer);
             Updaters.set(composer, contentMaterialized, setModifier);
             settingsGroup(StringResources.stringResource(R.string.group_appearance, composer),
                     tt2.Q(-652036262, new p51(languageOptions, language, openDialog, theme, onThemeChange), composer),

@@ -658,9 +658,9 @@ public abstract class UiHelpers {
     * layer, a two-stop gradient and a 1.5 border in the accent constant. When not selected: the
     * surface color and a 1.0 border in scheme.outline.
     */
-   public static final Modifier buildSheetModifier(Modifier modifier, boolean selected, n32 shape, ThemeColors scheme) {
+   public static final Modifier buildSheetModifier(Modifier modifier, boolean selected, Dp shape, ThemeColors scheme) {
       Modifier base = ModifierCompanion.instance;
-      Modifier shaped = jb1.p(modifier.then(selected ? UiComponents.shimmerModifier(base, 0.28F, 10.0F, 18.0F) : base), shape);
+      Modifier shaped = ClipKt.clip(modifier.then(selected ? UiComponents.shimmerModifier(base, 0.28F, 10.0F, 18.0F) : base), shape);
       long borderColor = -247256972263424L;
       LinearBrush brush;
       if (selected) {
@@ -669,7 +669,7 @@ public abstract class UiHelpers {
          colors[0] = new Color(first);
          long second = Color.withAlpha(0.05F, -16888498602639360L);
          colors[1] = new Color(second);
-         brush = xh.m(l7.A(colors), 0L, 0L, 14);
+         brush = xh.m(Lists.listOf(colors), 0L, 0L, 14);
       } else {
          // Both stops are the same color, so the unselected state still goes through the same
          // brush type as the gradient.
@@ -677,9 +677,9 @@ public abstract class UiHelpers {
          long surface = scheme.surfaceVariant;
          colors[0] = new Color(surface);
          colors[1] = new Color(surface);
-         brush = xh.m(l7.A(colors), 0L, 0L, 14);
+         brush = xh.m(Lists.listOf(colors), 0L, 0L, 14);
       }
-      Modifier background = r60.e(shaped, brush);
+      Modifier background = BackgroundKt.background(shaped, brush);
       float borderWidth;
       // borderColor keeps its initial constant only when selected.
       if (selected) {
@@ -783,9 +783,9 @@ public abstract class UiHelpers {
       // 0x92 = 146 under mask 0x93.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
-         n32 shape = o32.a(18.0F);
+         Dp shape = DpKt.rounded(18.0F);
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier rowModifier = wn.B(ty0.t(buildSheetModifier(rd2.b(base, 1.0F), isSelected, shape, scheme), false, null, null,
+         Modifier rowModifier = ModifierKt.padding(Clickables.clickable(buildSheetModifier(SizeModifiers.fillMaxWidth(base, 1.0F), isSelected, shape, scheme), false, null, null,
                onClick, 15), 14.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -813,9 +813,9 @@ public abstract class UiHelpers {
          Updaters.commitKeyHash(composer);
          NodeSetter setModifier = Alignments.modifierSetter;
          Updaters.set(composer, rowNode, setModifier);
-         Modifier iconBox = jb1.p(rd2.f(base, 44.0F), o32.a);
-         List gradient = l7.A(new Color[]{new Color(-247256972263424L), new Color(-16888498602639360L)});
-         Modifier iconBackground = r60.e(iconBox, new LinearBrush(gradient, 0L, 9187343241974906880L));
+         Modifier iconBox = ClipKt.clip(SizeModifiers.size(base, 44.0F), DpKt.circle);
+         List gradient = Lists.listOf(new Color[]{new Color(-247256972263424L), new Color(-16888498602639360L)});
+         Modifier iconBackground = BackgroundKt.background(iconBox, new LinearBrush(gradient, 0L, 9187343241974906880L));
          BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -828,11 +828,11 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, boxPolicy, setPolicy);
          Updaters.set(composer, boxLocals, setLocals);
-         tn1.r(boxHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(boxHash, composer, setHash, composer);
          Updaters.set(composer, boxNode, setModifier);
-         kt0.a(vt0.s(), null, rd2.f(base, 24.0F), -4294967296L, composer, 3504, 0);
+         IconKt.icon(vt0.s(), null, SizeModifiers.size(base, 24.0F), -4294967296L, composer, 3504, 0);
          composer.endGroup(true);
-         vt0.d(composer, rd2.j(base, 12.0F));
+         SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
          WeightElement weight = new WeightElement(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -846,12 +846,12 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, columnPolicy, setPolicy);
          Updaters.set(composer, columnLocals, setLocals);
-         tn1.r(columnHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
          String title = StringResources.stringResource(R.string.audio_only_title, composer);
          ProvidableCompositionLocal typography = TypographyLocals.localTypography;
          TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleSmall;
-         ep2.b(title, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         Text.plain(title, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          String formatLabel = fb1.g(format);
          // Both size fields are summed. A total of 0 or less counts as unknown and shows
          // size_unknown, not a number.
@@ -878,11 +878,11 @@ public abstract class UiHelpers {
          }
          String details = tn1.l(formatLabel, "  \u2022  ", sizeLabel);
          TextStyle detailsStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
-         ep2.b(details, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+         Text.plain(details, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
          if (isSelected) {
             composer.startReplaceGroup(-805845274);
-            kt0.a(y30.C(), null, rd2.f(base, 22.0F), -247256972263424L, composer, 432, 0);
+            IconKt.icon(y30.C(), null, SizeModifiers.size(base, 22.0F), -247256972263424L, composer, 432, 0);
          } else {
             composer.startReplaceGroup(-805761667);
          }
@@ -933,7 +933,7 @@ public abstract class UiHelpers {
             | (composer.changedInstance(onSelectVideo) ? 67108864 : 33554432) | (composer.changedInstance(onSelectAudio) ? 536870912 : 268435456);
       // Ten parameter slots. The body is skipped only when every slot reads 2 and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-         Modifier columnModifier = zy.O(rd2.b(ModifierCompanion.instance, 1.0F), zy.p);
+         Modifier columnModifier = zy.O(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), zy.p);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -992,8 +992,8 @@ public abstract class UiHelpers {
       Modifier actualModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier rowModifier = wn.B(wn.k(r60.f(jb1.p(wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2), o32.a(14.0F)),
-               Color.withAlpha(0.1F, -247256972263424L), wn.f), 1.0F, Color.withAlpha(0.3F, -247256972263424L), o32.a(14.0F)), 12.0F);
+         Modifier rowModifier = ModifierKt.padding(wn.k(BackgroundKt.backgroundColor(ClipKt.clip(ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2), DpKt.rounded(14.0F)),
+               Color.withAlpha(0.1F, -247256972263424L), ModifierKt.rectangle), 1.0F, Color.withAlpha(0.3F, -247256972263424L), DpKt.rounded(14.0F)), 12.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -1010,9 +1010,9 @@ public abstract class UiHelpers {
          Updaters.set(composer, rowHash, Alignments.keyHashSetter);
          Updaters.commitKeyHash(composer);
          Updaters.set(composer, rowNode, Alignments.modifierSetter);
-         kt0.a(l7.u(), null, rd2.f(base, 20.0F), -247256972263424L, composer, 432, 0);
-         vt0.d(composer, rd2.j(base, 10.0F));
-         ep2.b(text, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
+         IconKt.icon(l7.u(), null, SizeModifiers.size(base, 20.0F), -247256972263424L, composer, 432, 0);
+         SpacerKt.spacer(composer, SizeModifiers.width(base, 10.0F));
+         Text.plain(text, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
                ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodySmall, composer, dirty & 0xe, 24960, 110586);
          composer.endGroup(true);
          actualModifier = base;
@@ -1254,7 +1254,7 @@ public abstract class UiHelpers {
          ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
          boolean loading = state instanceof ew0;
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier columnModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         Modifier columnModifier = ModifierKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1281,7 +1281,7 @@ public abstract class UiHelpers {
          String sheetSubtitle = StringResources.stringResource(R.string.link_sheet_sub, composer);
          int shifted12 = dirty >> 12;
          SheetHeader(sheetTitle, sheetSubtitle, onOpen, composer, shifted12 & 0x380);
-         vt0.d(composer, rd2.c(base, 16.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
          // The field is disabled while state is ew0.
          boolean enabled = !loading;
          t01 keyboardOptions = new t01(2, 115);
@@ -1294,14 +1294,14 @@ public abstract class UiHelpers {
          }
          Function1 onDone = (Function1) doneObject;
          s01 keyboardActions = new s01(onDone, null, 61);
-         n32 shape = o32.a(16.0F);
+         Dp shape = DpKt.rounded(16.0F);
          long accent = scheme.accent;
          long border = scheme.outline;
          long surface = scheme.surfaceVariant;
          long textColor = scheme.textPrimary;
          fn2 colors = ko1.r(textColor, textColor, scheme.textSecondary, surface, surface, surface, accent, accent, border, border,
                composer, 2147468936);
-         Modifier fieldModifier = wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2);
+         Modifier fieldModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
          ComposableBody placeholder = tt2.Q(-1879434511, new p72(scheme, (byte) 2), composer);
          ComposableBody leadingIcon = tt2.Q(1981569104, new p72(scheme, (byte) 3), composer);
          ComposableBody trailingIcon = tt2.Q(1547605423, new xc2(titleInput, scheme, onContinue, loading, onRetry), composer);
@@ -1309,7 +1309,7 @@ public abstract class UiHelpers {
          eu0.b(titleInput, onRetry, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
                keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                dirty & 0xe | 0x36c00180 | shifted6 & 0x70, 1866864);
-         vt0.d(composer, rd2.c(base, 14.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
          // uy0.p compares with ew0.a, which is the same state used for loading, so the preview
          // shows while fetching.
          if (uy0.p(state, ew0.a)) {
@@ -1338,12 +1338,12 @@ public abstract class UiHelpers {
                composer.startReplaceGroup(-1065618139);
                long hintColor = scheme.textSecondary;
                TextStyle hintStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodySmall;
-               ep2.b(thumbnailUrl, wn.D(base, 22.0F, 0.0F, 2), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               Text.plain(thumbnailUrl, ModifierKt.paddingDefaults(base, 22.0F, 0.0F, 2), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      hintStyle, composer, shifted6 & 0xe | 0x30, 0, 131064);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1065453901);
-               Modifier rowModifier = wn.D(base, 22.0F, 0.0F, 2);
+               Modifier rowModifier = ModifierKt.paddingDefaults(base, 22.0F, 0.0F, 2);
                MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(8.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1356,13 +1356,13 @@ public abstract class UiHelpers {
                }
                Updaters.set(composer, rowPolicy, setPolicy);
                Updaters.set(composer, rowLocals, setLocals);
-               tn1.r(rowHash, composer, setHash, composer);
+               StringFormats.updateKeyHash(rowHash, composer, setHash, composer);
                Updaters.set(composer, rowNode, setModifier);
                composer.startReplaceGroup(-1916306504);
-               for (String platform : (List<String>) l7.A(new String[]{"YouTube", "Instagram", "TikTok", "Facebook", "X"})) {
+               for (String platform : (List<String>) Lists.listOf(new String[]{"YouTube", "Instagram", "TikTok", "Facebook", "X"})) {
                   long chipColor = scheme.textSecondary;
-                  long fontSize = ov0.v(11.5);
-                  ep2.b(platform, wn.C(wn.k(jb1.p(base, o32.a(8.0F)), 1.0F, scheme.outline, o32.a(8.0F)), 8.0F, 3.0F), chipColor,
+                  long fontSize = TextUnits.sp(11.5);
+                  Text.plain(platform, wn.C(wn.k(ClipKt.clip(base, DpKt.rounded(8.0F)), 1.0F, scheme.outline, DpKt.rounded(8.0F)), 8.0F, 3.0F), chipColor,
                         fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                }
                composer.endGroup(false);
@@ -1371,7 +1371,7 @@ public abstract class UiHelpers {
             }
             composer.endGroup(false);
          }
-         vt0.d(composer, rd2.c(base, 18.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
          int groupKey;
          int labelRes;
          if (loading) {
@@ -1383,7 +1383,7 @@ public abstract class UiHelpers {
          }
          // The button is enabled only when not loading and bi2.b0(titleInput) is false. Its label
          // switches to fetching while loading.
-         UiComponents.drawIconButton(StringResources.stringResource(composer, groupKey, labelRes, composer, false), onClose, wn.D(rd2.b(base, 1.0F), 20.0F, 0.0F, 2),
+         UiComponents.drawIconButton(StringResources.stringResource(composer, groupKey, labelRes, composer, false), onClose, ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2),
                zy.q(), !loading && !bi2.b0(titleInput), 0.0F, false, composer, shifted12 & 0x70 | 0x180, 96);
          composer.endGroup(true);
       } else {
@@ -1401,7 +1401,7 @@ public abstract class UiHelpers {
    public static final void PreviewLinkSheet(int changed, Composer composer) {
       composer.startRestartGroup(-1554479980);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
-         Modifier cardModifier = wn.D(rd2.b(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 2);
+         Modifier cardModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 2);
          ip1 padding = new ip1(12.0F, 12.0F, 12.0F, 12.0F);
          ComposableBody content = uy0.l;
          // The content lambda is cached in the static uy0.l on first use and shared by every later
@@ -1463,7 +1463,7 @@ public abstract class UiHelpers {
          // The audio section is left out when lt.d0 returns null.
          AudioOption audioOnly = (AudioOption) lt.d0(audioQualities);
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier fillWidth = rd2.b(base, 1.0F);
+         Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
          HorizontalAlignment startAlignment = Alignments.start;
          Object top = Arrangements.top;
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
@@ -1480,10 +1480,10 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, columnPolicy, setPolicy);
          Updaters.set(composer, columnLocals, setLocals);
-         tn1.r(columnHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
          SheetHeader(StringResources.stringResource(R.string.choose_quality, composer), null, onSelectAudio, composer, dirty >> 6 & 0x380 | 0x30);
-         Modifier scrollModifier = wn.D(tx1.I(new WeightElement(1.0F, false), tx1.y(composer)), 20.0F, 0.0F, 2);
+         Modifier scrollModifier = ModifierKt.paddingDefaults(tx1.I(new WeightElement(1.0F, false), tx1.y(composer)), 20.0F, 0.0F, 2);
          ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
          int scrollHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
@@ -1496,9 +1496,9 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, scrollPolicy, setPolicy);
          Updaters.set(composer, scrollLocals, setLocals);
-         tn1.r(scrollHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(scrollHash, composer, setHash, composer);
          Updaters.set(composer, scrollNode, setModifier);
-         vt0.d(composer, rd2.c(base, 12.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 12.0F));
          VerticalAlignment centerVertically = Alignments.centerVertically;
          MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -1512,13 +1512,13 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, headerPolicy, setPolicy);
          Updaters.set(composer, headerLocals, setLocals);
-         tn1.r(headerHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(headerHash, composer, setHash, composer);
          Updaters.set(composer, headerNode, setModifier);
          String thumbnail = selectedVideo.thumbnail;
          String duration = fb1.p(selectedVideo.duration);
          // A duration for which bi2.b0 is true is passed as null.
-         UiComponents.drawAvatarCard(thumbnail, bi2.b0(duration) ? null : duration, rd2.j(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
-         vt0.d(composer, rd2.j(base, 12.0F));
+         UiComponents.drawAvatarCard(thumbnail, bi2.b0(duration) ? null : duration, SizeModifiers.width(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
+         SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
          WeightElement weight = new WeightElement(1.0F, true);
          ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
          int infoHash = Long.hashCode(composer.compositeKeyHash);
@@ -1532,7 +1532,7 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, infoPolicy, setPolicy);
          Updaters.set(composer, infoLocals, setLocals);
-         tn1.r(infoHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(infoHash, composer, setHash, composer);
          Updaters.set(composer, infoNode, setModifier);
          String videoTitle = selectedVideo.title;
          // A null title is replaced by unknown_title.
@@ -1544,16 +1544,16 @@ public abstract class UiHelpers {
          }
          ProvidableCompositionLocal typography = TypographyLocals.localTypography;
          TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleSmall;
-         ep2.b(videoTitle, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
+         Text.plain(videoTitle, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                110586);
          String uploader = selectedVideo.uploader;
          // The uploader line is shown only when present and bi2.b0 does not hold.
          if (uploader != null && !bi2.b0(uploader)) {
             composer.startReplaceGroup(93549774);
-            vt0.d(composer, rd2.c(base, 4.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 4.0F));
             String uploaderText = selectedVideo.uploader;
             TextStyle uploaderStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
-            ep2.b(uploaderText, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, uploaderStyle, composer, 0,
+            Text.plain(uploaderText, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, uploaderStyle, composer, 0,
                   24576, 114682);
             composer.endGroup(false);
          } else {
@@ -1562,12 +1562,12 @@ public abstract class UiHelpers {
          }
          composer.endGroup(true);
          composer.endGroup(true);
-         vt0.d(composer, rd2.c(base, 18.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
          String videoSection = StringResources.stringResource(R.string.section_video, composer);
          TextStyle sectionStyle = ((TypographyHolder) composer.consume(typography)).typography.labelLarge;
-         ep2.b(videoSection, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0,
+         Text.plain(videoSection, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0,
                131066);
-         vt0.d(composer, rd2.c(base, 10.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 10.0F));
          composer.startReplaceGroup(987466843);
          // Split the video qualities into rows of two.
          int videoCount = videoQualities.size();
@@ -1599,7 +1599,7 @@ public abstract class UiHelpers {
             Object rowObject = rows.get(rowIndex);
             rowIndex++;
             List row = (List) rowObject;
-            Modifier rowModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier rowModifier = ModifierKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(10.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1612,7 +1612,7 @@ public abstract class UiHelpers {
             }
             Updaters.set(composer, rowPolicy, setPolicy);
             Updaters.set(composer, rowLocals, setLocals);
-            tn1.r(rowHash, composer, setHash, composer);
+            StringFormats.updateKeyHash(rowHash, composer, setHash, composer);
             Updaters.set(composer, rowNode, setModifier);
             composer.startReplaceGroup(-1150790964);
             for (VideoOption quality : (List<VideoOption>) row) {
@@ -1633,7 +1633,7 @@ public abstract class UiHelpers {
             // of stretching.
             if (row.size() == 1) {
                composer.startReplaceGroup(-1150781783);
-               vt0.d(composer, v32.a(1.0F));
+               SpacerKt.spacer(composer, v32.a(1.0F));
             } else {
                composer.startReplaceGroup(-1314470956);
             }
@@ -1645,12 +1645,12 @@ public abstract class UiHelpers {
          // video cells.
          if (audioOnly != null) {
             composer.startReplaceGroup(547242044);
-            vt0.d(composer, rd2.c(base, 6.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
             String audioSection = StringResources.stringResource(R.string.section_audio, composer);
             TextStyle audioSectionStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.labelLarge;
-            ep2.b(audioSection, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, audioSectionStyle, composer, 0,
+            Text.plain(audioSection, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, audioSectionStyle, composer, 0,
                   0, 131066);
-            vt0.d(composer, rd2.c(base, 10.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 10.0F));
             boolean audioSelected = audioOnly.equals(selectedFormat);
             boolean clickChanged = composer.changedInstance(haptics) | (dirty & 0x380) == 256 | composer.changedInstance(audioOnly);
             Object click = composer.rememberedValue();
@@ -1664,7 +1664,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(547596653);
             composer.endGroup(false);
          }
-         vt0.d(composer, rd2.c(base, 14.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
          composer.endGroup(true);
          String startLabel = StringResources.stringResource(R.string.start_download, composer);
          // The start action is rebuilt when selectedFormat, onSelectVideo or selectedVideo
@@ -1677,7 +1677,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(startClick);
          }
          // Disabled while selectedFormat is null.
-         UiComponents.drawIconButton(startLabel, (Function0) startClick, wn.C(rd2.b(base, 1.0F), 20.0F, 12.0F), zy.q(), selectedFormat != null,
+         UiComponents.drawIconButton(startLabel, (Function0) startClick, wn.C(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 12.0F), zy.q(), selectedFormat != null,
                0.0F, false, composer, 384, 96);
          composer.endGroup(true);
       } else {
@@ -1696,7 +1696,7 @@ public abstract class UiHelpers {
       composer.startRestartGroup(-850001502);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier boxModifier = wn.F(rd2.b(base, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
+         Modifier boxModifier = ModifierKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
          BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1712,7 +1712,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, boxHash, Alignments.keyHashSetter);
          Updaters.commitKeyHash(composer);
          Updaters.set(composer, boxNode, Alignments.modifierSetter);
-         ho.a(r60.f(jb1.p(rd2.c(rd2.j(base, 40.0F), 4.0F), o32.a), Color.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textTertiary), wn.f),
+         ho.a(BackgroundKt.backgroundColor(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(base, 40.0F), 4.0F), DpKt.circle), Color.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textTertiary), ModifierKt.rectangle),
                composer, 0);
          composer.endGroup(true);
       } else {
@@ -1737,7 +1737,7 @@ public abstract class UiHelpers {
          dirty |= composer.changedInstance(onClose) ? 256 : 128;
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Modifier rowModifier = wn.F(rd2.b(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 10.0F, 0.0F, 10);
+         Modifier rowModifier = ModifierKt.paddingEdges(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 10.0F, 0.0F, 10);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -1774,18 +1774,18 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, columnPolicy, setPolicy);
          Updaters.set(composer, columnLocals, setLocals);
-         tn1.r(columnHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
          ProvidableCompositionLocal typography = TypographyLocals.localTypography;
          TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleLarge;
          ProvidableCompositionLocal colors = ThemeLocals.localColors;
-         ep2.b(title, null, ((ThemeColors) composer.consume(colors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+         Text.plain(title, null, ((ThemeColors) composer.consume(colors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                dirty & 0xe, 0, 131066);
          // With a null subtitle no second line is drawn.
          if (subtitle != null) {
             composer.startReplaceGroup(-1041488041);
             TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
-            ep2.b(subtitle, null, ((ThemeColors) composer.consume(colors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            Text.plain(subtitle, null, ((ThemeColors) composer.consume(colors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                   composer, dirty >> 3 & 0xe, 0, 131066);
          } else {
             composer.startReplaceGroup(-1041400590);
@@ -1833,7 +1833,7 @@ public abstract class UiHelpers {
       int dirty = changed | (composer.changed(stats) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier columnModifier = wn.F(zy.O(rd2.b(base, 1.0F), zy.p), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier columnModifier = ModifierKt.paddingEdges(zy.O(SizeModifiers.fillMaxWidth(base, 1.0F), zy.p), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1859,8 +1859,8 @@ public abstract class UiHelpers {
          Divider(0, composer);
          SheetHeader(StringResources.stringResource(R.string.tile_stats, composer), StringResources.stringResource(R.string.settings_save_location, composer), onOpen,
                composer, 384);
-         vt0.d(composer, rd2.c(base, 16.0F));
-         Modifier firstRowModifier = wn.D(base, 20.0F, 0.0F, 2);
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
+         Modifier firstRowModifier = ModifierKt.paddingDefaults(base, 20.0F, 0.0F, 2);
          yh spacing = new yh(10.0F, true, new wf0((byte) 2));
          VerticalAlignment topAlignment = Alignments.top;
          MeasurePolicy firstRowPolicy = Layouts.rowMeasurePolicy(spacing, topAlignment, composer, 6);
@@ -1875,7 +1875,7 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, firstRowPolicy, setPolicy);
          Updaters.set(composer, firstRowLocals, setLocals);
-         tn1.r(firstRowHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(firstRowHash, composer, setHash, composer);
          Updaters.set(composer, firstRowNode, setModifier);
          // Each icon is built on first use into its static field and reused afterwards. The paths
          // are in a 24 x 24 viewport.
@@ -1933,8 +1933,8 @@ public abstract class UiHelpers {
          }
          StatTile(movieIcon, String.valueOf(stats.b), StringResources.stringResource(R.string.tile_videos, composer), v32.a(1.0F), composer, 0);
          composer.endGroup(true);
-         vt0.d(composer, rd2.c(base, 10.0F));
-         Modifier secondRowModifier = wn.D(base, 20.0F, 0.0F, 2);
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 10.0F));
+         Modifier secondRowModifier = ModifierKt.paddingDefaults(base, 20.0F, 0.0F, 2);
          MeasurePolicy secondRowPolicy = Layouts.rowMeasurePolicy(new yh(10.0F, true, new wf0((byte) 2)), topAlignment, composer, 6);
          int secondRowHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
@@ -1947,7 +1947,7 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, secondRowPolicy, setPolicy);
          Updaters.set(composer, secondRowLocals, setLocals);
-         tn1.r(secondRowHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(secondRowHash, composer, setHash, composer);
          Updaters.set(composer, secondRowNode, setModifier);
          StatTile(vt0.s(), String.valueOf(stats.c), StringResources.stringResource(R.string.tile_music, composer), v32.a(1.0F), composer, 0);
          ImageVectorHolder storageIcon = ov0.e;
@@ -2019,7 +2019,7 @@ public abstract class UiHelpers {
             | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
-         Modifier cardModifier = wn.B(ty0.t(buildSheetModifier(modifier, isSelected, o32.a(18.0F), scheme), false, null, null,
+         Modifier cardModifier = ModifierKt.padding(Clickables.clickable(buildSheetModifier(modifier, isSelected, DpKt.rounded(18.0F), scheme), false, null, null,
                onClick, 15), 14.0F);
          BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
@@ -2056,7 +2056,7 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, columnPolicy, setPolicy);
          Updaters.set(composer, columnLocals, setLocals);
-         tn1.r(columnHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -2071,7 +2071,7 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, headerPolicy, setPolicy);
          Updaters.set(composer, headerLocals, setLocals);
-         tn1.r(headerHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(headerHash, composer, setHash, composer);
          Updaters.set(composer, headerNode, setModifier);
          Integer height = quality.height;
          DownloadSpec format = quality.spec;
@@ -2088,11 +2088,11 @@ public abstract class UiHelpers {
          }
          ProvidableCompositionLocal typography = TypographyLocals.localTypography;
          TextStyle resolutionStyle = ((TypographyHolder) composer.consume(typography)).typography.titleMedium;
-         long fontSize = ov0.w(19);
-         ep2.b(resolution, null, scheme.textPrimary, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, resolutionStyle, composer,
+         long fontSize = TextUnits.intSp(19);
+         Text.plain(resolution, null, scheme.textPrimary, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, resolutionStyle, composer,
                24576, 24576, 114666);
          composer.endGroup(true);
-         vt0.d(composer, rd2.c(base, 6.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
          MeasurePolicy badgePolicy = Layouts.rowMeasurePolicy(new yh(5.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
          int badgeHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
@@ -2105,7 +2105,7 @@ public abstract class UiHelpers {
          }
          Updaters.set(composer, badgePolicy, setPolicy);
          Updaters.set(composer, badgeLocals, setLocals);
-         tn1.r(badgeHash, composer, setHash, composer);
+         StringFormats.updateKeyHash(badgeHash, composer, setHash, composer);
          Updaters.set(composer, badgeNode, setModifier);
          String sizeLabel = null;
          String badge;
@@ -2143,7 +2143,7 @@ public abstract class UiHelpers {
          }
          composer.endGroup(false);
          composer.endGroup(true);
-         vt0.d(composer, rd2.c(base, 8.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
          // As in AudioItem, a summed size of 0 or less shows size_unknown.
          long totalSize = format.videoBytes + format.audioBytes;
          Number knownSize = totalSize;
@@ -2164,15 +2164,15 @@ public abstract class UiHelpers {
             composer.endGroup(false);
          }
          TextStyle sizeStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
-         ep2.b(sizeLabel, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
+         Text.plain(sizeLabel, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
          String formatLabel = fb1.g(format);
          TextStyle formatStyle = ((TypographyHolder) composer.consume(typography)).typography.labelSmall;
-         ep2.b(formatLabel, null, scheme.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 0, 0,
+         Text.plain(formatLabel, null, scheme.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 0, 0,
                131066);
          composer.endGroup(true);
          if (isSelected) {
             composer.startReplaceGroup(-1141785316);
-            kt0.a(y30.C(), null, rd2.f(Alignments.topStart(base, p4.h), 20.0F), -247256972263424L, composer, 48, 0);
+            IconKt.icon(y30.C(), null, SizeModifiers.size(Alignments.topStart(base, p4.h), 20.0F), -247256972263424L, composer, 48, 0);
          } else {
             composer.startReplaceGroup(-1141678645);
          }
