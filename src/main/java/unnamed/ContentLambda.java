@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                   // Selected uses colors.b, otherwise colors.e. The secondary part below uses
                   // colors.a or colors.d.
                   long contentColor = selected ? colors.b : colors.e;
-                  l7.b(colorLocal.a(new rt(contentColor)), tt2.Q(1241781204, new f4(contentLambda, (byte) 4), composer), composer, 56);
+                  l7.b(colorLocal.a(new rt(contentColor)), Support.rememberLambda(1241781204, new f4(contentLambda, (byte) 4), composer), composer, 56);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-864297175);
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
                }
                lc0 colorLocal = j00.a;
                long secondaryColor = selected ? colors.a : colors.d;
-               l7.b(colorLocal.a(new rt(secondaryColor)), tt2.Q(-893579015, new i4(contentLambda, secondaryLambda, (byte) 2), composer), composer, 56);
+               l7.b(colorLocal.a(new rt(secondaryColor)), Support.rememberLambda(-893579015, new i4(contentLambda, secondaryLambda, (byte) 2), composer), composer, 56);
                composer.startReplaceGroup(-863079991);
                composer.endGroup(false);
             } else {

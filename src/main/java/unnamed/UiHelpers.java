@@ -10,7 +10,6 @@ import com.valnetec.yukle.R;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Modifier;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,10 +17,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared helpers for the zip reader, heap and trie encoders, text boundaries and the download
@@ -37,7 +46,7 @@ public abstract class UiHelpers {
     * does not treat the value as unsigned.
     */
    public static final String toHex(int value) {
-      zy.i(16);
+      CharsKt.checkRadix(16);
       String hex = Integer.toString(value, 16);
       return "0x".concat(hex);
    }
@@ -83,16 +92,16 @@ public abstract class UiHelpers {
     */
    public static final Object[] insertEntryAtIndex(Object[] keys, int index, Object key, Object value) {
       Object[] result = new Object[keys.length + 2];
-      ki.e0(keys, result, 0, index, 6);
+      ArraysKt.copyInto(keys, result, 0, 0, index);
       // The tail copy starts at the original index, so the element that sat there ends up after
       // the new pair.
-      ki.c0(keys, result, index + 2, index, keys.length);
+      ArraysKt.copyInto(keys, result, index + 2, index, keys.length);
       result[index] = key;
       result[index + 1] = value;
       return result;
    }
 
-   public static final void invalidateNode(ca2 node) {
+   public static final void invalidateLayout(ca2 node) {
       y30.X(node).G();
    }
 
@@ -267,7 +276,7 @@ public abstract class UiHelpers {
                         try {
                            zip64Source.close();
                         } catch (Throwable closeError) {
-                           wn.j(e, closeError);
+                           kotlin.ExceptionsKt.addSuppressed(e, closeError);
                         }
                         // The original exception is rethrown, so a failure while closing never
                         // replaces it. The same pattern applies to every nested source here.
@@ -279,7 +288,7 @@ public abstract class UiHelpers {
                   try {
                      locatorSource.close();
                   } catch (Throwable closeError) {
-                     wn.j(e, closeError);
+                     kotlin.ExceptionsKt.addSuppressed(e, closeError);
                   }
                   throw e;
                }
@@ -307,7 +316,7 @@ public abstract class UiHelpers {
                try {
                   centralSource.close();
                } catch (Throwable closeError) {
-                  wn.j(e, closeError);
+                  kotlin.ExceptionsKt.addSuppressed(e, closeError);
                }
                throw e;
             }
@@ -328,7 +337,7 @@ public abstract class UiHelpers {
                try {
                   fileHandle.close();
                } catch (Throwable closeError) {
-                  wn.j(e, closeError);
+                  kotlin.ExceptionsKt.addSuppressed(e, closeError);
                }
             }
             throw e;
@@ -377,53 +386,53 @@ public abstract class UiHelpers {
          int time = source.p() & 0xffff;
          int date = source.p() & 0xffff;
          long crc = source.i() & 0xffffffffL;
-         tz1 compressedSize = new tz1();
-         compressedSize.e = source.i() & 0xffffffffL;
-         tz1 uncompressedSize = new tz1();
-         uncompressedSize.e = source.i() & 0xffffffffL;
+         Ref.LongRef compressedSize = new Ref.LongRef();
+         compressedSize.element = source.i() & 0xffffffffL;
+         Ref.LongRef uncompressedSize = new Ref.LongRef();
+         uncompressedSize.element = source.i() & 0xffffffffL;
          int nameSize = source.p() & 0xffff;
          int extraSize = source.p() & 0xffff;
          int commentSize = source.p() & 0xffff;
          // Skips disk number start, internal attributes and external attributes: 2 + 2 + 4 bytes.
          source.v(8L);
-         tz1 localHeaderOffset = new tz1();
-         localHeaderOffset.e = source.i() & 0xffffffffL;
+         Ref.LongRef localHeaderOffset = new Ref.LongRef();
+         localHeaderOffset.element = source.i() & 0xffffffffL;
          String name = source.q(nameSize);
          // A name containing a NUL byte is rejected.
-         if (!bi2.V(name, '\0')) {
+         if (!StringsKt.contains(name, '\0', false)) {
             long requiredZip64Size;
             // A 32-bit field equal to 0xFFFFFFFF means the real value is in the zip64 extra field,
             // 8 bytes each, in the order uncompressed, compressed, offset. Example: both sizes
             // saturated and the offset not -> 16 bytes required.
-            if (uncompressedSize.e == 4294967295L) {
+            if (uncompressedSize.element == 4294967295L) {
                requiredZip64Size = 8L;
             } else {
                requiredZip64Size = 0L;
             }
-            if (compressedSize.e == 4294967295L) {
+            if (compressedSize.element == 4294967295L) {
                requiredZip64Size += 8L;
             }
-            long requiredZip64ExtraSize = localHeaderOffset.e == 4294967295L ? requiredZip64Size + 8L : requiredZip64Size;
-            gw0 firstTimestamp = new gw0();
-            gw0 secondTimestamp = new gw0();
-            gw0 thirdTimestamp = new gw0();
-            qz1 hasZip64Extra = new qz1();
+            long requiredZip64ExtraSize = localHeaderOffset.element == 4294967295L ? requiredZip64Size + 8L : requiredZip64Size;
+            Ref.ObjectRef firstTimestamp = new Ref.ObjectRef();
+            Ref.ObjectRef secondTimestamp = new Ref.ObjectRef();
+            Ref.ObjectRef thirdTimestamp = new Ref.ObjectRef();
+            Ref.BooleanRef hasZip64Extra = new Ref.BooleanRef();
             // n43 receives every extra field. It is expected to set hasZip64Extra and overwrite
             // the saturated values and the three timestamps.
             readExtra(source, extraSize, new n43(hasZip64Extra, requiredZip64ExtraSize, uncompressedSize, source, compressedSize,
                   localHeaderOffset, firstTimestamp, secondTimestamp, thirdTimestamp));
             // When any field was saturated, the zip64 extra must have been seen, or the entry is
             // rejected.
-            if (requiredZip64ExtraSize > 0L && !hasZip64Extra.e) {
+            if (requiredZip64ExtraSize > 0L && !hasZip64Extra.element) {
                wf0.r("bad zip: zip64 extra required but absent");
                return null;
             }
             String comment = source.q(commentSize);
             // Entry paths are resolved under "/". The tree built later uses the same root.
             dr1 path = p01.r("/").e(name);
-            boolean isDirectory = ii2.M(name, "/", false);
-            return new l43(path, isDirectory, comment, crc, compressedSize.e, uncompressedSize.e, compressionMethod,
-                  localHeaderOffset.e, date, time, (Long) firstTimestamp.f, (Long) secondTimestamp.f, (Long) thirdTimestamp.f,
+            boolean isDirectory = StringsKt.endsWith(name, "/", false);
+            return new l43(path, isDirectory, comment, crc, compressedSize.element, uncompressedSize.element, compressionMethod,
+                  localHeaderOffset.element, date, time, (Long) firstTimestamp.element, (Long) secondTimestamp.element, (Long) thirdTimestamp.element,
                   57344);
          }
          wf0.r("bad zip: filename contains 0x00");
@@ -485,12 +494,12 @@ public abstract class UiHelpers {
       int seqColumn = lv0.i(statement, "seq");
       int fromColumn = lv0.i(statement, "from");
       int toColumn = lv0.i(statement, "to");
-      q71 columns = l7.p();
+      List columns = CollectionsKt.createListBuilder();
       while (statement.g()) {
          columns.add(new jm0((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn), statement.c(fromColumn),
                statement.c(toColumn)));
       }
-      return lt.o0(l7.j(columns));
+      return CollectionsKt.sorted(CollectionsKt.build(columns));
    }
 
    public static final zk2 readIndex(hj2 connection, String name, boolean unique) {
@@ -523,18 +532,18 @@ public abstract class UiHelpers {
             }
             // Each map is sorted with its own yk0 comparator. columns and orders only line up
             // entry-for-entry if both comparators order by the same key.
-            Iterable sortedColumns = lt.p0((Iterable) columnsMap.entrySet(), new yk0((byte) 11));
-            ArrayList columnNames = new ArrayList<>(mt.S(sortedColumns));
+            Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsMap.entrySet(), new yk0((byte) 11));
+            ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                columnNames.add((String) entry.getValue());
             }
-            List columns = lt.t0(columnNames);
-            Iterable sortedOrders = lt.p0((Iterable) ordersMap.entrySet(), new yk0((byte) 12));
-            ArrayList orderNames = new ArrayList<>(mt.S(sortedOrders));
+            List columns = CollectionsKt.toList(columnNames);
+            Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersMap.entrySet(), new yk0((byte) 12));
+            ArrayList orderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                orderNames.add((String) entry.getValue());
             }
-            List orders = lt.t0(orderNames);
+            List orders = CollectionsKt.toList(orderNames);
             index = new zk2(name, unique, columns, orders);
          }
       } catch (Throwable e) {
@@ -576,13 +585,13 @@ public abstract class UiHelpers {
                source.v(extraSize);
                return null;
             }
-            gw0 firstTimestamp = new gw0();
-            gw0 secondTimestamp = new gw0();
-            gw0 thirdTimestamp = new gw0();
+            Ref.ObjectRef firstTimestamp = new Ref.ObjectRef();
+            Ref.ObjectRef secondTimestamp = new Ref.ObjectRef();
+            Ref.ObjectRef thirdTimestamp = new Ref.ObjectRef();
             readExtra(source, extraSize, new o43(source, firstTimestamp, secondTimestamp, thirdTimestamp));
-            Integer first = (Integer) firstTimestamp.f;
-            Integer second = (Integer) secondTimestamp.f;
-            Integer third = (Integer) thirdTimestamp.f;
+            Integer first = (Integer) firstTimestamp.element;
+            Integer second = (Integer) secondTimestamp.element;
+            Integer third = (Integer) thirdTimestamp.element;
             // Every central field is kept. Only the last three values come from the local header.
             return new l43(centralEntry.a, centralEntry.b, centralEntry.c, centralEntry.d, centralEntry.e, centralEntry.f,
                   centralEntry.g, centralEntry.h, centralEntry.i, centralEntry.j, centralEntry.k, centralEntry.l,
@@ -601,8 +610,8 @@ public abstract class UiHelpers {
     */
    public static final Object[] removeEntryAtIndex(int index, Object[] keys) {
       Object[] result = new Object[keys.length - 2];
-      ki.e0(keys, result, 0, index, 6);
-      ki.c0(keys, result, index, index + 2, keys.length);
+      ArraysKt.copyInto(keys, result, 0, 0, index);
+      ArraysKt.copyInto(keys, result, index, index + 2, keys.length);
       return result;
    }
 
@@ -611,8 +620,8 @@ public abstract class UiHelpers {
     */
    public static final Object[] removeNodeAtIndex(int index, Object[] buffer) {
       Object[] result = new Object[buffer.length - 1];
-      ki.e0(buffer, result, 0, index, 6);
-      ki.c0(buffer, result, index, index + 1, buffer.length);
+      ArraysKt.copyInto(buffer, result, 0, 0, index);
+      ArraysKt.copyInto(buffer, result, index, index + 1, buffer.length);
       return result;
    }
 
@@ -669,7 +678,7 @@ public abstract class UiHelpers {
          colors[0] = new Color(first);
          long second = Color.withAlpha(0.05F, -16888498602639360L);
          colors[1] = new Color(second);
-         brush = xh.m(Lists.listOf(colors), 0L, 0L, 14);
+         brush = Gradients.linearGradient(Lists.listOf(colors), 0L, 0L, 14);
       } else {
          // Both stops are the same color, so the unselected state still goes through the same
          // brush type as the gradient.
@@ -677,7 +686,7 @@ public abstract class UiHelpers {
          long surface = scheme.surfaceVariant;
          colors[0] = new Color(surface);
          colors[1] = new Color(surface);
-         brush = xh.m(Lists.listOf(colors), 0L, 0L, 14);
+         brush = Gradients.linearGradient(Lists.listOf(colors), 0L, 0L, 14);
       }
       Modifier background = BackgroundKt.background(shaped, brush);
       float borderWidth;
@@ -688,13 +697,13 @@ public abstract class UiHelpers {
          borderColor = scheme.outline;
          borderWidth = 1.0F;
       }
-      return wn.k(background, borderWidth, borderColor, shape);
+      return ModifierKt.border(background, borderWidth, borderColor, shape);
    }
 
    /**
     * Formats length elements starting at offset as "[a, b, c]".
     */
-   public static final String collectionToString(Object[] array, int offset, int length, g0 collection) {
+   public static final String collectionToString(Object[] array, int offset, int length, AbstractCollection collection) {
       // The capacity is only an estimate. The builder grows as needed.
       StringBuilder builder = new StringBuilder(length * 3 + 2);
       builder.append("[");
@@ -765,7 +774,7 @@ public abstract class UiHelpers {
    }
 
    public static final void throwNoBranchMatched(Object data) {
-      throw new xu("No branch matched for subject: " + data);
+      throw new NoWhenBranchMatchedException("No branch matched for subject: " + data);
    }
 
    /**
@@ -852,7 +861,7 @@ public abstract class UiHelpers {
          ProvidableCompositionLocal typography = TypographyLocals.localTypography;
          TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleSmall;
          Text.plain(title, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-         String formatLabel = fb1.g(format);
+         String formatLabel = MediaLabels.formatLabel(format);
          // Both size fields are summed. A total of 0 or less counts as unknown and shows
          // size_unknown, not a number.
          long totalSize = format.videoBytes + format.audioBytes;
@@ -867,7 +876,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-569922583);
          } else {
             composer.startReplaceGroup(-569922582);
-            sizeLabel = StringResources.stringResource(R.string.approx_size, new Object[]{fb1.o(knownSize.longValue())}, composer);
+            sizeLabel = StringResources.stringResource(R.string.approx_size, new Object[]{MediaLabels.sizeLabel(knownSize.longValue())}, composer);
          }
          composer.endGroup(false);
          if (sizeLabel == null) {
@@ -889,7 +898,7 @@ public abstract class UiHelpers {
          composer.endGroup(false);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -905,7 +914,7 @@ public abstract class UiHelpers {
     */
    public static final ExtractedText toExtractedText(to2 value) {
       ExtractedText text = new ExtractedText();
-      String content = value.a.f;
+      String content = value.a.text;
       text.text = content;
       text.startOffset = 0;
       text.partialEndOffset = content.length();
@@ -914,15 +923,15 @@ public abstract class UiHelpers {
       text.selectionStart = qp2.f(selection);
       text.selectionEnd = qp2.e(selection);
       // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no '\n'.
-      text.flags = !bi2.V(value.a.f, '\n') ? 1 : 0;
+      text.flags = !StringsKt.contains(value.a.text, '\n', false) ? 1 : 0;
       return text;
    }
 
    /**
-    * The download bottom sheet: a divider, then content that switches on whether state is a dw0.
+    * The download bottom sheet: a divider, then content that switches on whether state is a LoadedStatus.
     * The other parameters are handed to the yc2 content lambda.
     */
-   public static final void DownloadSheet(String title, fw0 state, String thumbnailUrl, TrackOption selectedQuality,
+   public static final void DownloadSheet(String title, FetchStatus state, String thumbnailUrl, TrackOption selectedQuality,
          Function1 onSelectQuality, Function0 onClose, Function0 onStart, Function1 onRetry, Function2 onSelectVideo,
          Function0 onSelectAudio, Composer composer, int changed) {
       composer.startRestartGroup(-1291274588);
@@ -933,7 +942,7 @@ public abstract class UiHelpers {
             | (composer.changedInstance(onSelectVideo) ? 67108864 : 33554432) | (composer.changedInstance(onSelectAudio) ? 536870912 : 268435456);
       // Ten parameter slots. The body is skipped only when every slot reads 2 and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-         Modifier columnModifier = zy.O(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), zy.p);
+         Modifier columnModifier = WindowInsetsKt.insetsPadding(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), WindowInsetsKt.navigationBars);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -952,7 +961,7 @@ public abstract class UiHelpers {
          Divider(0, composer);
          // The transition animates between two boolean states, not between state values. A change
          // within the same state type does not animate.
-         Boolean targetState = state instanceof dw0;
+         Boolean targetState = state instanceof LoadedStatus;
          Object transition = composer.rememberedValue();
          // RememberSentinel.empty marks an empty remembered slot. The transition spec is created once and then
          // reused.
@@ -961,14 +970,14 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(transition);
          }
          uy0.b(targetState, null, (Function1) transition, null, "sheet", null,
-               tt2.Q(1017813131,
+               Support.rememberLambda(1017813131,
                      new yc2(state, selectedQuality, onRetry, onSelectVideo, onSelectAudio, title, thumbnailUrl,
                            onSelectQuality, onClose, onStart),
                      composer),
                composer, 1597824, 42);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -992,7 +1001,7 @@ public abstract class UiHelpers {
       Modifier actualModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier rowModifier = ModifierKt.padding(wn.k(BackgroundKt.backgroundColor(ClipKt.clip(ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2), DpKt.rounded(14.0F)),
+         Modifier rowModifier = ModifierKt.padding(ModifierKt.border(BackgroundKt.backgroundColor(ClipKt.clip(ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2), DpKt.rounded(14.0F)),
                Color.withAlpha(0.1F, -247256972263424L), ModifierKt.rectangle), 1.0F, Color.withAlpha(0.3F, -247256972263424L), DpKt.rounded(14.0F)), 12.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -1017,7 +1026,7 @@ public abstract class UiHelpers {
          composer.endGroup(true);
          actualModifier = base;
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
          actualModifier = modifier;
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1030,7 +1039,7 @@ public abstract class UiHelpers {
     * A lazy vertical list built from config and the other inputs. Each remembered object below is
     * rebuilt only when the slots it depends on report a change.
     */
-   public static final void MediaOptions(Modifier modifier, u41 config, ip1 contentPadding, p40 primaryActionIfNotFailed,
+   public static final void MediaOptions(Modifier modifier, u41 config, ContentPadding contentPadding, p40 primaryActionIfNotFailed,
          boolean actionBold, n8 state, HorizontalAlignment playerState, zh commentsState, w40 onPlaylistAction, Function1 onOpen,
          Composer composer, int changed, int changed1) {
       composer.startRestartGroup(-1073816885);
@@ -1085,7 +1094,7 @@ public abstract class UiHelpers {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-            com.valnetec.yukle.R();
+            composer.skipToGroupEnd();
          }
          // Clears slot 8 so it does not leak into the flag words shifted below.
          int masked = dirty & 0xf1ffffff;
@@ -1098,7 +1107,7 @@ public abstract class UiHelpers {
          // -> reuse. Example: (0 ^ 6) = 6 > 4 triggers the comparison, while (2 ^ 6) = 4 does not.
          int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(config) || (providerFlags & 6) == 4 ? 1 : 0;
          Object providerObject = composer.rememberedValue();
-         Object empty = RememberSentinel.empty;
+         SlotMarker empty = RememberSentinel.empty;
          // An item provider exists only after its first composition, or after config or onOpen
          // changed.
          if (providerChanged != 0 || providerObject == empty) {
@@ -1131,7 +1140,7 @@ public abstract class UiHelpers {
             scopeObject = y30.q(composer);
             composer.updateRememberedValue(scopeObject);
          }
-         u20 coroutineScope = (u20) scopeObject;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
          bp0 graphicsContext = (bp0) composer.consume(jy.d);
          boolean isInspectionMode = (Boolean) composer.consume(jy.t);
          int configFlag = masked & 0x70;
@@ -1212,7 +1221,7 @@ public abstract class UiHelpers {
          }
          Function0 firstVisibleIndex = (Function0) indexObject;
          wo overscroll = (wo) composer.consume(yo.a);
-         i11 layoutDirection = (i11) composer.consume(jy.j);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
          boolean scrollConfigChanged = composer.changed(firstVisibleIndex)
                | ((shifted9 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (shifted9 & 6) == 4)
                | composer.changedInt(layoutDirection.ordinal()) | composer.changed(overscroll)
@@ -1229,7 +1238,7 @@ public abstract class UiHelpers {
                      scrollConfig), config.m),
                layoutInfo, measurePolicy, composer, 0);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1242,7 +1251,7 @@ public abstract class UiHelpers {
     * The link entry sheet: header, URL field, then a loading preview, an error, the thumbnailUrl
     * text or platform chips, and finally the continue button.
     */
-   public static final void LinkSheet(String titleInput, fw0 state, String thumbnailUrl, Function1 onRetry,
+   public static final void LinkSheet(String titleInput, FetchStatus state, String thumbnailUrl, Function1 onRetry,
          Function0 onContinue, Function0 onClose, Function0 onOpen, Composer composer, int changed) {
       composer.startRestartGroup(470646530);
       int dirty = changed | (composer.changed(titleInput) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
@@ -1252,9 +1261,9 @@ public abstract class UiHelpers {
       // Seven parameter slots. The body is skipped when all of them read 2.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
          ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
-         boolean loading = state instanceof ew0;
+         boolean loading = state instanceof LoadingStatus;
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier columnModifier = ModifierKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         Modifier columnModifier = ModifierKt.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1282,7 +1291,7 @@ public abstract class UiHelpers {
          int shifted12 = dirty >> 12;
          SheetHeader(sheetTitle, sheetSubtitle, onOpen, composer, shifted12 & 0x380);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
-         // The field is disabled while state is ew0.
+         // The field is disabled while state is LoadingStatus.
          boolean enabled = !loading;
          t01 keyboardOptions = new t01(2, 115);
          // The keyboard done action is rebuilt only when onClose's slot reads 4.
@@ -1302,23 +1311,23 @@ public abstract class UiHelpers {
          fn2 colors = ko1.r(textColor, textColor, scheme.textSecondary, surface, surface, surface, accent, accent, border, border,
                composer, 2147468936);
          Modifier fieldModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
-         ComposableBody placeholder = tt2.Q(-1879434511, new p72(scheme, (byte) 2), composer);
-         ComposableBody leadingIcon = tt2.Q(1981569104, new p72(scheme, (byte) 3), composer);
-         ComposableBody trailingIcon = tt2.Q(1547605423, new xc2(titleInput, scheme, onContinue, loading, onRetry), composer);
+         ComposableBody placeholder = Support.rememberLambda(-1879434511, new p72(scheme, (byte) 2), composer);
+         ComposableBody leadingIcon = Support.rememberLambda(1981569104, new p72(scheme, (byte) 3), composer);
+         ComposableBody trailingIcon = Support.rememberLambda(1547605423, new xc2(titleInput, scheme, onContinue, loading, onRetry), composer);
          int shifted6 = dirty >> 6;
          eu0.b(titleInput, onRetry, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
                keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                dirty & 0xe | 0x36c00180 | shifted6 & 0x70, 1866864);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
-         // uy0.p compares with ew0.a, which is the same state used for loading, so the preview
+         // areEqual compares with LoadingStatus.INSTANCE, which is the same state used for loading, so the preview
          // shows while fetching.
-         if (uy0.p(state, ew0.a)) {
+         if (Intrinsics.areEqual(state, LoadingStatus.INSTANCE)) {
             composer.startReplaceGroup(-311478775);
             PreviewLinkSheet(0, composer);
             composer.endGroup(false);
-         } else if (state instanceof bw0) {
+         } else if (state instanceof ErrorStatus) {
             composer.startReplaceGroup(-311476958);
-            String error = ((bw0) state).a;
+            String error = ((ErrorStatus) state).message;
             String message;
             // Only the exact error text "invalid_url" gets its own message. Any other error is
             // shown inside fetch_error as the raw text.
@@ -1362,7 +1371,7 @@ public abstract class UiHelpers {
                for (String platform : (List<String>) Lists.listOf(new String[]{"YouTube", "Instagram", "TikTok", "Facebook", "X"})) {
                   long chipColor = scheme.textSecondary;
                   long fontSize = TextUnits.sp(11.5);
-                  Text.plain(platform, wn.C(wn.k(ClipKt.clip(base, DpKt.rounded(8.0F)), 1.0F, scheme.outline, DpKt.rounded(8.0F)), 8.0F, 3.0F), chipColor,
+                  Text.plain(platform, ModifierKt.paddingSymmetric(ModifierKt.border(ClipKt.clip(base, DpKt.rounded(8.0F)), 1.0F, scheme.outline, DpKt.rounded(8.0F)), 8.0F, 3.0F), chipColor,
                         fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                }
                composer.endGroup(false);
@@ -1381,13 +1390,13 @@ public abstract class UiHelpers {
             groupKey = -311443107;
             labelRes = R.string.continue_btn;
          }
-         // The button is enabled only when not loading and bi2.b0(titleInput) is false. Its label
+         // The button is enabled only when not loading and StringsKt.isBlank(titleInput) is false. Its label
          // switches to fetching while loading.
          UiComponents.drawIconButton(StringResources.stringResource(composer, groupKey, labelRes, composer, false), onClose, ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2),
-               zy.q(), !loading && !bi2.b0(titleInput), 0.0F, false, composer, shifted12 & 0x70 | 0x180, 96);
+               ArrowIcons.forward(), !loading && !StringsKt.isBlank(titleInput), 0.0F, false, composer, shifted12 & 0x70 | 0x180, 96);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1402,7 +1411,7 @@ public abstract class UiHelpers {
       composer.startRestartGroup(-1554479980);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          Modifier cardModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 2);
-         ip1 padding = new ip1(12.0F, 12.0F, 12.0F, 12.0F);
+         ContentPadding padding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
          ComposableBody content = uy0.l;
          // The content lambda is cached in the static uy0.l on first use and shared by every later
          // call.
@@ -1412,7 +1421,7 @@ public abstract class UiHelpers {
          }
          UiComponents.drawActionBox(cardModifier, null, null, padding, content, composer, 27654, 6);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1438,7 +1447,7 @@ public abstract class UiHelpers {
       boolean shouldCompose = (dirty & 0x2493) != 9362;
       if (composer.shouldExecute(dirty & 1, shouldCompose)) {
          ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
-         bq0 haptics = (bq0) composer.consume(jy.h);
+         FeedbackHandler haptics = (FeedbackHandler) composer.consume(CompositionLocals.localFeedback);
          // formats is split by type. Items that are neither VideoOption nor AudioOption are ignored.
          ArrayList videoQualities = new ArrayList<>();
          int formatCount = formats.size();
@@ -1460,8 +1469,8 @@ public abstract class UiHelpers {
                audioQualities.add(item);
             }
          }
-         // The audio section is left out when lt.d0 returns null.
-         AudioOption audioOnly = (AudioOption) lt.d0(audioQualities);
+         // The audio section is left out when firstOrNull returns null.
+         AudioOption audioOnly = (AudioOption) CollectionsKt.firstOrNull((List) audioQualities);
          ModifierCompanion base = ModifierCompanion.instance;
          Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
          HorizontalAlignment startAlignment = Alignments.start;
@@ -1515,9 +1524,9 @@ public abstract class UiHelpers {
          StringFormats.updateKeyHash(headerHash, composer, setHash, composer);
          Updaters.set(composer, headerNode, setModifier);
          String thumbnail = selectedVideo.thumbnail;
-         String duration = fb1.p(selectedVideo.duration);
-         // A duration for which bi2.b0 is true is passed as null.
-         UiComponents.drawAvatarCard(thumbnail, bi2.b0(duration) ? null : duration, SizeModifiers.width(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
+         String duration = MediaLabels.durationLabel(selectedVideo.duration);
+         // A duration for which StringsKt.isBlank is true is passed as null.
+         UiComponents.drawAvatarCard(thumbnail, StringsKt.isBlank(duration) ? null : duration, SizeModifiers.width(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
          SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
          WeightElement weight = new WeightElement(1.0F, true);
          ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
@@ -1547,8 +1556,8 @@ public abstract class UiHelpers {
          Text.plain(videoTitle, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                110586);
          String uploader = selectedVideo.uploader;
-         // The uploader line is shown only when present and bi2.b0 does not hold.
-         if (uploader != null && !bi2.b0(uploader)) {
+         // The uploader line is shown only when present and StringsKt.isBlank does not hold.
+         if (uploader != null && !StringsKt.isBlank(uploader)) {
             composer.startReplaceGroup(93549774);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 4.0F));
             String uploaderText = selectedVideo.uploader;
@@ -1590,7 +1599,7 @@ public abstract class UiHelpers {
          }
          int rowCount = rows.size();
          int rowIndex = 0;
-         xh empty;
+         SlotMarker empty;
          while (true) {
             empty = RememberSentinel.empty;
             if (rowIndex >= rowCount) {
@@ -1599,7 +1608,7 @@ public abstract class UiHelpers {
             Object rowObject = rows.get(rowIndex);
             rowIndex++;
             List row = (List) rowObject;
-            Modifier rowModifier = ModifierKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier rowModifier = ModifierKt.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(10.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1616,8 +1625,8 @@ public abstract class UiHelpers {
             Updaters.set(composer, rowNode, setModifier);
             composer.startReplaceGroup(-1150790964);
             for (VideoOption quality : (List<VideoOption>) row) {
-               boolean selected = uy0.p(quality, selectedFormat);
-               Modifier cellModifier = v32.a(1.0F);
+               boolean selected = Intrinsics.areEqual(quality, selectedFormat);
+               Modifier cellModifier = RowWeights.weight(1.0F);
                // A click is rebuilt when haptics or the quality instance changes, or when
                // onSelectQuality's slot reads 4.
                boolean clickChanged = composer.changedInstance(haptics) | (dirty & 0x380) == 256 | composer.changedInstance(quality);
@@ -1633,7 +1642,7 @@ public abstract class UiHelpers {
             // of stretching.
             if (row.size() == 1) {
                composer.startReplaceGroup(-1150781783);
-               SpacerKt.spacer(composer, v32.a(1.0F));
+               SpacerKt.spacer(composer, RowWeights.weight(1.0F));
             } else {
                composer.startReplaceGroup(-1314470956);
             }
@@ -1677,11 +1686,11 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(startClick);
          }
          // Disabled while selectedFormat is null.
-         UiComponents.drawIconButton(startLabel, (Function0) startClick, wn.C(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 12.0F), zy.q(), selectedFormat != null,
+         UiComponents.drawIconButton(startLabel, (Function0) startClick, ModifierKt.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 12.0F), ArrowIcons.forward(), selectedFormat != null,
                0.0F, false, composer, 384, 96);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1696,7 +1705,7 @@ public abstract class UiHelpers {
       composer.startRestartGroup(-850001502);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier boxModifier = ModifierKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
+         Modifier boxModifier = ModifierKt.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
          BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1712,11 +1721,11 @@ public abstract class UiHelpers {
          Updaters.set(composer, boxHash, Alignments.keyHashSetter);
          Updaters.commitKeyHash(composer);
          Updaters.set(composer, boxNode, Alignments.modifierSetter);
-         ho.a(BackgroundKt.backgroundColor(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(base, 40.0F), 4.0F), DpKt.circle), Color.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textTertiary), ModifierKt.rectangle),
+         BoxKt.box(BackgroundKt.backgroundColor(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(base, 40.0F), 4.0F), DpKt.circle), Color.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textMuted), ModifierKt.rectangle),
                composer, 0);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1737,7 +1746,7 @@ public abstract class UiHelpers {
          dirty |= composer.changedInstance(onClose) ? 256 : 128;
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Modifier rowModifier = ModifierKt.paddingEdges(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 10.0F, 0.0F, 10);
+         Modifier rowModifier = ModifierKt.paddingEach(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 10.0F, 0.0F, 10);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -1797,7 +1806,7 @@ public abstract class UiHelpers {
                40);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1814,10 +1823,10 @@ public abstract class UiHelpers {
             | (composer.changed(modifier) ? 2048 : 1024);
       // Four parameter slots. The body is skipped when all read 2.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         UiComponents.drawActionBox(modifier, null, null, new ip1(14.0F, 14.0F, 14.0F, 14.0F),
-               tt2.Q(-530452470, new cr0(icon, value, label, (byte) 2), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
+         UiComponents.drawActionBox(modifier, null, null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F),
+               Support.rememberLambda(-530452470, new cr0(icon, value, label, (byte) 2), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1833,7 +1842,7 @@ public abstract class UiHelpers {
       int dirty = changed | (composer.changed(stats) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ModifierCompanion base = ModifierCompanion.instance;
-         Modifier columnModifier = ModifierKt.paddingEdges(zy.O(SizeModifiers.fillMaxWidth(base, 1.0F), zy.p), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier columnModifier = ModifierKt.paddingEach(WindowInsetsKt.insetsPadding(SizeModifiers.fillMaxWidth(base, 1.0F), WindowInsetsKt.navigationBars), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1900,7 +1909,7 @@ public abstract class UiHelpers {
             folderIcon = builder.b();
             l7.n = folderIcon;
          }
-         StatTile(folderIcon, String.valueOf(stats.a), StringResources.stringResource(R.string.stats_files, composer), v32.a(1.0F), composer, 0);
+         StatTile(folderIcon, String.valueOf(stats.a), StringResources.stringResource(R.string.stats_files, composer), RowWeights.weight(1.0F), composer, 0);
          ImageVectorHolder movieIcon = movieCreationIcon;
          if (movieIcon == null) {
             iu0 builder = new iu0("Filled.MovieCreation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1931,7 +1940,7 @@ public abstract class UiHelpers {
             movieIcon = builder.b();
             movieCreationIcon = movieIcon;
          }
-         StatTile(movieIcon, String.valueOf(stats.b), StringResources.stringResource(R.string.tile_videos, composer), v32.a(1.0F), composer, 0);
+         StatTile(movieIcon, String.valueOf(stats.b), StringResources.stringResource(R.string.tile_videos, composer), RowWeights.weight(1.0F), composer, 0);
          composer.endGroup(true);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 10.0F));
          Modifier secondRowModifier = ModifierKt.paddingDefaults(base, 20.0F, 0.0F, 2);
@@ -1949,7 +1958,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, secondRowLocals, setLocals);
          StringFormats.updateKeyHash(secondRowHash, composer, setHash, composer);
          Updaters.set(composer, secondRowNode, setModifier);
-         StatTile(vt0.s(), String.valueOf(stats.c), StringResources.stringResource(R.string.tile_music, composer), v32.a(1.0F), composer, 0);
+         StatTile(vt0.s(), String.valueOf(stats.c), StringResources.stringResource(R.string.tile_music, composer), RowWeights.weight(1.0F), composer, 0);
          ImageVectorHolder storageIcon = ov0.e;
          if (storageIcon == null) {
             iu0 builder = new iu0("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1995,12 +2004,12 @@ public abstract class UiHelpers {
             storageIcon = builder.b();
             ov0.e = storageIcon;
          }
-         // Storage is formatted by fb1.o. The other tiles show the plain number.
-         StatTile(storageIcon, fb1.o(stats.d), StringResources.stringResource(R.string.stats_storage, composer), v32.a(1.0F), composer, 0);
+         // Storage is formatted by MediaLabels.sizeLabel. The other tiles show the plain number.
+         StatTile(storageIcon, MediaLabels.sizeLabel(stats.d), StringResources.stringResource(R.string.stats_storage, composer), RowWeights.weight(1.0F), composer, 0);
          composer.endGroup(true);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2154,7 +2163,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1252210423);
          } else {
             composer.startReplaceGroup(1252210424);
-            sizeLabel = StringResources.stringResource(R.string.approx_size, new Object[]{fb1.o(knownSize.longValue())}, composer);
+            sizeLabel = StringResources.stringResource(R.string.approx_size, new Object[]{MediaLabels.sizeLabel(knownSize.longValue())}, composer);
          }
          composer.endGroup(false);
          if (sizeLabel == null) {
@@ -2165,21 +2174,21 @@ public abstract class UiHelpers {
          }
          TextStyle sizeStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
          Text.plain(sizeLabel, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
-         String formatLabel = fb1.g(format);
+         String formatLabel = MediaLabels.formatLabel(format);
          TextStyle formatStyle = ((TypographyHolder) composer.consume(typography)).typography.labelSmall;
-         Text.plain(formatLabel, null, scheme.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 0, 0,
+         Text.plain(formatLabel, null, scheme.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 0, 0,
                131066);
          composer.endGroup(true);
          if (isSelected) {
             composer.startReplaceGroup(-1141785316);
-            IconKt.icon(y30.C(), null, SizeModifiers.size(Alignments.topStart(base, p4.h), 20.0F), -247256972263424L, composer, 48, 0);
+            IconKt.icon(y30.C(), null, SizeModifiers.size(Alignments.align(base, Alignments.topEnd), 20.0F), -247256972263424L, composer, 48, 0);
          } else {
             composer.startReplaceGroup(-1141678645);
          }
          composer.endGroup(false);
          composer.endGroup(true);
       } else {
-         com.valnetec.yukle.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2225,10 +2234,10 @@ public abstract class UiHelpers {
       dr1 root = p01.r("/");
       l43 rootEntry = new l43(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
       pairs[0] = new Pair(root, rootEntry);
-      LinkedHashMap map = new LinkedHashMap<>(fb1.x(1));
-      fb1.y(map, pairs);
+      LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(1));
+      MapsKt.putAll(map, pairs);
       // Entries are processed in yk0 order, not in central directory order.
-      for (l43 entry : (List<l43>) lt.p0(entries, new yk0((byte) 15))) {
+      for (l43 entry : (List<l43>) CollectionsKt.sortedWith(entries, new yk0((byte) 15))) {
          // A path seen before has its entry replaced in the map. It is not linked to its parent
          // again.
          if ((l43) map.put(entry.a, entry) == null) {
@@ -2378,7 +2387,7 @@ public abstract class UiHelpers {
     * constructor, an abstract class or access failure goes through ma1.h. Any other exception
     * passes through unchanged.
     */
-   public static ry2 newInstanceOf(Class cls) {
+   public static ViewModel newInstanceOf(Class cls) {
       try {
          Constructor constructor;
          try {
@@ -2387,12 +2396,12 @@ public abstract class UiHelpers {
             ma1.h("Cannot create an instance of ", cls, e);
             return null;
          }
-         if (!Modifier.isPublic(constructor.getModifiers())) {
+         if (!java.lang.reflect.Modifier.isPublic(constructor.getModifiers())) {
             throw new RuntimeException("Cannot create an instance of " + cls);
          }
          try {
             Object instance = constructor.newInstance(new Object[0]);
-            return (ry2) instance;
+            return (ViewModel) instance;
          } catch (InstantiationException e) {
             ma1.h("Cannot create an instance of ", cls, e);
             return null;
@@ -2438,7 +2447,7 @@ public abstract class UiHelpers {
          }
          // Only the outermost pair is removed. Example: "((0))" matches "(0)" but not "0".
          if (openCount == 0) {
-            return uy0.p(bi2.s0(current.substring(1, current.length() - 1)).toString(), other);
+            return Intrinsics.areEqual(StringsKt.trim(current.substring(1, current.length() - 1)).toString(), other);
          }
          return false;
       }
@@ -2481,7 +2490,7 @@ public abstract class UiHelpers {
             wf0.m("Not initialized yet");
             return 0;
          }
-         fb1.f("charSequence cannot be null", charSequence);
+         Intrinsics.checkNotNull(charSequence, "charSequence cannot be null");
          id0 processor = emojiCompat.d;
          int spanEnd;
          search: {
@@ -2550,11 +2559,11 @@ public abstract class UiHelpers {
 
    /**
     * A non-empty collection is joined with ",\n" separators and "\n" before and after, then passed
-    * through ci2.J and ended with "},". An empty one gives " }".
+    * through trim and ended with "},". An empty one gives " }".
     */
    public static final String joinItems(Collection localTracks) {
       if (!localTracks.isEmpty()) {
-         return ci2.J(lt.h0((Iterable) localTracks, ",\n", "\n", "\n", null, 56)).concat("},");
+         return StringsKt.trim(CollectionsKt.joinToString((Iterable) localTracks, ",\n", "\n", "\n", -1, "...", null)).toString().concat("},");
       }
       return " }";
    }
@@ -2563,19 +2572,19 @@ public abstract class UiHelpers {
     * Walks up the view tree and returns the first view tagged with a view model store owner.
     * Returns null if none is found or a parent is not a View.
     */
-   public static final zy2 findViewModelStoreOwner(View view) {
+   public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
       while (view != null) {
          Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-         zy2 owner;
-         if (tag instanceof zy2) {
-            owner = (zy2) tag;
+         ViewModelStoreOwner owner;
+         if (tag instanceof ViewModelStoreOwner) {
+            owner = (ViewModelStoreOwner) tag;
          } else {
             owner = null;
          }
          if (owner != null) {
             return owner;
          }
-         ViewParent parent = ov0.t(view);
+         ViewParent parent = view.getParent();
          if (parent instanceof View) {
             view = (View) parent;
             continue;
@@ -2625,7 +2634,7 @@ public abstract class UiHelpers {
    }
 
    public static final boolean isEmojiCompatEnabled(TextStyle style) {
-      gu1 platform = style.c;
+      gu1 platform = style.platformStyle;
       pt1 paragraph;
       xd0 mode;
       if (platform != null && (paragraph = platform.b) != null) {

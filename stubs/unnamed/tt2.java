@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: R8-merged holder: the lazy list's scroll modifiers (U, plain). */
+public final class tt2 {
+    private tt2() {
+    }
+
+    public static Modifier U(Modifier modifier, u41 state, yn1 orientation, n8 listState, boolean enabled, p40 fling, Object f, th2 config) {
+        return modifier;
+    }
+}
