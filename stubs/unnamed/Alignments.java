@@ -16,7 +16,7 @@ public final class Alignments {
     public static final HorizontalAlignment start = LayoutKeys.alignStart;
     public static final Object center = new Object();
     public static final Object topEnd = new Object();
-    public static final Object topStart = new Object();
+    public static final km topStart = new km();
 
     private Alignments() {
     }

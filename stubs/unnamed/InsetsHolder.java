@@ -4,6 +4,7 @@ package unnamed;
 public final class InsetsHolder {
     private static final InsetsHolder INSTANCE = new InsetsHolder();
     public final Insets bars = new Insets();
+    public final Insets navigationBars = new Insets();
 
     private InsetsHolder() {
     }

@@ -47,4 +47,7 @@ public final class eu0 {
             trailingIcon.invoke(composer, 0);
         }
     }
+    public static <T> T g(Composer a0) {
+        return null;
+    }
 }

@@ -7,4 +7,6 @@ public final class jy {
 
     private jy() {
     }
+    public static ProvidableCompositionLocal j;
+    public static ProvidableCompositionLocal p;
 }

@@ -14,4 +14,15 @@ public final class l7 {
     public static ImageVectorHolder u() {
         return new ImageVectorHolder("Filled.Error");
     }
+    public static char[] e;
+    public static <T> T d(Modifier a0, float a1, long a2, Composer a3, int a4) {
+        return null;
+    }
+    public static <T> T s(ge0 a0, l20 a1, boolean a2) {
+        return null;
+    }
+    /** selectable(selected, role, onClick): clickable here. */
+    public static Modifier J(Modifier modifier, boolean selected, p22 role, kotlin.jvm.functions.Function0 onClick) {
+        return Clickables.clickable(modifier, true, null, null, onClick, 0);
+    }
 }

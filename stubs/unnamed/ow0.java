@@ -8,4 +8,8 @@ public final class ow0 {
     public static MutableValue D(Object value, Composer composer) {
         return new MutableValue(value);
     }
+    /** mutableStateOf(value). */
+    public static MutableValue z(Object value) {
+        return new MutableValue(value);
+    }
 }

@@ -7,4 +7,8 @@ public final class r60 {
 
     public static void j(sj2 statement, Throwable cause) {
     }
+    public static e6 A;
+    public static kr B;
+    public static Object t;
+    public static x8 z;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class t01 {
     public t01(int capitalization, int defaults) {
     }
+    public int a;
+    public int b;
 }

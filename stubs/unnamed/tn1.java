@@ -8,4 +8,7 @@ public final class tn1 {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+    public static <T> T h(int a0, int a1, String a2, String a3, String a4) {
+        return null;
+    }
 }

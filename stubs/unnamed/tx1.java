@@ -16,4 +16,7 @@ public final class tx1 {
     public static ImageVectorHolder m() {
         return new ImageVectorHolder("Filled.Close");
     }
+    public static StateListRecord n(qf2 a0) {
+        return null;
+    }
 }

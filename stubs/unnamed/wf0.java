@@ -28,4 +28,7 @@ public final class wf0 {
     public static void d() {
         throw new NullPointerException();
     }
+    public static <T> T p(Object a0) {
+        return null;
+    }
 }

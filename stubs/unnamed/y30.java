@@ -30,4 +30,7 @@ public final class y30 {
         public void G() {
         }
     }
+    public static <T> T i(kotlin.jvm.functions.Function0 a0, Composer a1) {
+        return null;
+    }
 }

@@ -1236,7 +1236,7 @@ public abstract class MediaUtils {
                 int count = visible.a();
                 for (int index = 0; index < count; index++) {
                     Object state = visible.get(index);
-                    contentMap.m(state, tt2.Q(427839334, new tc(state, transition, transform, currentlyVisible, segment,
+                    contentMap.m(state, Support.rememberLambda(427839334, new tc(state, transition, transform, currentlyVisible, segment,
                             transitionSpec, rootScope, contentKey, pendingState, content), composer));
                 }
                 activeSegment = segment;
@@ -1384,7 +1384,7 @@ public abstract class MediaUtils {
                 stateSlot = ow0.z(new to2(value, 0L, 6));
                 composer.updateRememberedValue(stateSlot);
             }
-            dh2 fieldState = (MutableValue) stateSlot;
+            MutableValue fieldState = (MutableValue) stateSlot;
             to2 current = (to2) fieldState.getValue();
             long selection = current.b;
             qp2 composition = current.c;
@@ -1472,9 +1472,9 @@ public abstract class MediaUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).surface;
             Dp shape = DpKt.rounded(24.0F);
-            wn.a(onDismiss, tt2.Q(-1053538882, new l51(onDismiss), composer), null, null,
-                    tt2.Q(296781370, new l90(title, (byte) 1), composer),
-                    tt2.Q(-1513122215, new nb2(options, selected, onSelect), composer), shape,
+            wn.a(onDismiss, Support.rememberLambda(-1053538882, new l51(onDismiss), composer), null, null,
+                    Support.rememberLambda(296781370, new l90(title, (byte) 1), composer),
+                    Support.rememberLambda(-1513122215, new nb2(options, selected, onSelect), composer), shape,
                     containerColor, 0L, 0L, 0L, null, composer, 1769526, 15900);
         } else {
             composer.skipToGroupEnd();
@@ -1511,7 +1511,7 @@ public abstract class MediaUtils {
             ModifierCompanion companion = ModifierCompanion.instance;
             Text.plain(upperTitle, ModifierKt.paddingEdges(companion, 6.0F, 18.0F, 0.0F, 8.0F, 4), labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 48, 0, 131064);
-            UiComponents.drawActionBox(SizeModifiers.fillMaxWidth(companion, 1.0F), null, null, null, tt2.Q(-1495009966, new cr(content, (byte) 6), composer),
+            UiComponents.drawActionBox(SizeModifiers.fillMaxWidth(companion, 1.0F), null, null, null, Support.rememberLambda(-1495009966, new cr(content, (byte) 6), composer),
                     composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
@@ -1622,7 +1622,7 @@ public abstract class MediaUtils {
             composer.endGroup(false);
             if (showArrow && onClick != null) {
                 composer.startReplaceGroup(1028421935);
-                IconKt.icon(gu0.q(), null, null, ((ThemeColors) composer.consume(colors)).textTertiary, composer, 48, 4);
+                IconKt.icon(gu0.q(), null, null, ((ThemeColors) composer.consume(colors)).textMuted, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(1816393483);
             }
@@ -1824,7 +1824,7 @@ public abstract class MediaUtils {
             usedOffset = offset;
             // state's slot passes through, and 0x180 presets the content slot.
             positionedPopup(state, handleAlignment,
-                    tt2.Q(1365123137, new ta(viewConfiguration, usedOffset, pointsLeft, handleModifier, state), composer),
+                    Support.rememberLambda(1365123137, new ta(viewConfiguration, usedOffset, pointsLeft, handleModifier, state), composer),
                     composer, stateBits | 0x180);
         } else {
             composer.skipToGroupEnd();
@@ -1876,7 +1876,7 @@ public abstract class MediaUtils {
                 | (composer.changedInstance(onLicensesClick) ? 67108864 : 33554432) | (composer.changedInstance(onBack) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378)) {
             WeakHashMap insetsCache = m13.w;
-            float bottomInset = l7.g(eu0.g(composer).e, composer).c();
+            float bottomInset = Lists.resolve(InsetsHolder.current(composer).navigationBars, composer).bottom();
             Object dialogSlot = composer.rememberedValue();
             Object empty = RememberSentinel.empty;
             if (dialogSlot == empty) {
@@ -1908,13 +1908,13 @@ public abstract class MediaUtils {
             List languageOptions = Lists.listOf(languages);
             composer.startReplaceGroup(-900626985);
             Iterable formats = AppSettings.FORMATS;
-            ArrayList formatOptions = new ArrayList<>(mt.S(formats));
+            ArrayList formatOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(formats));
             for (String key : (Iterable<String>) formats) {
                 String label = formatLabel(key, composer);
                 formatOptions.add(new Pair(key, label));
             }
             composer.endGroup(false);
-            Modifier fillMaxSize = rd2.c;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             HorizontalAlignment horizontalAlignment = Alignments.start;
             Object verticalArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -1959,18 +1959,18 @@ public abstract class MediaUtils {
             StringFormats.updateKeyHash(contentKey, composer, setCompositeKey, composer);
             Updaters.set(composer, contentMaterialized, setModifier);
             settingsGroup(StringResources.stringResource(R.string.group_appearance, composer),
-                    tt2.Q(-652036262, new p51(languageOptions, language, openDialog, theme, onThemeChange), composer),
+                    Support.rememberLambda(-652036262, new p51(languageOptions, language, openDialog, theme, onThemeChange), composer),
                     composer, 48);
             settingsGroup(StringResources.stringResource(R.string.group_downloads, composer),
-                    tt2.Q(-2102461231, new n7(format, openDialog, (byte) 23), composer), composer, 48);
+                    Support.rememberLambda(-2102461231, new n7(format, openDialog, (byte) 23), composer), composer, 48);
             settingsGroup(StringResources.stringResource(R.string.settings_engine, composer),
-                    tt2.Q(-1574220782, new qx1(engineAvailable, engineUpdating, onEngineUpdate, engineVersion),
+                    Support.rememberLambda(-1574220782, new qx1(engineAvailable, engineUpdating, onEngineUpdate, engineVersion),
                             composer), composer, 48);
             settingsGroup(StringResources.stringResource(R.string.settings_about, composer),
-                    tt2.Q(-1045980333, new pb2(onVersionClick, onShareClick, updateAvailable, onUpdateClick,
+                    Support.rememberLambda(-1045980333, new pb2(onVersionClick, onShareClick, updateAvailable, onUpdateClick,
                             appVersion, onContactClick), composer), composer, 48);
             settingsGroup(StringResources.stringResource(R.string.group_legal, composer),
-                    tt2.Q(-517739884, new pb(onPrivacyClick, onTermsClick, onLicensesClick, (byte) 10), composer),
+                    Support.rememberLambda(-517739884, new pb(onPrivacyClick, onTermsClick, onLicensesClick, (byte) 10), composer),
                     composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2030,7 +2030,7 @@ public abstract class MediaUtils {
     }
 
     public static final Modifier thenElement(Modifier modifier, Function2 block) {
-        return modifier.d(new s3(block));
+        return modifier.then(new s3(block));
     }
 
     public static boolean equalsSafe(Object first, Object second) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose runtime's SnapshotStateList state record; plain. */
+public final class StateListRecord {
+    public j0 c;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+public class el implements kotlin.jvm.functions.Function2 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+    public el(String a0, kotlin.jvm.functions.Function1 a1, Modifier a2, boolean a3, TextStyle a4, t01 a5, s01 a6, boolean a7, int a8, int a9, ma1 a10, kotlin.jvm.functions.Function1 a11, xf1 a12, yf2 a13, ComposableBody a14, int a15) {
+    }
+}

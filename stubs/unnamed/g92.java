@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+public class g92 {
+    public static ka2 a;
+}

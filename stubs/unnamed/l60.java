@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+public class l60 {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+public class pg1 {
+    public int e;
+    public <T> T a() {
+        return null;
+    }
+    public boolean b(Object a0) {
+        return false;
+    }
+    public <T> T g(Object a0) {
+        return null;
+    }
+    public boolean c(Object a0) {
+        return false;
+    }
+    public <T> T m(Object a0, ComposableBody a1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+public class rc implements kotlin.jvm.functions.Function2 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+    public rc(ts2 a0, Modifier a1, kotlin.jvm.functions.Function1 a2, km a3, kotlin.jvm.functions.Function1 a4, ComposableBody a5, int a6) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+public class rq {
+    public Object a;
+    public Object b;
+    public Object c;
+}

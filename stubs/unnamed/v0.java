@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+public class v0 {
+    public v0(byte a0) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+public class wm {
+    public xf0 i;
+    public wm(l20 a0, java.lang.Thread a1, xf0 a2) {
+    }
+    public <T> T S() {
+        return null;
+    }
+    public <T> T B(InterruptedException a0) {
+        return null;
+    }
+    public <T> T n0(Object a0, wm a1, kotlin.jvm.functions.Function2 a2) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+public class xa implements kotlin.jvm.functions.Function2 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+    public xa(Modifier a0, kotlin.jvm.functions.Function0 a1, boolean a2, int a3) {
+    }
+}
