@@ -1,11 +1,5 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: Compose UI graphics' AndroidCanvas; plain. */
 public class e6 extends hr {
-    public <T> T l() {
-        return null;
-    }
-    public <T> T i() {
-        return null;
-    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
-public class hm1 {
-    public static <T> T Z(Object a0) {
+import android.content.res.Resources;
+
+/** Stand-in: an R8-merged holder; J is a navigation entry's content builder of a library kind; a plain declaration. */
+public final class hm1 {
+    private hm1() {
+    }
+
+    public static Object J(ea2 entry, Resources resources, boolean saved) {
         return null;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: Compose UI graphics' Canvas (save, restore); plain declarations. */
 public class hr {
+    public void l() {
+    }
+
+    public void i() {
+    }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
-public class jb1 {
-    public static <T> T n(int a0, int a1, int a2) {
-        return null;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in: an R8-merged holder (kotlin's roundToInt, foundation's key lookup in a list); called members only. */
+public final class jb1 {
+    private jb1() {
     }
-    public static <T> T q(Modifier a0) {
+
+    public static int I(float value) {
+        return Math.round(value);
+    }
+
+    public static ArrayList E(List items, Object key) {
         return null;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
-public class kr {
-    public jr e;
-    public <T> T d() {
-        return null;
+/** Stand-in: Compose UI graphics' CanvasDrawScope (its size and DrawContext); plain declarations. */
+public final class kr {
+    public final mh f = new mh();
+
+    public long d() {
+        return 0L;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: Compose UI unit's Density; a plain declaration. */
 public class l60 {
 }

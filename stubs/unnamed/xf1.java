@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
-public class xf1 {
+/** Stand-in: foundation's MutableInteractionSource; interactions go nowhere here. */
+public final class xf1 {
+    public boolean b(Object interaction) {
+        return true;
+    }
 }

@@ -5,11 +5,11 @@ public final class y30 {
     private y30() {
     }
 
-    public static Invalidator X(ca2 node) {
+    public static Invalidator X(DelegatableNode node) {
         return new Invalidator();
     }
 
-    public static qj1 V(ae1 node, int kind) {
+    public static qj1 V(UiNode node, int kind) {
         return new qj1();
     }
 
@@ -19,6 +19,14 @@ public final class y30 {
 
     public static Object q(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
+    /** LaunchedEffect(key, block); the stand-in runs no effects. */
+    public static void g(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+    }
+
+    /** LaunchedEffect(key1, key2, block); the stand-in runs no effects. */
+    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
     }
 
     public static ImageVectorHolder C() {

@@ -66,7 +66,7 @@ public abstract class MediaUtils {
         if (toIndex <= size) {
             return;
         }
-        wf0.p(tn1.h(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+        wf0.p(StringFormats.builderOf("toIndex (", toIndex, ") is greater than size (", size, ").").toString());
     }
 
     /** Renders a filled square with a quarter circle cut at its corner into a shared, reused bitmap. */
@@ -808,7 +808,7 @@ public abstract class MediaUtils {
     }
 
     public static void throwUninitialized(String name) {
-        String message = tn1.l("lateinit property ", name, " has not been initialized");
+        String message = StringFormats.concat("lateinit property ", name, " has not been initialized");
         xu exception = new xu(message);
         // Trimming at this class's name removes every frame up to the last MediaUtils frame, so
         // the trace starts at the frame after it. This method always throws.
