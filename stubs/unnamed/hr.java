@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose UI graphics' Canvas (save, restore); plain declarations. */
-public final class hr {
+public class hr {
     public void l() {
     }
 

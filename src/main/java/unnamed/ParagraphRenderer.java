@@ -92,7 +92,7 @@ public final class ParagraphRenderer {
                     }
                     xf1 layout = (xf1) cachedLayout;
 
-                    ComposableBody content = tt2.Q(1731209863, new dl(this, group, layout, density, (byte) 8), composer);
+                    ComposableBody content = Support.rememberLambda(1731209863, new dl(this, group, layout, density, (byte) 8), composer);
 
                     composer.startReplaceGroup(727333386);
                     content.invoke(composer, 6);

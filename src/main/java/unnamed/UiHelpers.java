@@ -970,7 +970,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(transition);
          }
          uy0.b(targetState, null, (Function1) transition, null, "sheet", null,
-               tt2.Q(1017813131,
+               Support.rememberLambda(1017813131,
                      new yc2(state, selectedQuality, onRetry, onSelectVideo, onSelectAudio, title, thumbnailUrl,
                            onSelectQuality, onClose, onStart),
                      composer),
@@ -1311,9 +1311,9 @@ public abstract class UiHelpers {
          fn2 colors = ko1.r(textColor, textColor, scheme.textSecondary, surface, surface, surface, accent, accent, border, border,
                composer, 2147468936);
          Modifier fieldModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
-         ComposableBody placeholder = tt2.Q(-1879434511, new p72(scheme, (byte) 2), composer);
-         ComposableBody leadingIcon = tt2.Q(1981569104, new p72(scheme, (byte) 3), composer);
-         ComposableBody trailingIcon = tt2.Q(1547605423, new xc2(titleInput, scheme, onContinue, loading, onRetry), composer);
+         ComposableBody placeholder = Support.rememberLambda(-1879434511, new p72(scheme, (byte) 2), composer);
+         ComposableBody leadingIcon = Support.rememberLambda(1981569104, new p72(scheme, (byte) 3), composer);
+         ComposableBody trailingIcon = Support.rememberLambda(1547605423, new xc2(titleInput, scheme, onContinue, loading, onRetry), composer);
          int shifted6 = dirty >> 6;
          eu0.b(titleInput, onRetry, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
                keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
@@ -1824,7 +1824,7 @@ public abstract class UiHelpers {
       // Four parameter slots. The body is skipped when all read 2.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          UiComponents.drawActionBox(modifier, null, null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F),
-               tt2.Q(-530452470, new cr0(icon, value, label, (byte) 2), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
+               Support.rememberLambda(-530452470, new cr0(icon, value, label, (byte) 2), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
       } else {
          composer.skipToGroupEnd();
       }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of UiHelpers.DownloadSheet. */
+/** Restart block of UiHelpers.DownloadSheet; the second form is MediaUtils.drawSelector's per-state content (plain). */
 public final class tc implements Function2 {
     private final String title;
     private final FetchStatus state;
@@ -34,8 +34,17 @@ public final class tc implements Function2 {
         this.changed = changed;
     }
 
+    /** AnimatedContent's content for one state; the host composes no transitions, so it is never run. */
+    public tc(Object state, ts2 transition, rf1 transform, qf2 currentlyVisible, es1 segment, Function1 transitionSpec,
+            gd rootScope, Function1 contentKey, Object pendingState, ComposableBody content) {
+        this(null, null, null, null, null, null, null, null, null, null, -1);
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        if (changed < 0) {
+            return Unit.INSTANCE;
+        }
         UiHelpers.DownloadSheet(title, state, thumbnailUrl, selectedQuality, onSelectQuality, onClose, onStart, onRetry,
                 onSelectVideo, onSelectAudio, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
