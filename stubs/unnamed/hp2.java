@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in: Compose UI text's TextLayoutResult (getBoundingBox c); plain. */
+/** Stand-in: Compose UI text's TextLayoutResult (getBoundingBox c, multiParagraph b); plain. */
 public class hp2 {
+    public ef1 b;
+
     public FloatRect c(int offset) {
         return FloatRect.ZERO;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose UI's platform locals (LocalGraphicsContext d, LocalInspectionMode t). */
+/** Stand-in: Compose UI's platform locals (LocalGraphicsContext d, LocalInspectionMode t, LocalUriHandler o). */
 public final class jy {
     public static final ProvidableCompositionLocal d = new ProvidableCompositionLocal(new bp0());
     public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(false);
@@ -9,4 +9,5 @@ public final class jy {
     }
     public static ProvidableCompositionLocal j;
     public static ProvidableCompositionLocal p;
+    public static final ProvidableCompositionLocal o = new ProvidableCompositionLocal(new aw2());
 }

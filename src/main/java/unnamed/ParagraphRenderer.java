@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ParagraphRenderer {
 
     public be paragraphs;
-    public final xq1 selection = ow0.z(null);
+    public final MutableValue selection = TreeOwners.stateOf(null);
     public final qf2 lineCache;
 
     public ParagraphRenderer(be paragraphs) {
@@ -123,7 +124,7 @@ public final class ParagraphRenderer {
                             composer.updateRememberedValue(cachedDriver);
                         }
                         Function2 driver = (Function2) cachedDriver;
-                        y30.g(composer, uu2.a, driver);
+                        y30.g(composer, Unit.INSTANCE, driver);
 
                         // Current state flags and styles, used as keys below
                         uq1 state = controller.b;
