@@ -16,7 +16,8 @@ public final class Alignments {
     public static final HorizontalAlignment start = LayoutKeys.alignStart;
     public static final Object center = new Object();
     public static final Object topEnd = new Object();
-    public static final km topStart = new km();
+    public static final Alignment topStart = new Alignment() {
+    };
     public static final Object centerEnd = new Object();
     public static final Object bottomCenter = new Object();
     public static final HorizontalAlignment end = new HorizontalAlignment();

@@ -4,6 +4,6 @@ package unnamed;
 public class gd {
     public ss2 a;
     public Object b;
-    public gd(ts2 a0, km a1) {
+    public gd(Transition a0, Alignment a1) {
     }
 }

@@ -33,4 +33,9 @@ public final class gu0 {
         }
         composer.endGroup(true);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static ImageVectorHolder q() {
+        return new ImageVectorHolder("KeyboardArrowRight");
+    }
 }

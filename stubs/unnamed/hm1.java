@@ -10,4 +10,9 @@ public final class hm1 {
     public static Object J(ea2 entry, Resources resources, boolean saved) {
         return null;
     }
+
+    /** A job's completed state unboxed; states here are plain values. */
+    public static Object Z(Object state) {
+        return state;
+    }
 }

@@ -15,4 +15,12 @@ public final class jb1 {
     public static ArrayList E(List items, Object key) {
         return null;
     }
+
+    public static void n(int fromIndex, int toIndex, int size) {
+    }
+
+    /** clipToBounds; nothing is clipped here. */
+    public static Modifier q(Modifier modifier) {
+        return modifier;
+    }
 }

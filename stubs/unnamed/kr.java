@@ -7,4 +7,7 @@ public final class kr {
     public long d() {
         return 0L;
     }
+
+    /** The draw parameters (density, direction, canvas, size) createCornerMaskBitmap swaps; plain. */
+    public jr e;
 }

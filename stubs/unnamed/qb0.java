@@ -53,4 +53,11 @@ public class qb0 {
 
     public static void f(qb0 scope, PathWrapper path, Brush brush, float alpha, Object style, int defaults) {
     }
+
+    /** The same calls on a CanvasDrawScope (createCornerMaskBitmap); nothing is drawn. */
+    public static void F(kr scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
+    public static void K(kr scope, long color, float radius, long center, Object style, int defaults) {
+    }
 }

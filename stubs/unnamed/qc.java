@@ -6,6 +6,6 @@ public class qc implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-    public qc(java.io.Serializable a0, Modifier a1, kotlin.jvm.functions.Function1 a2, km a3, String a4, kotlin.jvm.functions.Function1 a5, ComposableBody a6, int a7, int a8) {
+    public qc(java.io.Serializable a0, Modifier a1, kotlin.jvm.functions.Function1 a2, Alignment a3, String a4, kotlin.jvm.functions.Function1 a5, ComposableBody a6, int a7, int a8) {
     }
 }

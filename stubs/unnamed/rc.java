@@ -6,6 +6,6 @@ public class rc implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-    public rc(ts2 a0, Modifier a1, kotlin.jvm.functions.Function1 a2, km a3, kotlin.jvm.functions.Function1 a4, ComposableBody a5, int a6) {
+    public rc(Transition a0, Modifier a1, kotlin.jvm.functions.Function1 a2, Alignment a3, kotlin.jvm.functions.Function1 a4, ComposableBody a5, int a6) {
     }
 }

@@ -6,6 +6,6 @@ public class uc implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-    public uc(ts2 a0, Modifier a1, kotlin.jvm.functions.Function1 a2, km a3, kotlin.jvm.functions.Function1 a4, kotlin.jvm.functions.Function1 a5, ComposableBody a6, int a7) {
+    public uc(Transition a0, Modifier a1, kotlin.jvm.functions.Function1 a2, Alignment a3, kotlin.jvm.functions.Function1 a4, kotlin.jvm.functions.Function1 a5, ComposableBody a6, int a7) {
     }
 }

@@ -10,4 +10,7 @@ public final class w1 {
 
     public void m(float left, float top, float right, float bottom, int clipOp) {
     }
+
+    /** The platform DragEvent of a drag-and-drop event. */
+    public Object f;
 }

@@ -950,7 +950,7 @@ public abstract class MediaUtils {
                 maxLines);
     }
 
-    public static final void bindTextField(ts2 textFieldState, Modifier modifier, Function1 onTextFieldToggleBounds, km style,
+    public static final void bindTextField(Transition textFieldState, Modifier modifier, Function1 onTextFieldToggleBounds, Alignment style,
             Function1 formatLabel, ComposableBody labelText, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
@@ -1005,7 +1005,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void bindSerializable(Serializable targetState, Modifier modifier, Function1 onEdit, km style,
+    public static final void bindSerializable(Serializable targetState, Modifier modifier, Function1 onEdit, Alignment style,
             String name, Function1 fromString, ComposableBody onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1501828832);
         // 0x30 presets the modifier slot and 0xc00 below presets the style slot, so neither
@@ -1029,7 +1029,7 @@ public abstract class MediaUtils {
             contentKey = fromString;
         }
         Modifier usedModifier;
-        km alignment;
+        Alignment alignment;
         // 599186 is 0x92492: the 2-bit of all seven slots.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             alignment = Alignments.topStart;
@@ -1041,7 +1041,7 @@ public abstract class MediaUtils {
                 }
                 contentKey = (Function1) identity;
             }
-            ts2 transition = fb1.L(targetState, name, composer, dirtyAll & 0xe | 0x30);
+            Transition transition = fb1.L(targetState, name, composer, dirtyAll & 0xe | 0x30);
             ModifierCompanion companion = ModifierCompanion.instance;
             // Slots 1 to 3 pass through (0x1ff0). fromString's slot shifts down from 0x70000 to
             // 0xe000 to become formatLabel's slot. 0x30000 presets labelText's slot. Slot 0 is
@@ -1061,7 +1061,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void drawSelector(ts2 transition, Modifier modifier, Function1 transitionSpec, km contentAlignment,
+    public static final void drawSelector(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
             Function1 contentKey, Function1 transformFactory, ComposableBody content, Composer composer, int changed) {
         composer.startRestartGroup(1935038908);
         int dirty;
@@ -1387,7 +1387,7 @@ public abstract class MediaUtils {
             MutableValue fieldState = (MutableValue) stateSlot;
             to2 current = (to2) fieldState.getValue();
             long selection = current.b;
-            qp2 composition = current.c;
+            TextRange composition = current.c;
             be text = new be(value);
             to2 fieldValue = new to2(text, selection, composition);
             boolean valueChanged = composer.changed(fieldValue);
@@ -2031,6 +2031,24 @@ public abstract class MediaUtils {
 
     public static final Modifier thenElement(Modifier modifier, Function2 block) {
         return modifier.then(new s3(block));
+    }
+
+    /**
+     * The toggle row that ParamsInvoker restarts: a switch, on when flag is set, enabled or not, at the given alpha.
+     * State, style and duration (the animation's) have nothing to act on here.
+     */
+    public static final void showToggleRow(ToggleState state, boolean enabled, ToggleStyle style, boolean flag, long duration,
+            float alpha, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1214590141);
+        android.widget.Switch toggle = new android.widget.Switch(composer.context);
+        toggle.setChecked(flag);
+        toggle.setEnabled(enabled);
+        toggle.setAlpha(alpha);
+        composer.emit(toggle, modifier == null ? ModifierCompanion.instance : modifier);
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ParamsInvoker(state, enabled, style, flag, duration, alpha, modifier, changed);
+        }
     }
 
     public static boolean equalsSafe(Object first, Object second) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks: kind 5 UiHelpers.PreviewLinkSheet, kind 6 UiHelpers.Divider. */
+/** Restart blocks: kind 3 MediaUtils.settingsDivider, kind 5 UiHelpers.PreviewLinkSheet, kind 6 UiHelpers.Divider. */
 public final class ia2 implements Function2 {
     private final int changed;
     private final byte kind;
@@ -15,7 +15,9 @@ public final class ia2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (kind == 5) {
+        if (kind == 3) {
+            MediaUtils.settingsDivider(changed | 1, (Composer) composer);
+        } else if (kind == 5) {
             UiHelpers.PreviewLinkSheet(changed | 1, (Composer) composer);
         } else if (kind == 6) {
             UiHelpers.Divider(changed | 1, (Composer) composer);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.valnetec.yukle.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of two-argument composables: kind 11 ReaderUi.OrbSpinner, kind 24
- * UiHelpers.StatsSection(stats, onOpen), kind 25 UiHelpers.ErrorText(text, modifier).
+ * UiHelpers.StatsSection(stats, onOpen), kind 25 UiHelpers.ErrorText(text, modifier); kind 23 is the settings
+ * screen's downloads group, the default-format row that opens the "format" dialog.
  */
 public final class n7 implements Function2 {
     private final byte kind;
@@ -21,8 +24,18 @@ public final class n7 implements Function2 {
         this.second = second;
     }
 
+    public n7(String format, MutableValue openDialog, byte kind) {
+        this(kind, 0, format, openDialog);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 23) {
+            MediaUtils.settingsItem(new ImageVectorHolder("Download"), StringResources.stringResource(
+                    R.string.settings_default_format, (Composer) composer), MediaUtils.formatLabel((String) first,
+                    (Composer) composer), true, new ob((MutableValue) second, "format"), (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         // Bit 0 of the change flags forces the body to run again.
         if (kind == 24) {
             UiHelpers.StatsSection((u51) first, (Function0) second, (Composer) composer, changed | 1);

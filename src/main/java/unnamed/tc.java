@@ -35,7 +35,7 @@ public final class tc implements Function2 {
     }
 
     /** AnimatedContent's content for one state; the host composes no transitions, so it is never run. */
-    public tc(Object state, ts2 transition, rf1 transform, qf2 currentlyVisible, es1 segment, Function1 transitionSpec,
+    public tc(Object state, Transition transition, rf1 transform, qf2 currentlyVisible, es1 segment, Function1 transitionSpec,
             gd rootScope, Function1 contentKey, Object pendingState, ComposableBody content) {
         this(null, null, null, null, null, null, null, null, null, null, -1);
     }
