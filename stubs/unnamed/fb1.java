@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
 public class fb1 {
+    /** material-icons' Outlined.Link and Outlined.Share cache fields. */
+    public static ImageVectorHolder a;
+    public static ImageVectorHolder c;
+
     public static <T> T L(java.io.Serializable a0, String a1, Composer a2, int a3) {
         return null;
     }

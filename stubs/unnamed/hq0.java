@@ -31,6 +31,12 @@ public final class hq0 {
     public void d(float a, float b, float c, float d, float e, float f) {
     }
 
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void k(float x2, float y2, float dx, float dy) {
+    }
+
     public void b() {
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in: R8-merged holder: the LazyLayout composable (b, plain), LayoutModifierNode coordinates (o) and the Filled.Storage icon cache (e). */
+/** Stand-in: R8-merged holder: the LazyLayout composable (b, plain), LayoutModifierNode coordinates (o) and the Filled.Storage and Outlined.SystemUpdate icon caches (e, f). */
 public final class ov0 {
     public static ImageVectorHolder e;
+    public static ImageVectorHolder f;
 
     private ov0() {
     }

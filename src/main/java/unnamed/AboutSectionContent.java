@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the about section through the composer passed as the first argument. The sections are
- * the header column, then the website, download-link, update and share rows, with uy0.f called
+ * the header column, then the website, download-link, update and share rows, with MediaUtils.settingsDivider called
  * between them.
  */
 public final class AboutSectionContent implements Function2 {
@@ -45,9 +47,9 @@ public final class AboutSectionContent implements Function2 {
       // through its low two bits here.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ModifierCompanion modifier = ModifierCompanion.instance;
-         Modifier rootModifier = wn.B(rd2.b(modifier, 1.0F), 18.0F);
-         im headerAlignment = p4.s;
-         vh columnArrangement = ai.b;
+         Modifier rootModifier = ModifierKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 18.0F);
+         HorizontalAlignment headerAlignment = Alignments.centerHorizontally;
+         Object columnArrangement = Arrangements.top;
          ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, headerAlignment, composer, 48);
          int headerKey = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -74,14 +76,14 @@ public final class AboutSectionContent implements Function2 {
          Updaters.commitKeyHash(composer);
          NodeSetter setModifier = Alignments.modifierSetter;
          Updaters.set(composer, headerModifier, setModifier);
-         st0.b(ow0.A(com.valnetec.yukle.R.drawable.brand_mark, composer), rd2.f(modifier, 64.0F), null, null, 0.0F, composer, 440);
-         vt0.d(composer, rd2.c(modifier, 8.0F));
+         ImageKt.image(PainterResources.painterResource(com.valnetec.yukle.R.drawable.brand_mark, composer), SizeModifiers.size(modifier, 64.0F), null, null, 0.0F, composer, 440);
+         SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
 
          // Brand name row
-         jm brandAlignment = p4.o;
+         VerticalAlignment brandAlignment = Alignments.top;
          // The brand row shows two text parts at size 22 with the same style. They differ only in
          // colour, f versus i.
-         uh rowArrangement = ai.a;
+         HorizontalArrangement rowArrangement = Arrangements.start;
          MeasurePolicy brandPolicy = Layouts.rowMeasurePolicy(rowArrangement, brandAlignment, composer, 0);
          int brandKey = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap brandLocals = composer.currentCompositionLocalMap();
@@ -94,11 +96,11 @@ public final class AboutSectionContent implements Function2 {
          }
          Updaters.set(composer, brandPolicy, setPolicy);
          Updaters.set(composer, brandLocals, setLocals);
-         tn1.r(brandKey, composer, setKey, composer);
+         StringFormats.updateKeyHash(brandKey, composer, setKey, composer);
          Updaters.set(composer, brandModifier, setModifier);
-         ep2.b("Sample", null, ow0.o(composer).f, ov0.w(22), null, null, 0L, null, 0L, 0, false, 0, 0, ow0.s(composer).g, composer,
+         Text.plain("Sample", null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary, TextUnits.intSp(22), null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.titleLarge, composer,
                24582, 0, 131050);
-         ep2.b("Player", null, ow0.o(composer).i, ov0.w(22), null, null, 0L, null, 0L, 0, false, 0, 0, ow0.s(composer).g, composer,
+         Text.plain("Player", null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).accent, TextUnits.intSp(22), null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.titleLarge, composer,
                24582, 0, 131050);
          // This closes the brand row, so the version and the description that follow stay inside
          // the header column.
@@ -108,19 +110,19 @@ public final class AboutSectionContent implements Function2 {
          // The version is formatted into the string resource. The update row later reuses the same
          // value for its current-version line.
          String versionText = StringResources.stringResource(com.valnetec.yukle.R.string.settings_app_version, new Object[]{version}, composer);
-         yp2 versionStyle = ow0.s(composer).l;
-         ep2.b(versionText, null, ow0.o(composer).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
-         vt0.d(composer, rd2.c(modifier, 12.0F));
+         TextStyle versionStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodySmall;
+         Text.plain(versionText, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+         SpacerKt.spacer(composer, SizeModifiers.height(modifier, 12.0F));
          String aboutText = StringResources.stringResource(com.valnetec.yukle.R.string.settings_about_text, composer);
-         yp2 aboutStyle = ow0.s(composer).k;
-         ep2.b(aboutText, null, ow0.o(composer).f, 0L, null, null, 0L, new vl2(3), 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 130042);
+         TextStyle aboutStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodyMedium;
+         Text.plain(aboutText, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 130042);
          // This closes the header column opened at the top. Rows after it are emitted outside the
          // column that received rootModifier.
          composer.endGroup(true);
          MediaUtils.settingsDivider(0, composer);
 
          // Website row
-         ju0 openInNewIcon = nu0.a;
+         ImageVectorHolder openInNewIcon = nu0.a;
          // The icon is built on first use and stored in the static field. Later compositions reuse
          // that instance, so any change to the path affects every user of the field.
          if (openInNewIcon == null) {
@@ -163,8 +165,8 @@ public final class AboutSectionContent implements Function2 {
          MediaUtils.settingsDivider(0, composer);
 
          // Download link row
-         Modifier linkRowModifier = wn.B(ty0.t(rd2.b(modifier, 1.0F), false, null, null, this.onWebsiteClick, 15), 16.0F);
-         jm centerAlignment = p4.p;
+         Modifier linkRowModifier = ModifierKt.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, this.onWebsiteClick, 15), 16.0F);
+         VerticalAlignment centerAlignment = Alignments.centerVertically;
          MeasurePolicy linkRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
          int linkRowKey = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap linkRowLocals = composer.currentCompositionLocalMap();
@@ -177,9 +179,9 @@ public final class AboutSectionContent implements Function2 {
          }
          Updaters.set(composer, linkRowPolicy, setPolicy);
          Updaters.set(composer, linkRowLocals, setLocals);
-         tn1.r(linkRowKey, composer, setKey, composer);
+         StringFormats.updateKeyHash(linkRowKey, composer, setKey, composer);
          Updaters.set(composer, linkRowMaterialized, setModifier);
-         ju0 linkIcon = fb1.a;
+         ImageVectorHolder linkIcon = fb1.a;
          if (linkIcon == null) {
             iu0 builder = new iu0("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             yf2 fill = new yf2(-72057594037927936L);
@@ -218,9 +220,9 @@ public final class AboutSectionContent implements Function2 {
             fb1.a = linkIcon;
          }
          MediaUtils.settingsIcon(linkIcon, composer, 0);
-         vt0.d(composer, rd2.j(modifier, 14.0F));
-         Modifier linkTextModifier = v32.a(1.0F);
-         im textAlignment = p4.r;
+         SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+         Modifier linkTextModifier = RowWeights.weight(1.0F);
+         HorizontalAlignment textAlignment = Alignments.start;
          ColumnMeasurePolicy linkTextPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, textAlignment, composer, 0);
          int linkTextKey = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap linkTextLocals = composer.currentCompositionLocalMap();
@@ -233,20 +235,20 @@ public final class AboutSectionContent implements Function2 {
          }
          Updaters.set(composer, linkTextPolicy, setPolicy);
          Updaters.set(composer, linkTextLocals, setLocals);
-         tn1.r(linkTextKey, composer, setKey, composer);
+         StringFormats.updateKeyHash(linkTextKey, composer, setKey, composer);
          Updaters.set(composer, linkTextMaterialized, setModifier);
          String linkLabel = StringResources.stringResource(com.valnetec.yukle.R.string.download_link_label, composer);
-         yp2 linkLabelStyle = ow0.s(composer).i;
-         ep2.b(linkLabel, null, ow0.o(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkLabelStyle, composer, 0, 0, 131066);
-         String linkDisplay = bi2.h0("https://appvendor.example/sampleplayer/apk", "https://");
-         yp2 linkDisplayStyle = ow0.s(composer).l;
-         ep2.b(linkDisplay, null, ow0.o(composer).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkDisplayStyle, composer, 0, 0, 131066);
+         TextStyle linkLabelStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.titleSmall;
+         Text.plain(linkLabel, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkLabelStyle, composer, 0, 0, 131066);
+         String linkDisplay = StringsKt.removePrefix("https://appvendor.example/sampleplayer/apk", "https://");
+         TextStyle linkDisplayStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodySmall;
+         Text.plain(linkDisplay, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkDisplayStyle, composer, 0, 0, 131066);
          // This closes only the text column. The row stays open, so the share button below becomes
          // a child of the download-link row.
          composer.endGroup(true);
 
          // Share button
-         Modifier shareModifier = wn.C(ty0.t(r60.f(jb1.p(modifier, o32.a(12.0F)), ow0.o(composer).d, wn.f), false, null, null, this.onShareClick, 15), 12.0F,
+         Modifier shareModifier = ModifierKt.paddingSymmetric(Clickables.clickable(BackgroundKt.backgroundColor(ClipKt.clip(modifier, DpKt.rounded(12.0F)), ((ThemeColors) composer.consume(ThemeLocals.localColors)).surfaceVariant, ModifierKt.rectangle), false, null, null, this.onShareClick, 15), 12.0F,
                8.0F);
          MeasurePolicy sharePolicy = Layouts.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
          int shareKey = Long.hashCode(composer.compositeKeyHash);
@@ -260,9 +262,9 @@ public final class AboutSectionContent implements Function2 {
          }
          Updaters.set(composer, sharePolicy, setPolicy);
          Updaters.set(composer, shareLocals, setLocals);
-         tn1.r(shareKey, composer, setKey, composer);
+         StringFormats.updateKeyHash(shareKey, composer, setKey, composer);
          Updaters.set(composer, shareMaterialized, setModifier);
-         ju0 shareIcon = fb1.c;
+         ImageVectorHolder shareIcon = fb1.c;
          if (shareIcon == null) {
             iu0 builder = new iu0("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             yf2 fill = new yf2(-72057594037927936L);
@@ -311,21 +313,21 @@ public final class AboutSectionContent implements Function2 {
             shareIcon = builder.b();
             fb1.c = shareIcon;
          }
-         long shareIconColor = ow0.o(composer).i;
-         kt0.a(shareIcon, null, rd2.f(modifier, 16.0F), shareIconColor, composer, 432, 0);
-         vt0.d(composer, rd2.j(modifier, 6.0F));
-         ep2.b(StringResources.stringResource(com.valnetec.yukle.R.string.share, composer), null, ow0.o(composer).f, 0L, null, null, 0L, null, 0L, 0,
-               false, 0, 0, ow0.s(composer).n, composer, 0, 0, 131066);
+         long shareIconColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).accent;
+         IconKt.icon(shareIcon, null, SizeModifiers.size(modifier, 16.0F), shareIconColor, composer, 432, 0);
+         SpacerKt.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+         Text.plain(StringResources.stringResource(com.valnetec.yukle.R.string.share, composer), null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
+               false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.labelMedium, composer, 0, 0, 131066);
          // The first p(true) closes the share button. The second closes the download-link row.
          composer.endGroup(true);
          composer.endGroup(true);
          MediaUtils.settingsDivider(0, composer);
 
          // Check for updates row, disabled while a check is running
-         Modifier updateBase = rd2.b(modifier, 1.0F);
+         Modifier updateBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          boolean checking = this.isChecking;
          // The enabled flag is !checking, so taps are ignored while a check runs.
-         Modifier updateModifier = wn.B(ty0.t(updateBase, !checking, null, null, this.onCheckUpdatesClick, 14), 16.0F);
+         Modifier updateModifier = ModifierKt.padding(Clickables.clickable(updateBase, !checking, null, null, this.onCheckUpdatesClick, 14), 16.0F);
          MeasurePolicy updatePolicy = Layouts.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
          int updateKey = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap updateLocals = composer.currentCompositionLocalMap();
@@ -338,9 +340,9 @@ public final class AboutSectionContent implements Function2 {
          }
          Updaters.set(composer, updatePolicy, setPolicy);
          Updaters.set(composer, updateLocals, setLocals);
-         tn1.r(updateKey, composer, setKey, composer);
+         StringFormats.updateKeyHash(updateKey, composer, setKey, composer);
          Updaters.set(composer, updateMaterialized, setModifier);
-         ju0 systemUpdateIcon = ov0.f;
+         ImageVectorHolder systemUpdateIcon = ov0.f;
          if (systemUpdateIcon == null) {
             iu0 builder = new iu0("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             yf2 fill = new yf2(-72057594037927936L);
@@ -375,8 +377,8 @@ public final class AboutSectionContent implements Function2 {
             ov0.f = systemUpdateIcon;
          }
          MediaUtils.settingsIcon(systemUpdateIcon, composer, 0);
-         vt0.d(composer, rd2.j(modifier, 14.0F));
-         Modifier updateTextModifier = v32.a(1.0F);
+         SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+         Modifier updateTextModifier = RowWeights.weight(1.0F);
          ColumnMeasurePolicy updateTextPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, textAlignment, composer, 0);
          int updateTextKey = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap updateTextLocals = composer.currentCompositionLocalMap();
@@ -389,26 +391,26 @@ public final class AboutSectionContent implements Function2 {
          }
          Updaters.set(composer, updateTextPolicy, setPolicy);
          Updaters.set(composer, updateTextLocals, setLocals);
-         tn1.r(updateTextKey, composer, setKey, composer);
+         StringFormats.updateKeyHash(updateTextKey, composer, setKey, composer);
          Updaters.set(composer, updateTextMaterialized, setModifier);
          String checkUpdatesText = StringResources.stringResource(com.valnetec.yukle.R.string.check_updates, composer);
-         yp2 checkUpdatesStyle = ow0.s(composer).i;
-         ep2.b(checkUpdatesText, null, ow0.o(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkUpdatesStyle, composer, 0, 0, 131066);
+         TextStyle checkUpdatesStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.titleSmall;
+         Text.plain(checkUpdatesText, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkUpdatesStyle, composer, 0, 0, 131066);
          // The same version string from the header fills the current-version line.
          String currentVersionText = StringResources.stringResource(com.valnetec.yukle.R.string.current_version, new Object[]{version}, composer);
-         yp2 currentVersionStyle = ow0.s(composer).l;
-         ep2.b(currentVersionText, null, ow0.o(composer).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentVersionStyle, composer, 0, 0, 131066);
+         TextStyle currentVersionStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodySmall;
+         Text.plain(currentVersionText, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentVersionStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
          // While checking, the trailing icon is replaced by a progress indicator. Each branch
          // passes its own constant to X and pairs it with p(false), so the group stays balanced
          // whichever branch runs.
          if (checking) {
             composer.startReplaceGroup(-719429130);
-            ax1.a(rd2.f(modifier, 18.0F), ow0.o(composer).i, 2.0F, 0, 0.0F, composer, 390);
+            ax1.a(SizeModifiers.size(modifier, 18.0F), ((ThemeColors) composer.consume(ThemeLocals.localColors)).accent, 2.0F, 0, 0.0F, composer, 390);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-719425296);
-            kt0.a(gu0.q(), null, null, ow0.o(composer).h, composer, 48, 4);
+            IconKt.icon(gu0.q(), null, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textMuted, composer, 48, 4);
             composer.endGroup(false);
          }
          // This closes the update row.
@@ -416,6 +418,6 @@ public final class AboutSectionContent implements Function2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return uu2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1967,7 +1967,7 @@ public abstract class MediaUtils {
                     Support.rememberLambda(-1574220782, new qx1(engineAvailable, engineUpdating, onEngineUpdate, engineVersion),
                             composer), composer, 48);
             settingsGroup(StringResources.stringResource(R.string.settings_about, composer),
-                    Support.rememberLambda(-1045980333, new pb2(onVersionClick, onShareClick, updateAvailable, onUpdateClick,
+                    Support.rememberLambda(-1045980333, new AboutSectionContent(onVersionClick, onShareClick, updateAvailable, onUpdateClick,
                             appVersion, onContactClick), composer), composer, 48);
             settingsGroup(StringResources.stringResource(R.string.group_legal, composer),
                     Support.rememberLambda(-517739884, new pb(onPrivacyClick, onTermsClick, onLicensesClick, (byte) 10), composer),
