@@ -7,4 +7,8 @@ public class ProvidableCompositionLocal {
     public ProvidableCompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class ContentLambda implements Function2 {
       this.extra = extra;
    }
 
-   public ContentLambda(ComposableBody content, ic1 extra, boolean isSelected, ComposableBody secondaryContent) {
+   public ContentLambda(ComposableBody content, NavigationItemColors extra, boolean isSelected, ComposableBody secondaryContent) {
       this.kind = 0;
       this.content = content;
       this.extra = extra;
@@ -34,7 +35,7 @@ public final class ContentLambda implements Function2 {
       this.secondaryContent = secondaryContent;
    }
 
-   public ContentLambda(boolean isSelected, xf1 content, fn2 secondaryContent, xb2 extra) {
+   public ContentLambda(boolean isSelected, MutableInteractionSource content, fn2 secondaryContent, ShapeHolder extra) {
       this.kind = 1;
       this.isSelected = isSelected;
       this.content = content;
@@ -47,14 +48,14 @@ public final class ContentLambda implements Function2 {
       // kind must match the constructor that filled the fields. Otherwise the casts below throw
       // ClassCastException.
       byte kind = this.kind;
-      uu2 unit = uu2.a;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object secondaryContent = this.secondaryContent;
       Object content = this.content;
       switch (kind) {
          case 0: {
             ComposableBody contentLambda = (ComposableBody) content;
-            ic1 colors = (ic1) extra;
+            NavigationItemColors colors = (NavigationItemColors) extra;
             ComposableBody secondaryLambda = (ComposableBody) secondaryContent;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
@@ -64,19 +65,19 @@ public final class ContentLambda implements Function2 {
                // its colour.
                if (contentLambda != null) {
                   composer.startReplaceGroup(-864613344);
-                  lc0 colorLocal = j00.a;
-                  // Selected uses colors.b, otherwise colors.e. The secondary part below uses
-                  // colors.a or colors.d.
-                  long contentColor = selected ? colors.b : colors.e;
-                  l7.b(colorLocal.a(new rt(contentColor)), tt2.Q(1241781204, new f4(contentLambda, (byte) 4), composer), composer, 56);
+                  ProvidableCompositionLocal colorLocal = CompositionLocals.localContentColor;
+                  // Selected uses colors.selectedTextColor, otherwise colors.unselectedTextColor. The
+                  // secondary part below uses the icon colours.
+                  long contentColor = selected ? colors.selectedTextColor : colors.unselectedTextColor;
+                  CompositionLocals.provide(colorLocal.provides(new Color(contentColor)), Support.rememberLambda(1241781204, new ContentWrapper(contentLambda, (byte) 4), composer), composer, 56);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-864297175);
                   composer.endGroup(false);
                }
-               lc0 colorLocal = j00.a;
-               long secondaryColor = selected ? colors.a : colors.d;
-               l7.b(colorLocal.a(new rt(secondaryColor)), tt2.Q(-893579015, new i4(contentLambda, secondaryLambda, (byte) 2), composer), composer, 56);
+               ProvidableCompositionLocal colorLocal = CompositionLocals.localContentColor;
+               long secondaryColor = selected ? colors.selectedIconColor : colors.unselectedIconColor;
+               CompositionLocals.provide(colorLocal.provides(new Color(secondaryColor)), Support.rememberLambda(-893579015, new ContentPairWrapper(contentLambda, secondaryLambda, (byte) 2), composer), composer, 56);
                composer.startReplaceGroup(-863079991);
                composer.endGroup(false);
             } else {
@@ -85,9 +86,9 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 1: {
-            xf1 selectedFormat = (xf1) content;
+            MutableInteractionSource selectedFormat = (MutableInteractionSource) content;
             fn2 coroutineScope = (fn2) secondaryContent;
-            xb2 pendingClick = (xb2) extra;
+            ShapeHolder pendingClick = (ShapeHolder) extra;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -102,8 +103,8 @@ public final class ContentLambda implements Function2 {
             Modifier modifier = (Modifier) secondaryContent;
             Function0 onSelect = (Function0) extra;
             Composer composer = (Composer) composerArg;
-            // changedArg is not read here. The flags passed on always come from ow0.M(1).
-            int updatedChanged = ow0.M(1);
+            // changedArg is not read here. The flags passed on always come from ChangedFlags.update(1).
+            int updatedChanged = ChangedFlags.update(1);
             UiHelpers.QualityRow(format, this.isSelected, modifier, onSelect, composer, updatedChanged);
             return unit;
          }
