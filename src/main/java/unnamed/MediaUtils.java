@@ -949,7 +949,7 @@ public abstract class MediaUtils {
                 maxLines);
     }
 
-    public static final void bindTextField(ts2 textFieldState, Modifier modifier, Function1 onTextFieldToggleBounds, km style,
+    public static final void bindTextField(Transition textFieldState, Modifier modifier, Function1 onTextFieldToggleBounds, Alignment style,
             Function1 formatLabel, ComposableBody labelText, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
@@ -1004,7 +1004,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void bindSerializable(Serializable targetState, Modifier modifier, Function1 onEdit, km style,
+    public static final void bindSerializable(Serializable targetState, Modifier modifier, Function1 onEdit, Alignment style,
             String name, Function1 fromString, ComposableBody onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1501828832);
         // 0x30 presets the modifier slot and 0xc00 below presets the style slot, so neither
@@ -1028,7 +1028,7 @@ public abstract class MediaUtils {
             contentKey = fromString;
         }
         Modifier usedModifier;
-        km alignment;
+        Alignment alignment;
         // 599186 is 0x92492: the 2-bit of all seven slots.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             alignment = p4.f;
@@ -1040,7 +1040,7 @@ public abstract class MediaUtils {
                 }
                 contentKey = (Function1) identity;
             }
-            ts2 transition = fb1.L(targetState, name, composer, dirtyAll & 0xe | 0x30);
+            Transition transition = fb1.L(targetState, name, composer, dirtyAll & 0xe | 0x30);
             ModifierCompanion companion = ModifierCompanion.instance;
             // Slots 1 to 3 pass through (0x1ff0). fromString's slot shifts down from 0x70000 to
             // 0xe000 to become formatLabel's slot. 0x30000 presets labelText's slot. Slot 0 is
@@ -1060,7 +1060,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void drawSelector(ts2 transition, Modifier modifier, Function1 transitionSpec, km contentAlignment,
+    public static final void drawSelector(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
             Function1 contentKey, Function1 transformFactory, ComposableBody content, Composer composer, int changed) {
         composer.startRestartGroup(1935038908);
         int dirty;
@@ -2026,6 +2026,11 @@ public abstract class MediaUtils {
                     onShareClick, onContactClick, onUpdateClick, updateAvailable, onPrivacyClick, onTermsClick,
                     onLicensesClick, onBack, changed);
         }
+    }
+
+    /** The toggle row that ParamsInvoker restarts; nothing composes it, so it is a plain declaration. */
+    public static final void showToggleRow(ToggleState state, boolean enabled, ToggleStyle style, boolean flag, long duration,
+            float alpha, Modifier colors, Composer composer, int changed) {
     }
 
     public static final Modifier thenElement(Modifier modifier, Function2 block) {
