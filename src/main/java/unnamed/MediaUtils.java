@@ -74,7 +74,7 @@ public abstract class MediaUtils {
         // gives 11 << 1 = 22.
         int size = (int) (float) Math.ceil(radius) << 1;
         x8 bitmap = r60.z;
-        e6 canvas = r60.A;
+        AndroidCanvas canvas = r60.A;
         kr drawScope = r60.B;
         reuse: {
             // The cached bitmap is reused only when both it and its canvas exist and it is at
@@ -278,8 +278,8 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final long packDragPosition(w1 dragEvent) {
-        DragEvent event = (DragEvent) dragEvent.f;
+    public static final long packDragPosition(MergedUiDelegate dragEvent) {
+        DragEvent event = (DragEvent) dragEvent.value;
         float x = event.getX();
         float y = event.getY();
         // The mask prevents sign extension. Widened to long, a negative float's raw bits would
