@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in: an R8-merged Compose class that takes a kind byte. Kind 13 is ui-text's default
  * EmojiCompat status: value holds the emoji font's load state when EmojiCompat is configured. In
- * the drag-and-drop kind value holds the platform DragEvent (MediaUtils.packDragPosition).
+ * the drag-and-drop kind value holds the platform DragEvent (MediaUtils.packDragPosition). The
+ * draw-scope kind is DrawTransform (rotate x, translate z, clipRect m); nothing is drawn here.
  */
 public class MergedUiDelegate {
     public final byte kind;
@@ -11,6 +12,20 @@ public class MergedUiDelegate {
 
     public MergedUiDelegate(byte kind, boolean flag) {
         this.kind = kind;
+    }
+
+    /** The draw-scope kind, made by the draw context (its kind byte is not seen in the code). */
+    public MergedUiDelegate() {
+        this((byte) 0, false);
+    }
+
+    public void x(float degrees, long pivot) {
+    }
+
+    public void z(float dx, float dy) {
+    }
+
+    public void m(float left, float top, float right, float bottom, int clipOp) {
     }
 
     /** The emoji font's load state; never asked here, as EmojiCompat is never configured. */

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: foundation's MutableInteractionSource; no interaction is emitted here. */
-public class MutableInteractionSource {
+/** Stand-in: foundation's MutableInteractionSource; interactions go nowhere here. */
+public final class MutableInteractionSource {
+    public boolean tryEmit(Object interaction) {
+        return true;
+    }
 }

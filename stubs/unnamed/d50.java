@@ -9,7 +9,7 @@ public final class d50 extends dq1 {
 
     public final MutableValue H;
     public final MutableValue t;
-    public final xf1 q = new xf1();
+    public final MutableInteractionSource q = new MutableInteractionSource();
 
     public d50(int page, float offset, Function0 pageCount) {
         this.t = new MutableValue(page);

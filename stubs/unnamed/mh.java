@@ -6,7 +6,7 @@ package unnamed;
  * transform f); plain.
  */
 public class mh {
-    public final w1 f = new w1();
+    public final MergedUiDelegate f = new MergedUiDelegate();
     public Object g;
     /** The graphics layer of M(); none here. */
     public final Object b = null;

@@ -1344,7 +1344,7 @@ public abstract class MediaUtils {
 
     public static final void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             yp2 textStyle, t01 keyboardOptions, s01 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            ma1 transformation, Function1 onTextLayout, xf1 interactionSource, yf2 cursorBrush, ComposableBody decorationBox,
+            ma1 transformation, Function1 onTextLayout, MutableInteractionSource interactionSource, yf2 cursorBrush, ComposableBody decorationBox,
             Composer composer, int changed) {
         composer.startRestartGroup(2026950908);
         // The fifth slot always comes from composer.changedBoolean(false), a constant argument.

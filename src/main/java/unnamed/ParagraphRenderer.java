@@ -87,10 +87,10 @@ public final class ParagraphRenderer {
 
                     Object cachedLayout = composer.rememberedValue();
                     if (cachedLayout == RememberSentinel.empty) {
-                        cachedLayout = new xf1();
+                        cachedLayout = new MutableInteractionSource();
                         composer.updateRememberedValue(cachedLayout);
                     }
-                    xf1 layout = (xf1) cachedLayout;
+                    MutableInteractionSource layout = (MutableInteractionSource) cachedLayout;
 
                     ComposableBody content = tt2.Q(1731209863, new dl(this, group, layout, density, (byte) 8), composer);
 

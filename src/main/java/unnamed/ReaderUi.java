@@ -56,7 +56,7 @@ public abstract class ReaderUi {
             // The latest count provider is written on every pass, so a rebuilt provider also
             // reaches the remembered callback.
             callback.H.setValue(function0);
-            xf1 frame = callback.q;
+            MutableInteractionSource frame = callback.q;
 
             Object cachedFlag = composer.rememberedValue();
             if (cachedFlag == cancellationHandler) {

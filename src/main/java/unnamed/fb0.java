@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * which pauses the auto-advance. The stand-in pager emits no interactions, so it has nothing to do.
  */
 public final class fb0 implements Function2 {
-    private final xf1 interactions;
+    private final MutableInteractionSource interactions;
     private final MutableValue dragged;
 
-    public fb0(xf1 interactions, MutableValue dragged, Continuation completion, byte kind) {
+    public fb0(MutableInteractionSource interactions, MutableValue dragged, Continuation completion, byte kind) {
         this.interactions = interactions;
         this.dragged = dragged;
     }
