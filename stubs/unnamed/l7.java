@@ -7,7 +7,7 @@ public final class l7 {
     private l7() {
     }
 
-    public static Modifier y(f41 state, Object n, yn1 orientation) {
+    public static Modifier y(f41 state, Object n, Orientation orientation) {
         return ModifierCompanion.instance;
     }
 

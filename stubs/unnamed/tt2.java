@@ -9,7 +9,7 @@ public final class tt2 {
         return new ComposableBody(key, true, block);
     }
 
-    public static Modifier U(Modifier modifier, u41 state, yn1 orientation, n8 listState, boolean enabled, p40 fling, Object f, th2 config) {
+    public static Modifier U(Modifier modifier, u41 state, Orientation orientation, n8 listState, boolean enabled, p40 fling, Object f, th2 config) {
         return modifier;
     }
 }

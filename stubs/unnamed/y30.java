@@ -13,7 +13,7 @@ public final class y30 {
         return new qj1();
     }
 
-    public static Modifier R(Modifier modifier, e01 itemProvider, w31 semantics, yn1 orientation, boolean userScrollEnabled) {
+    public static Modifier R(Modifier modifier, e01 itemProvider, w31 semantics, Orientation orientation, boolean userScrollEnabled) {
         return modifier;
     }
 

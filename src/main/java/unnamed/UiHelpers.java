@@ -1193,7 +1193,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(policyObject);
          }
          k31 measurePolicy = (k31) policyObject;
-         yn1 orientation = yn1.Vertical;
+         Orientation orientation = Orientation.Vertical;
          Modifier scrollModifier;
          // The f41 scroll modifier is added only when actionBold is true. Otherwise the base
          // modifier is used.

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: foundation's Orientation. */
-public enum yn1 {
-    Vertical,
-    Horizontal
-}
