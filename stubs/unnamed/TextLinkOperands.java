@@ -84,7 +84,7 @@ final class aw2 {
 final class m71 {
     final uq1 b = new uq1(0);
 
-    m71(xf1 interactionSource) {
+    m71(MutableInteractionSource interactionSource) {
     }
 }
 

@@ -7,7 +7,7 @@ public final class r60 {
 
     public static void j(sj2 statement, Throwable cause) {
     }
-    public static e6 A;
+    public static AndroidCanvas A;
     public static kr B;
     public static Object t;
     public static x8 z;

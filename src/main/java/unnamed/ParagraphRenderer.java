@@ -88,10 +88,10 @@ public final class ParagraphRenderer {
 
                     Object cachedLayout = composer.rememberedValue();
                     if (cachedLayout == RememberSentinel.empty) {
-                        cachedLayout = new xf1();
+                        cachedLayout = new MutableInteractionSource();
                         composer.updateRememberedValue(cachedLayout);
                     }
-                    xf1 layout = (xf1) cachedLayout;
+                    MutableInteractionSource layout = (MutableInteractionSource) cachedLayout;
 
                     ComposableBody content = Support.rememberLambda(1731209863, new dl(this, group, layout, density, (byte) 8), composer);
 

@@ -21,7 +21,7 @@ public final class dl implements Function2 {
         this.kind = kind;
     }
 
-    public dl(ParagraphRenderer renderer, ae range, xf1 interactionSource, aw2 uriHandler, byte kind) {
+    public dl(ParagraphRenderer renderer, ae range, MutableInteractionSource interactionSource, aw2 uriHandler, byte kind) {
         this(null, null, null, null, 0, kind);
     }
 
