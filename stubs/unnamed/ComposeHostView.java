@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
  * Stand-in: Compose UI's ComposeView. It composes its content into plain Android views (a column
  * is a vertical LinearLayout, a row a horizontal one, a box a FrameLayout; texts, fields and
  * images are leaf views) and composes again on the main looper when state that the composition
- * read changes: a {@link MutableStateFlow} or a {@link MutableValue}.
+ * read changes: a {@link MutableStateFlow}, a {@link MutableValue} or a {@link StateList}.
  */
 public final class ComposeHostView extends FrameLayout {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -83,6 +83,8 @@ public final class ComposeHostView extends FrameLayout {
             host.watches.add(FlowReadsKt.watch(((MutableStateFlow) state).flow, value, host::recomposeSoon));
         } else if (state instanceof MutableValue) {
             ((MutableValue) state).readers.add(host);
+        } else if (state instanceof StateList) {
+            ((StateList) state).readers.add(host);
         }
     }
 

@@ -18,4 +18,9 @@ public final class StringFormats {
     public static int combineHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Kotlin's string-template outline for a string and an int. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

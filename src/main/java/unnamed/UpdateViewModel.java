@@ -15,7 +15,9 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,52 +27,52 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class UpdateViewModel extends ApplicationViewModel {
     public final StateList navigationStack;
-    public final MutableFlowState loading;
-    public final ReadOnlyState loadingState;
-    public final MutableFlowState urlInput;
-    public final ReadOnlyState urlInputState;
-    public final MutableFlowState status;
-    public final ReadOnlyState statusState;
-    public final MutableFlowState pendingUpdate;
-    public final ReadOnlyState pendingUpdateState;
+    public final MutableStateFlow loading;
+    public final ReadOnlyStateFlow loadingState;
+    public final MutableStateFlow urlInput;
+    public final ReadOnlyStateFlow urlInputState;
+    public final MutableStateFlow status;
+    public final ReadOnlyStateFlow statusState;
+    public final MutableStateFlow pendingUpdate;
+    public final ReadOnlyStateFlow pendingUpdateState;
     public final StateFlow workInfos;
-    public final MutableFlowState searchText;
-    public final ReadOnlyState searchTextState;
-    public final MutableFlowState rootState;
-    public final ReadOnlyState rootStateView;
-    public final MutableFlowState expanded;
-    public final ReadOnlyState expandedState;
-    public final ReadOnlyState updateState;
-    public final MutableFlowState installState;
-    public final ReadOnlyState installStateView;
-    public final MutableFlowState visible;
-    public final ReadOnlyState visibleState;
-    public LaunchedJob checkJob;
+    public final MutableStateFlow searchText;
+    public final ReadOnlyStateFlow searchTextState;
+    public final MutableStateFlow rootState;
+    public final ReadOnlyStateFlow rootStateView;
+    public final MutableStateFlow expanded;
+    public final ReadOnlyStateFlow expandedState;
+    public final StateFlow updateState;
+    public final MutableStateFlow installState;
+    public final ReadOnlyStateFlow installStateView;
+    public final MutableStateFlow visible;
+    public final ReadOnlyStateFlow visibleState;
+    public Job checkJob;
     public File downloadedFile;
-    public boolean skipped;
-    public LaunchedJob installJob;
-    public LaunchedJob snoozeJob;
+    public boolean autoPasted;
+    public Job installJob;
+    public Job snoozeJob;
 
     public UpdateViewModel(Application app) {
         super(app);
 
         Screen[] initialNavigation = new Screen[]{StartScreen.INSTANCE};
         StateList navStack = new StateList();
-        navStack.addAll(ArrayUtils.toList(initialNavigation));
+        navStack.addAll(ArraysKt.toList(initialNavigation));
         this.navigationStack = navStack;
 
         Boolean falseValue = Boolean.FALSE;
-        this.loading = Utils.mutableState(falseValue);
-        this.loadingState = new ReadOnlyState(this.loading);
+        this.loading = Utils.mutableStateFlow(falseValue);
+        this.loadingState = new ReadOnlyStateFlow(this.loading);
 
-        this.urlInput = Utils.mutableState("");
-        this.urlInputState = new ReadOnlyState(this.urlInput);
+        this.urlInput = Utils.mutableStateFlow("");
+        this.urlInputState = new ReadOnlyStateFlow(this.urlInput);
 
-        this.status = Utils.mutableState(IdleStatus.INSTANCE);
-        this.statusState = new ReadOnlyState(this.status);
+        this.status = Utils.mutableStateFlow(IdleStatus.INSTANCE);
+        this.statusState = new ReadOnlyStateFlow(this.status);
 
-        this.pendingUpdate = Utils.mutableState(null);
-        this.pendingUpdateState = new ReadOnlyState(this.pendingUpdate);
+        this.pendingUpdate = Utils.mutableStateFlow(null);
+        this.pendingUpdateState = new ReadOnlyStateFlow(this.pendingUpdate);
 
         WorkManagerHandle workManager = WorkManagerHandle.getInstance(app);
         WorkSpecQueries queries = workManager.database.workSpecQueries();
@@ -82,22 +84,22 @@ public final class UpdateViewModel extends ApplicationViewModel {
         this.workInfos = FlowKt.stateIn(new DownloadStatesFlow(workFlow, this, (byte) 3), ViewModelScopes.scopeOf(this),
                 new WhileSubscribedPolicy(5000L), new ItemsState(empty, empty));
 
-        this.searchText = Utils.mutableState("");
-        this.searchTextState = new ReadOnlyState(this.searchText);
+        this.searchText = Utils.mutableStateFlow("");
+        this.searchTextState = new ReadOnlyStateFlow(this.searchText);
 
-        this.rootState = Utils.mutableState(EmptyRoot.INSTANCE);
-        this.rootStateView = new ReadOnlyState(this.rootState);
+        this.rootState = Utils.mutableStateFlow(EmptyRoot.INSTANCE);
+        this.rootStateView = new ReadOnlyStateFlow(this.rootState);
 
-        this.expanded = Utils.mutableState(falseValue);
-        this.expandedState = new ReadOnlyState(this.expanded);
+        this.expanded = Utils.mutableStateFlow(falseValue);
+        this.expandedState = new ReadOnlyStateFlow(this.expanded);
 
         this.updateState = UpdateChecker.updateStateView;
 
-        this.installState = Utils.mutableState(InstallIdle.INSTANCE);
-        this.installStateView = new ReadOnlyState(this.installState);
+        this.installState = Utils.mutableStateFlow(InstallIdle.INSTANCE);
+        this.installStateView = new ReadOnlyStateFlow(this.installState);
 
-        this.visible = Utils.mutableState(falseValue);
-        this.visibleState = new ReadOnlyState(this.visible);
+        this.visible = Utils.mutableStateFlow(falseValue);
+        this.visibleState = new ReadOnlyStateFlow(this.visible);
     }
 
     /**
@@ -115,30 +117,30 @@ public final class UpdateViewModel extends ApplicationViewModel {
      */
     public final void resetState() {
         Boolean falseValue = Boolean.FALSE;
-        this.loading.update(null, falseValue);
-        CancellableJob currentJob = this.checkJob;
+        this.loading.updateState(null, falseValue);
+        Job currentJob = this.checkJob;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
-        this.status.update(null, IdleStatus.INSTANCE);
+        this.status.updateState(null, IdleStatus.INSTANCE);
         this.pendingUpdate.setValue(null);
     }
 
     /**
      * Validates the current URL input and launches the task for it.
      */
-    public final void startDownload() {
-        String url = TextTrim.trim((String) this.urlInput.getValue()).toString();
-        if (!TextMatch.startsWith(url, "http://", false) && !TextMatch.startsWith(url, "https://", false)) {
+    public final void submit() {
+        String url = kotlin.text.StringsKt.trim((String) this.urlInput.getValue()).toString();
+        if (!kotlin.text.StringsKt.startsWith(url, "http://", false) && !kotlin.text.StringsKt.startsWith(url, "https://", false)) {
             ErrorStatus invalidStatus = new ErrorStatus("invalid_url");
-            this.status.update(null, invalidStatus);
+            this.status.updateState(null, invalidStatus);
             return;
         }
-        CancellableJob currentJob = this.checkJob;
+        Job currentJob = this.checkJob;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
-        this.status.update(null, LoadingStatus.INSTANCE);
+        this.status.updateState(null, LoadingStatus.INSTANCE);
         this.checkJob = Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new TaskLambda(this, url, null, (byte) 5), 3);
     }
 
@@ -153,10 +155,10 @@ public final class UpdateViewModel extends ApplicationViewModel {
         UpdateChecker checker = UpdateChecker.INSTANCE;
         Context ctx = this.appContext;
         if (Build.VERSION.SDK_INT >= 26 && !ctx.getPackageManager().canRequestPackageInstalls()) {
-            this.installState.update(null, InstallPermissionRequired.INSTANCE);
+            this.installState.updateState(null, InstallPermissionRequired.INSTANCE);
             return;
         }
-        this.installState.update(null, Installing.INSTANCE);
+        this.installState.updateState(null, Installing.INSTANCE);
         RootPathStrategy fileProvider = FileProvider.b(ctx, ctx.getPackageName() + ".updates", 0);
         String canonicalPath;
         try {
@@ -188,7 +190,7 @@ public final class UpdateViewModel extends ApplicationViewModel {
                 ctx.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 InstallFailed errorState = new InstallFailed("no installer");
-                this.installState.update(null, errorState);
+                this.installState.updateState(null, errorState);
             }
             return;
         }
@@ -199,16 +201,16 @@ public final class UpdateViewModel extends ApplicationViewModel {
      * Stores the flag, clears a status that is not loading together with the URL input,
      * and sets the loading flag.
      *
-     * @param skipped The flag to store
+     * @param autoPasted The flag to store
      */
-    public final void onCheckFinished(boolean skipped) {
-        this.skipped = skipped;
+    public final void onCheckFinished(boolean autoPasted) {
+        this.autoPasted = autoPasted;
         if (!(this.status.getValue() instanceof LoadingStatus)) {
-            this.status.update(null, IdleStatus.INSTANCE);
-            this.urlInput.update(null, "");
+            this.status.updateState(null, IdleStatus.INSTANCE);
+            this.urlInput.updateState(null, "");
         }
         Boolean trueValue = Boolean.TRUE;
-        this.loading.update(null, trueValue);
+        this.loading.updateState(null, trueValue);
     }
 
     /**
@@ -217,11 +219,11 @@ public final class UpdateViewModel extends ApplicationViewModel {
      * @param url The update download URL
      */
     public final void submitUrl(String url) {
-        this.skipped = false;
-        this.urlInput.update(null, url);
+        this.autoPasted = false;
+        this.urlInput.updateState(null, url);
         Boolean trueValue = Boolean.TRUE;
-        this.loading.update(null, trueValue);
-        this.startDownload();
+        this.loading.updateState(null, trueValue);
+        this.submit();
     }
 
     /**
@@ -230,9 +232,9 @@ public final class UpdateViewModel extends ApplicationViewModel {
      * @param v The new URL value
      */
     public final void setUrl(String v) {
-        this.urlInput.update(null, v);
+        this.urlInput.updateState(null, v);
         if (!(this.status.getValue() instanceof LoadingStatus)) {
-            this.status.update(null, IdleStatus.INSTANCE);
+            this.status.updateState(null, IdleStatus.INSTANCE);
         }
     }
 
@@ -242,18 +244,18 @@ public final class UpdateViewModel extends ApplicationViewModel {
      * @param update The update to snooze
      */
     public final void snoozeUpdate(UpdateRequest update) {
-        CancellableJob currentSnooze = this.snoozeJob;
+        Job currentSnooze = this.snoozeJob;
         if (currentSnooze != null) {
             currentSnooze.cancel(null);
         }
         UpdateChecker checker = UpdateChecker.INSTANCE;
         SharedPreferences prefs = this.appContext.getSharedPreferences("nibras_update", 0);
         SharedPreferences.Editor editor = prefs.edit();
-        String key = d82.e("snooze_", update.versionCode);
+        String key = StringFormats.concat("snooze_", update.versionCode);
         long snoozeUntil = System.currentTimeMillis() + 86400000L; // 24 hours
         editor.putLong(key, snoozeUntil);
         editor.apply();
         UpdateChecker.updateState.setValue(null);
-        this.installState.update(null, InstallIdle.INSTANCE);
+        this.installState.updateState(null, InstallIdle.INSTANCE);
     }
 }
