@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Stand-in: androidx.lifecycle's AndroidViewModel. {@link #clear} is what the view model store
  * calls when its owner is finished: it cancels the view model's scope.
  */
-public class ApplicationViewModel {
+public class ApplicationViewModel extends ViewModel {
     public final Application application;
     public final Context appContext;
 

@@ -83,6 +83,8 @@ public final class ComposeHostView extends FrameLayout {
             host.watches.add(FlowReadsKt.watch(((MutableStateFlow) state).flow, value, host::recomposeSoon));
         } else if (state instanceof MutableValue) {
             ((MutableValue) state).readers.add(host);
+        } else if (state instanceof kotlinx.coroutines.flow.StateFlow) {
+            host.watches.add(FlowReadsKt.watch((kotlinx.coroutines.flow.StateFlow) state, value, host::recomposeSoon));
         } else if (state instanceof StateList) {
             ((StateList) state).readers.add(host);
         }

@@ -26,6 +26,8 @@ public final class Composer {
     private final Map<String, Object> previous;
     final Map<String, Object> remembered = new HashMap<>();
     final Map<ProvidableCompositionLocal, Object> locals = new HashMap<>();
+    /** Each provider's local and the value it hid (the deque itself when there was none). */
+    private final java.util.ArrayDeque<Object[]> provided = new java.util.ArrayDeque<>();
     private Group group = new Group(null, "");
     private LayoutNode node = root;
     private String lastSlot;
@@ -149,6 +151,23 @@ public final class Composer {
 
     public Object consume(ProvidableCompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
+    }
+
+    /** CompositionLocalProvider: the value holds for what is composed until endProvider. */
+    public void startProvider(ProvidableCompositionLocal local, Object value) {
+        provided.push(new Object[] {local, locals.containsKey(local) ? locals.get(local) : provided});
+        locals.put(local, value);
+        startGroup("provider");
+    }
+
+    public void endProvider() {
+        endGroup();
+        Object[] entry = provided.pop();
+        if (entry[1] == provided) {
+            locals.remove(entry[0]);
+        } else {
+            locals.put((ProvidableCompositionLocal) entry[0], entry[1]);
+        }
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {

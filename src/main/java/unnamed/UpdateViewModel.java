@@ -113,6 +113,13 @@ public final class UpdateViewModel extends ApplicationViewModel {
     }
 
     /**
+     * Shows a screen on top of the navigation stack; goBack returns from it.
+     */
+    public final void navigate(Screen screen) {
+        this.navigationStack.add(screen);
+    }
+
+    /**
      * Resets all state for the current operation.
      */
     public final void resetState() {

@@ -7,16 +7,19 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.Regex;
+
 import unnamed.LifecycleViews;
-import unnamed.MutableFlow;
-import unnamed.SharedValueHolder;
+import unnamed.MutableStateFlow;
 import unnamed.DarkModeCheck;
 import unnamed.PermissionContract;
-import unnamed.Coroutines;
+import unnamed.Launcher;
 import unnamed.ActivityAction;
 import unnamed.ContentDefaults;
 import unnamed.PermissionResultCallback;
-import unnamed.BarStyle;
+import unnamed.SystemBarStyle;
 import unnamed.ResultLauncher;
 import unnamed.MainContent;
 import unnamed.ComposeHostView;
@@ -26,11 +29,9 @@ import unnamed.MiscUtils;
 import unnamed.TreeOwners;
 import unnamed.ViewModelArgProducer;
 import unnamed.UiHelpers;
-import unnamed.ClassRef;
 import unnamed.ComposableBody;
 import unnamed.UpdateViewModel;
 import unnamed.MediaUtils;
-import unnamed.ClassRefs;
 import unnamed.CompatStateProvider;
 import unnamed.LazyViewModel;
 import unnamed.CompatContextListener;
@@ -49,7 +50,7 @@ public final class MainActivity extends CompatActivity {
      * Matches http or https followed by any run of characters up to whitespace, an angle bracket
      * or a quote.
      */
-    public static final SharedValueHolder URL_PATTERN = new SharedValueHolder("https?://[^\\s<>\"']+");
+    public static final Regex URL_PATTERN = new Regex("https?://[^\\s<>\"']+");
 
     public final LazyViewModel viewModelLazy;
 
@@ -66,7 +67,7 @@ public final class MainActivity extends CompatActivity {
         ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
         addContextListener(new CompatContextListener(this));
         ViewModelArgProducer factoryProducer = new ViewModelArgProducer(this, (byte) 0);
-        ClassRef viewModelClass = ClassRefs.of(UpdateViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(UpdateViewModel.class);
         ViewModelArgProducer storeProducer = new ViewModelArgProducer(this, (byte) 1);
         ViewModelArgProducer extrasProducer = new ViewModelArgProducer(this, (byte) 2);
         // The view model is fetched through getValue() only when handleIntent first needs it.
@@ -83,8 +84,8 @@ public final class MainActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         (Build.VERSION.SDK_INT >= 31 ? new ModernSplash(this) : new ActivityAction(this, (byte) 17)).install();
-        BarStyle statusBarStyle = new BarStyle(2, new DarkModeCheck((byte) 25));
-        BarStyle navBarStyle = new BarStyle(2, new DarkModeCheck((byte) 25));
+        SystemBarStyle statusBarStyle = new SystemBarStyle(2, new DarkModeCheck((byte) 25));
+        SystemBarStyle navBarStyle = new SystemBarStyle(2, new DarkModeCheck((byte) 25));
         ComposeUtils.enableEdgeToEdge(this, statusBarStyle, navBarStyle);
         super.onCreate(savedInstanceState);
         // Only on a fresh start. After recreation the intent was already handled, so a shared URL
@@ -102,7 +103,7 @@ public final class MainActivity extends CompatActivity {
 
         // Job variant 1 starts only on a fresh creation, not on recreation.
         if (savedInstanceState == null) {
-            Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new MainActivityJob(this, null, (byte) 1), 3);
+            Launcher.launch(LifecycleScopes.scopeOf(this), null, null, new MainActivityJob(this, null, (byte) 1), 3);
         }
 
         // There is no stored flag here, so on API 28 and below this request runs on every
@@ -160,7 +161,7 @@ public final class MainActivity extends CompatActivity {
      */
     public final void handleIntent(Intent intent) {
         if (intent != null && intent.getBooleanExtra("show_update", false)) {
-            Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new MainActivityJob(this, null, (byte) 0), 3);
+            Launcher.launch(LifecycleScopes.scopeOf(this), null, null, new MainActivityJob(this, null, (byte) 0), 3);
         }
         String action = intent != null ? intent.getAction() : null;
         if (MediaUtils.equalsSafe(action, "android.intent.action.SEND")) {
@@ -173,11 +174,11 @@ public final class MainActivity extends CompatActivity {
                     // loading is set to true before submit(), so the UI shows progress from the
                     // start.
                     viewModel.autoPasted = false;
-                    MutableFlow urlInput = viewModel.urlInput;
-                    urlInput.update(null, url);
-                    MutableFlow loading = viewModel.loading;
+                    MutableStateFlow urlInput = viewModel.urlInput;
+                    urlInput.updateState(null, url);
+                    MutableStateFlow loading = viewModel.loading;
                     Boolean loadingValue = Boolean.TRUE;
-                    loading.update(null, loadingValue);
+                    loading.updateState(null, loadingValue);
                     viewModel.submit();
                 }
             }
