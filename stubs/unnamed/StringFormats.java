@@ -9,6 +9,12 @@ public final class StringFormats {
         Updaters.set(composer, hash, setter);
     }
 
+    /** DrawScope's withTransform epilogue: restores the canvas and the saved size. */
+    public static void s(mh context, long savedSize) {
+        context.F().i();
+        context.g0(savedSize);
+    }
+
     /** Kotlin's string-template outline: the five parts in one builder. */
     public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
@@ -19,8 +25,23 @@ public final class StringFormats {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** Kotlin's string-template outline for a string and an int. */
-    public static String concat(String text, int value) {
-        return text + value;
+    /** Kotlin's outlined three-part string concatenation. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A data class hashCode step over an int: (hash + value) * factor. */
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** A data class hashCode step over a float: (hash + value's hash) * factor. */
+    public static int hashStep(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Compose's toStringAsFixed(1): the value rounded to one decimal. */
+    public static String oneDecimal(float value) {
+        return Float.isNaN(value) || Float.isInfinite(value) ? Float.toString(value) : Float.toString(Math.round(value * 10f) / 10f);
     }
 }

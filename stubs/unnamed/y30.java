@@ -5,20 +5,28 @@ public final class y30 {
     private y30() {
     }
 
-    public static Invalidator X(ca2 node) {
+    public static Invalidator X(DelegatableNode node) {
         return new Invalidator();
     }
 
-    public static qj1 V(ae1 node, int kind) {
+    public static qj1 V(UiNode node, int kind) {
         return new qj1();
     }
 
-    public static Modifier R(Modifier modifier, e01 itemProvider, w31 semantics, yn1 orientation, boolean userScrollEnabled) {
+    public static Modifier R(Modifier modifier, e01 itemProvider, w31 semantics, Orientation orientation, boolean userScrollEnabled) {
         return modifier;
     }
 
     public static Object q(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
+    /** LaunchedEffect(key, block); the stand-in runs no effects. */
+    public static void g(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+    }
+
+    /** LaunchedEffect(key1, key2, block); the stand-in runs no effects. */
+    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
     }
 
     public static ImageVectorHolder C() {
