@@ -6,6 +6,6 @@ public class el implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-    public el(String a0, kotlin.jvm.functions.Function1 a1, Modifier a2, boolean a3, TextStyle a4, t01 a5, s01 a6, boolean a7, int a8, int a9, ma1 a10, kotlin.jvm.functions.Function1 a11, xf1 a12, yf2 a13, ComposableBody a14, int a15) {
+    public el(String a0, kotlin.jvm.functions.Function1 a1, Modifier a2, boolean a3, TextStyle a4, t01 a5, s01 a6, boolean a7, int a8, int a9, ma1 a10, kotlin.jvm.functions.Function1 a11, MutableInteractionSource a12, yf2 a13, ComposableBody a14, int a15) {
     }
 }

@@ -75,7 +75,7 @@ public abstract class MediaUtils {
         // gives 11 << 1 = 22.
         int size = (int) (float) Math.ceil(radius) << 1;
         x8 bitmap = r60.z;
-        e6 canvas = r60.A;
+        AndroidCanvas canvas = r60.A;
         kr drawScope = r60.B;
         reuse: {
             // The cached bitmap is reused only when both it and its canvas exist and it is at
@@ -279,8 +279,8 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final long packDragPosition(w1 dragEvent) {
-        DragEvent event = (DragEvent) dragEvent.f;
+    public static final long packDragPosition(MergedUiDelegate dragEvent) {
+        DragEvent event = (DragEvent) dragEvent.value;
         float x = event.getX();
         float y = event.getY();
         // The mask prevents sign extension. Widened to long, a negative float's raw bits would
@@ -1345,7 +1345,7 @@ public abstract class MediaUtils {
 
     public static final void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             TextStyle textStyle, t01 keyboardOptions, s01 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            ma1 transformation, Function1 onTextLayout, xf1 interactionSource, yf2 cursorBrush, ComposableBody decorationBox,
+            ma1 transformation, Function1 onTextLayout, MutableInteractionSource interactionSource, yf2 cursorBrush, ComposableBody decorationBox,
             Composer composer, int changed) {
         composer.startRestartGroup(2026950908);
         // The fifth slot always comes from composer.changedBoolean(false), a constant argument.
