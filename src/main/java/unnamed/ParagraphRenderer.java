@@ -92,7 +92,7 @@ public final class ParagraphRenderer {
                     }
                     MutableInteractionSource layout = (MutableInteractionSource) cachedLayout;
 
-                    ComposableBody content = tt2.Q(1731209863, new dl(this, group, layout, density, (byte) 8), composer);
+                    ComposableBody content = Support.rememberLambda(1731209863, new dl(this, group, layout, density, (byte) 8), composer);
 
                     composer.startReplaceGroup(727333386);
                     content.invoke(composer, 6);

@@ -128,7 +128,7 @@ public abstract class ReaderUi {
             NodeSetter setModifier = Alignments.modifierSetter;
             Updaters.set(composer, boxModifier, setModifier);
             gu0.b(callback, SizeModifiers.fillMaxSize, null, null, null, null, false, null, null, null, null,
-                    tt2.Q(-1258631335, new s9(chapters, (byte) 2), composer), composer, 48);
+                    Support.rememberLambda(-1258631335, new s9(chapters, (byte) 2), composer), composer, 48);
             // pagerState is the same object as callback.
             dq1 pagerState = callback;
             Object m2 = Alignments.bottomCenter;
