@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.valnetec.yukle.MainActivity;
+import com.valnetec.yukle.R;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * MainActivity's content (kind 0), the app's root: the theme from AppSettings.theme, the screen on
+ * top of UpdateViewModel.navigationStack (back pops it), and over home the link/download sheet
+ * (open while the view model's loading flag is set) and the stats sheet.
+ */
+public final class MainContent implements Function2 {
+    public final MainActivity activity;
+    public final byte kind;
+
+    public MainContent(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        UpdateViewModel viewModel = (UpdateViewModel) activity.viewModelLazy.getValue();
+        composer.startProvider(ThemeLocals.localColors, "light".equals(AppSettings.theme.getValue()) ? ThemeColors.light : ThemeColors.dark);
+        StateList stack = viewModel.navigationStack;
+        Screen screen = (Screen) stack.get(stack.size() - 1);
+        Function0 back = () -> {
+            viewModel.goBack();
+            return Unit.INSTANCE;
+        };
+        // The back press pops the stack while there is something under the top screen.
+        activity.backHandler = stack.size() > 1 ? back : null;
+        composer.startReplaceGroup(screen.getClass().getName().hashCode());
+        if (screen instanceof SettingsScreen) {
+            settings(viewModel, back, composer);
+        } else if (screen instanceof PrivacyScreen) {
+            LegalScreens.showPrivacyPolicy(back, composer, 0);
+        } else if (screen instanceof TermsScreen) {
+            LegalScreens.showTerms(back, composer, 0);
+        } else if (screen instanceof LicensesScreen) {
+            LegalScreens.showLicensesList((Function1) license -> {
+                viewModel.navigate(new LicenseScreen((LicenseInfo) license));
+                return Unit.INSTANCE;
+            }, back, composer, 0);
+        } else if (screen instanceof LicenseScreen) {
+            LegalScreens.showLicense(((LicenseScreen) screen).license, back, composer, 0);
+        } else {
+            home(viewModel, composer);
+        }
+        composer.endGroup(false);
+        composer.endProvider();
+        return Unit.INSTANCE;
+    }
+
+    /** Brand header, carousel, the way into the link sheet, settings, stats, the downloads; sheets over them. */
+    private void home(UpdateViewModel viewModel, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == RememberSentinel.empty) {
+            remembered = TreeOwners.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue statsOpen = (MutableValue) remembered;
+        openNode(composer, BoxKt.boxMeasurePolicy(UiDefaults.contentAlignment, false));
+        openNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0));
+        UiComponents.drawBrandHeader(ModifierCompanion.instance, 40.0F, 26, composer, 0);
+        // The carousel's pages come with the home carousel (issue 9): ReaderUi.ChapterList(pages, modifier, 5500L, composer, 0).
+        UiComponents.drawIconButton(StringResources.stringResource(R.string.link_sheet_title, composer), () -> {
+            viewModel.onCheckFinished(false);
+            return Unit.INSTANCE;
+        }, ModifierCompanion.instance, null, true, 52.0F, true, composer, 0, 0);
+        UiComponents.drawIconButton(StringResources.stringResource(R.string.tab_settings, composer), () -> {
+            viewModel.navigate(SettingsScreen.INSTANCE);
+            return Unit.INSTANCE;
+        }, ModifierCompanion.instance, null, true, 44.0F, true, composer, 0, 0);
+        UiComponents.drawIconButton(StringResources.stringResource(R.string.tile_stats, composer), () -> {
+            statsOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, ModifierCompanion.instance, null, true, 44.0F, true, composer, 0, 0);
+        downloads((ItemsState) FlowStates.collectAsState(viewModel.workInfos, composer), composer);
+        composer.endGroup(true);
+        Function0 close = () -> {
+            viewModel.resetState();
+            return Unit.INSTANCE;
+        };
+        if ((Boolean) viewModel.loading.getValue()) {
+            sheet(close, composer);
+            UiHelpers.DownloadSheet((String) viewModel.urlInput.getValue(), (FetchStatus) viewModel.status.getValue(), null,
+                    (TrackOption) viewModel.pendingUpdate.getValue(), (Function1) option -> {
+                        viewModel.pendingUpdate.setValue(option);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        viewModel.submit();
+                        return Unit.INSTANCE;
+                    }, close, (Function1) url -> {
+                        viewModel.setUrl((String) url);
+                        return Unit.INSTANCE;
+                    }, (Function2) (info, option) -> {
+                        // Enqueuing the download is issue 7's; the sheet closes.
+                        viewModel.resetState();
+                        return Unit.INSTANCE;
+                    }, close, composer, 0);
+        } else if ((Boolean) statsOpen.getValue()) {
+            Function0 closeStats = () -> {
+                statsOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            sheet(closeStats, composer);
+            UiHelpers.StatsSection(u51.of(activity), closeStats, composer, 0);
+        }
+        composer.endGroup(true);
+    }
+
+    /** The downloads: a header and the count of active ones, then each active item's progress and each failure's message. */
+    private static void downloads(ItemsState items, Composer composer) {
+        List active = items.getActive();
+        List failed = items.getFailed();
+        UiComponents.drawSectionRow(StringResources.stringResource(R.string.group_downloads, composer), ModifierCompanion.instance,
+                null, null, composer, 0);
+        UiComponents.drawCountBadge(active.size(), composer, 0);
+        for (Object item : active) {
+            ItemState state = (ItemState) item;
+            UiComponents.drawLabel(state.getTitle(), ModifierCompanion.instance, true, composer, 0, 0);
+            UiComponents.drawLoadingBar(state.getRatio(), ModifierCompanion.instance, composer, 0);
+        }
+        for (Object item : failed) {
+            ErrorItem error = (ErrorItem) item;
+            UiComponents.drawLabel(error.getTitle(), ModifierCompanion.instance, true, composer, 0, 0);
+            UiComponents.drawLabel(error.getMessage(), ModifierCompanion.instance, false, composer, 0, 0);
+        }
+    }
+
+    /** The modal sheet's scrim (a tap closes) and surface; the sheet's content follows it in the same box. */
+    private static void sheet(Function0 onDismiss, Composer composer) {
+        new SheetContentLambda(new SheetState(), new SheetStyle(), onDismiss, 0L, ModifierCompanion.instance, null, 0.0F, true,
+                new ShapeHolder(), new ColorScheme(), new Insets(), 0L, 0L, new ShapeHolder()).invoke(composer, 0);
+    }
+
+    private void settings(UpdateViewModel viewModel, Function0 back, Composer composer) {
+        Object engine = ((ReadOnlyStateFlow) PythonBridge.engineStatusFlow).getValue();
+        Function0 none = () -> Unit.INSTANCE;
+        MediaUtils.settingsScreen(Locale.getDefault().getLanguage(), (String) AppSettings.theme.getValue(),
+                (String) AppSettings.defaultFormat.getValue(), versionName(activity),
+                engine instanceof EngineReady ? ((EngineReady) engine).version : "", engine instanceof EngineReady, false,
+                (Function1) language -> Unit.INSTANCE, (Function1) theme -> {
+                    AppSettings.theme.setValue(theme);
+                    return Unit.INSTANCE;
+                }, (Function1) format -> {
+                    AppSettings.defaultFormat.setValue(format);
+                    return Unit.INSTANCE;
+                }, none, none, none, none, none, FlowStates.collectAsState(viewModel.updateState, composer) != null,
+                push(viewModel, PrivacyScreen.INSTANCE), push(viewModel, TermsScreen.INSTANCE), push(viewModel, LicensesScreen.INSTANCE),
+                back, composer, 0);
+    }
+
+    private static Function0 push(UpdateViewModel viewModel, Screen screen) {
+        return () -> {
+            viewModel.navigate(screen);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static String versionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** Starts a layout node (a box or a column) that composer.endGroup(true) closes. */
+    private static void openNode(Composer composer, MeasurePolicy policy) {
+        composer.startReusableNode();
+        composer.createNode(ComposeNodes.factory);
+        Updaters.set(composer, policy, Alignments.measurePolicySetter);
+        Updaters.set(composer, FillModifiers.maxSize, Alignments.modifierSetter);
+    }
+}
