@@ -78,6 +78,7 @@ public final class ComposeHostView extends FrameLayout {
         if (composer == null) {
             return;
         }
+        composer.reads.add(state);
         ComposeHostView host = composer.host;
         if (state instanceof MutableStateFlow) {
             host.watches.add(FlowReadsKt.watch(((MutableStateFlow) state).flow, value, host::recomposeSoon));

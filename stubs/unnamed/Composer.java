@@ -26,6 +26,8 @@ public final class Composer {
     private final Map<String, Object> previous;
     final Map<String, Object> remembered = new HashMap<>();
     final Map<ProvidableCompositionLocal, Object> locals = new HashMap<>();
+    /** The states this composition has read so far. */
+    final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** Each provider's local and the value it hid (the deque itself when there was none). */
     private final java.util.ArrayDeque<Object[]> provided = new java.util.ArrayDeque<>();
     private Group group = new Group(null, "");

@@ -26,8 +26,13 @@ public final class MutableValue extends State {
         boolean same = value == null ? this.value == null : value.equals(this.value);
         this.value = value;
         if (!same) {
+            Composer composing = Composer.current;
             for (ComposeHostView host : readers) {
-                host.recomposeSoon();
+                // As in Compose, a write while the host composes, before this composition read the value, is seen by
+                // the read that follows: no second pass (the pager writes its page count that way on every pass).
+                if (composing == null || composing.host != host || composing.reads.contains(this)) {
+                    host.recomposeSoon();
+                }
             }
         }
     }

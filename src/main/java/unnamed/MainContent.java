@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
 
 import com.valnetec.yukle.MainActivity;
 import com.valnetec.yukle.R;
 
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,6 +21,10 @@ import kotlin.jvm.functions.Function2;
  * (open while the view model's loading flag is set) and the stats sheet.
  */
 public final class MainContent implements Function2 {
+    /** What the About section's download-link row opens and its share button sends. */
+    static final String APK_LINK = "https://appvendor.example/sampleplayer/apk";
+    /** Set while the engine update runs. */
+    static final MutableStateFlow engineUpdating = new MutableStateFlow(Boolean.FALSE);
     public final MainActivity activity;
     public final byte kind;
 
@@ -73,7 +79,7 @@ public final class MainContent implements Function2 {
         openNode(composer, BoxKt.boxMeasurePolicy(UiDefaults.contentAlignment, false));
         openNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0));
         UiComponents.drawBrandHeader(ModifierCompanion.instance, 40.0F, 26, composer, 0);
-        // The carousel's pages come with the home carousel (issue 9): ReaderUi.ChapterList(pages, modifier, 5500L, composer, 0).
+        ReaderUi.ChapterList(carouselPages(viewModel, statsOpen, composer), ModifierCompanion.instance, 5500L, composer, 0);
         UiComponents.drawIconButton(StringResources.stringResource(R.string.link_sheet_title, composer), () -> {
             viewModel.onCheckFinished(false);
             return Unit.INSTANCE;
@@ -146,20 +152,89 @@ public final class MainContent implements Function2 {
     }
 
     private void settings(UpdateViewModel viewModel, Function0 back, Composer composer) {
-        Object engine = ((ReadOnlyStateFlow) PythonBridge.engineStatusFlow).getValue();
+        Object engine = FlowStates.collectAsState(PythonBridge.engineStatusFlow.flow, composer);
         Function0 none = () -> Unit.INSTANCE;
-        MediaUtils.settingsScreen(Locale.getDefault().getLanguage(), (String) AppSettings.theme.getValue(),
+        String website = activity.getString(R.string.website_display);
+        MediaUtils.settingsScreen(AppSettings.language(activity), (String) AppSettings.theme.getValue(),
                 (String) AppSettings.defaultFormat.getValue(), versionName(activity),
-                engine instanceof EngineReady ? ((EngineReady) engine).version : "", engine instanceof EngineReady, false,
-                (Function1) language -> Unit.INSTANCE, (Function1) theme -> {
+                engine instanceof EngineReady ? ((EngineReady) engine).version : "", engine instanceof EngineReady,
+                (Boolean) engineUpdating.getValue(), (Function1) language -> {
+                    save("language", (String) language);
+                    AppSettings.applyLanguage(activity.getApplicationContext());
+                    // The new activity applies the language to its own resources in onCreate.
+                    activity.recreate();
+                    return Unit.INSTANCE;
+                }, (Function1) theme -> {
                     AppSettings.theme.setValue(theme);
+                    save("theme", (String) theme);
                     return Unit.INSTANCE;
                 }, (Function1) format -> {
                     AppSettings.defaultFormat.setValue(format);
+                    save("default_format", (String) format);
                     return Unit.INSTANCE;
-                }, none, none, none, none, none, FlowStates.collectAsState(viewModel.updateState, composer) != null,
+                }, this::updateEngine,
+                // In the About section these land on the website row, the download-link row and its share button.
+                open(website.contains("://") ? website : "https://" + website), open(APK_LINK), () -> {
+                    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, APK_LINK);
+                    activity.startActivity(Intent.createChooser(send, null));
+                    return Unit.INSTANCE;
+                }, none, FlowStates.collectAsState(viewModel.updateState, composer) != null,
                 push(viewModel, PrivacyScreen.INSTANCE), push(viewModel, TermsScreen.INSTANCE), push(viewModel, LicensesScreen.INSTANCE),
                 back, composer, 0);
+    }
+
+    private void save(String key, String value) {
+        activity.getSharedPreferences("yukle_settings", 0).edit().putString(key, value).apply();
+    }
+
+    private Function0 open(String url) {
+        return () -> {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The engine update runs off the main thread; engineUpdating is set while it runs, so a second tap waits. */
+    private Object updateEngine() {
+        if (!(Boolean) engineUpdating.getValue()) {
+            engineUpdating.setValue(Boolean.TRUE);
+            Context app = activity.getApplicationContext();
+            new Thread(() -> {
+                try {
+                    PythonBridge.updateEngine(app);
+                } catch (Exception e) {
+                    Log.w("Yukle", "engine update failed", e);
+                } finally {
+                    engineUpdating.setValue(Boolean.FALSE);
+                }
+            }, "yukle-engine-update").start();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The carousel's pages: paste a link (the link sheet), the library (the stats sheet), the settings. */
+    private static List carouselPages(UpdateViewModel viewModel, MutableValue statsOpen, Composer composer) {
+        return Lists.listOf(new CarouselPage[]{
+                new CarouselPage(StringResources.stringResource(R.string.carousel_link_title, composer),
+                        StringResources.stringResource(R.string.carousel_link_text, composer),
+                        StringResources.stringResource(R.string.link_sheet_title, composer), ArrowIcons.forward(), null,
+                        Lists.listOf(new String[]{"MP4", "WEBM", "M4A"}), () -> {
+                            viewModel.onCheckFinished(false);
+                            return Unit.INSTANCE;
+                        }),
+                new CarouselPage(StringResources.stringResource(R.string.carousel_library_title, composer),
+                        StringResources.stringResource(R.string.carousel_library_text, composer),
+                        StringResources.stringResource(R.string.carousel_library_button, composer), ArrowIcons.forward(),
+                        new ImageVectorHolder("Folder"), Lists.listOf(new String[]{
+                                StringResources.stringResource(R.string.tile_videos, composer),
+                                StringResources.stringResource(R.string.tile_music, composer)}), () -> {
+                            statsOpen.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }),
+                new CarouselPage(StringResources.stringResource(R.string.carousel_settings_title, composer),
+                        StringResources.stringResource(R.string.carousel_settings_text, composer),
+                        StringResources.stringResource(R.string.carousel_settings_button, composer), ArrowIcons.forward(),
+                        new ImageVectorHolder("Settings"), Lists.listOf(new String[0]), push(viewModel, SettingsScreen.INSTANCE))});
     }
 
     private static Function0 push(UpdateViewModel viewModel, Screen screen) {

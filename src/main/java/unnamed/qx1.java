@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The settings screen's engine group: the engine's version; a click updates it unless it is missing or updating. */
+/** The settings screen's engine group: the engine's version (or that it is missing), and its update, open while it is ready and not updating. */
 public final class qx1 implements Function2 {
     private final boolean engineAvailable;
     private final boolean engineUpdating;
@@ -23,8 +23,12 @@ public final class qx1 implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        String subtitle = engineUpdating ? StringResources.stringResource(R.string.engine_updating, composer) : engineVersion;
-        MediaUtils.settingsItem(new ImageVectorHolder("Engine"), StringResources.stringResource(R.string.check_updates,
+        MediaUtils.settingsItem(new ImageVectorHolder("Engine"), StringResources.stringResource(R.string.engine_version,
+                composer), engineAvailable ? engineVersion : StringResources.stringResource(R.string.engine_unavailable, composer),
+                false, null, composer, 0, 0);
+        MediaUtils.settingsDivider(0, composer);
+        String subtitle = engineUpdating ? StringResources.stringResource(R.string.engine_updating, composer) : null;
+        MediaUtils.settingsItem(new ImageVectorHolder("Update"), StringResources.stringResource(R.string.engine_update,
                 composer), subtitle, true, engineAvailable && !engineUpdating ? onEngineUpdate : null, composer, 0, 0);
         return Unit.INSTANCE;
     }

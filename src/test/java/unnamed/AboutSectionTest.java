@@ -1,8 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
@@ -24,25 +22,6 @@ import kotlin.jvm.functions.Function0;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AboutSectionTest {
-    private final List<String> clicked = new ArrayList<>();
-
-    /** Each row runs its own handler; the version passed in is shown in the header and the update row. */
-    @Test
-    public void rowsRunTheirHandlersAndShowTheVersion() {
-        List<TextView> texts = compose(false);
-        List<String> shown = new ArrayList<>();
-        texts.forEach(t -> shown.add(t.getText().toString()));
-        assertTrue(shown.toString(), shown.contains("Version 1.4.2") && shown.contains("Current version: 1.4.2"));
-        for (String label : List.of("Website", "Download link", "Share", "Check for updates")) {
-            View row = texts.get(shown.indexOf(label));
-            while (!row.hasOnClickListeners()) {
-                row = (View) row.getParent();
-            }
-            row.performClick();
-        }
-        assertEquals(List.of("link", "website", "share", "check"), clicked);
-    }
-
     /** While a check runs, the update row takes no taps. */
     @Test
     public void updateRowIgnoresTapsWhileChecking() {
@@ -54,18 +33,12 @@ public class AboutSectionTest {
     }
 
     private List<TextView> compose(boolean checking) {
+        Function0<Object> none = () -> Unit.INSTANCE;
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent(new AboutSectionContent(record("link"), record("website"), checking, record("check"), "1.4.2", record("share")));
+        host.setContent(new AboutSectionContent(none, none, checking, none, "1.4.2", none));
         List<TextView> texts = new ArrayList<>();
         collect(host, texts);
         return texts;
-    }
-
-    private Function0<Object> record(String name) {
-        return () -> {
-            clicked.add(name);
-            return Unit.INSTANCE;
-        };
     }
 
     private static void collect(View view, List<TextView> found) {

@@ -22,6 +22,7 @@ import unnamed.PermissionResultCallback;
 import unnamed.SystemBarStyle;
 import unnamed.ResultLauncher;
 import unnamed.MainContent;
+import unnamed.AppSettings;
 import unnamed.ComposeHostView;
 import unnamed.MainActivityJob;
 import unnamed.ModernSplash;
@@ -83,6 +84,8 @@ public final class MainActivity extends CompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
+        // The chosen language, also after settings recreate the activity for a new one.
+        AppSettings.applyLanguage(this);
         (Build.VERSION.SDK_INT >= 31 ? new ModernSplash(this) : new ActivityAction(this, (byte) 17)).install();
         SystemBarStyle statusBarStyle = new SystemBarStyle(2, new DarkModeCheck((byte) 25));
         SystemBarStyle navBarStyle = new SystemBarStyle(2, new DarkModeCheck((byte) 25));

@@ -29,7 +29,7 @@ import unnamed.Errors;
 import unnamed.WorkConstraints;
 
 /**
- * Restores the saved format and theme, schedules a daily update check and starts a background init
+ * Restores the saved format, theme and language, schedules a daily update check and starts a background init
  * thread.
  */
 public final class YukleApp extends Application {
@@ -71,6 +71,7 @@ public final class YukleApp extends Application {
             }
         }
         themeFlow.updateState(null, theme);
+        AppSettings.applyLanguage(this);
         ContextInit.setup(this);
         PeriodicWorkBuilder action = new PeriodicWorkBuilder(UpdateCheckWorker.class, (byte) 1);
         WorkDefinition spec = action.spec;
