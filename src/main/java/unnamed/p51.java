@@ -2,6 +2,7 @@ package unnamed;
 
 import com.valnetec.yukle.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
@@ -72,9 +73,11 @@ public final class p51 implements Function2 {
             MediaUtils.settingsItem(new ImageVectorHolder("Language"), StringResources.stringResource(
                     R.string.settings_language, composer), languageLabel, true, new ob(openDialog, "lang"), composer, 0, 0);
             MediaUtils.settingsDivider(0, composer);
-            List themes = Lists.listOf(new Pair[]{
-                    new Pair("dark", StringResources.stringResource(R.string.theme_dark, composer)),
-                    new Pair("light", StringResources.stringResource(R.string.theme_light, composer))});
+            List themes = new ArrayList();
+            for (String themeKey : AppSettings.THEMES) {
+                themes.add(new Pair(themeKey, StringResources.stringResource("light".equals(themeKey) ? R.string.theme_light
+                        : R.string.theme_dark, composer)));
+            }
             MediaUtils.optionSelector(themes, theme, onSelectQuality, composer, 0);
         } else {
             UiHelpers.QualityPicker(info, selected, onSelectQuality, onSelectVideo, onSelectAudio, composer, changed | 1);

@@ -56,15 +56,16 @@ public class SettingsJobsTest {
         assertEquals("720", AppSettings.defaultFormat.getValue());
     }
 
-    /** J11: a language choice recreates the screens in it, and a later start keeps it. */
+    /** J11: a language choice recreates the screens in it, and a new start of the activity keeps it. */
     @Test
     public void languageChoiceShowsTranslatedStrings() {
         tap("Open settings");
         tap("System default");
         String shown = tap("Turkish");
         assertTrue(shown, shown.contains("Ayarlar") && shown.contains("Türkçe"));
-        app.get().onBackPressed();
-        assertTrue(screen().contains("Bağlantı yapıştırın"));
+        StringBuilder home = new StringBuilder();
+        RunApp.print(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView(), home);
+        assertTrue(home.toString(), home.toString().contains("Bağlantı yapıştırın"));
     }
 
     /** J23-J25: privacy and terms show their sections; a licence opens its file. */
