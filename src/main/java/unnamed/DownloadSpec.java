@@ -18,4 +18,12 @@ public final class DownloadSpec {
         this.audioBytes = audioBytes;
         this.audioOnly = audioOnly;
     }
+
+    /** The yt-dlp format: video id + "+" + audio id, or the one id there is (audio only, a muxed format, "best"). */
+    public String formatSpec() {
+        if (videoFormatId == null) {
+            return audioFormatId;
+        }
+        return audioFormatId == null ? videoFormatId : videoFormatId + "+" + audioFormatId;
+    }
 }

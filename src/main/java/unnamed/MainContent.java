@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.valnetec.yukle.MainActivity;
 import com.valnetec.yukle.R;
+import com.valnetec.yukle.download.DownloadWorker;
 
 import java.util.List;
 import java.util.Locale;
@@ -99,14 +102,17 @@ public final class MainContent implements Function2 {
                         viewModel.pendingUpdate.setValue(option);
                         return Unit.INSTANCE;
                     }, () -> {
+                        // This slot is the link field's paste button (yc2), the next one its Continue.
+                        paste(viewModel);
+                        return Unit.INSTANCE;
+                    }, () -> {
                         viewModel.submit();
                         return Unit.INSTANCE;
-                    }, close, (Function1) url -> {
+                    }, (Function1) url -> {
                         viewModel.setUrl((String) url);
                         return Unit.INSTANCE;
                     }, (Function2) (info, option) -> {
-                        // Enqueuing the download is issue 7's; the sheet closes.
-                        viewModel.resetState();
+                        start(viewModel, (MediaInfo) info, (TrackOption) option);
                         return Unit.INSTANCE;
                     }, close, composer, 0);
         } else if ((Boolean) statsOpen.getValue()) {
@@ -120,7 +126,23 @@ public final class MainContent implements Function2 {
         composer.endGroup(true);
     }
 
-    /** The downloads: a header and the count of active ones, then each active item's progress and each failure's message. */
+    /** Start in the quality picker: the chosen option's download goes to the background worker, and the sheet closes. */
+    private void start(UpdateViewModel viewModel, MediaInfo info, TrackOption option) {
+        DownloadSpec spec = option instanceof VideoOption ? ((VideoOption) option).spec : ((AudioOption) option).spec;
+        DownloadWorker.enqueue(activity, ((String) viewModel.urlInput.getValue()).trim(), spec.formatSpec(), info.title,
+                info.thumbnail, spec.audioOnly);
+        viewModel.resetState();
+    }
+
+    /** The link field's paste button: the clipboard's text goes into the field. */
+    private void paste(UpdateViewModel viewModel) {
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (clip != null && clip.getItemCount() > 0) {
+            viewModel.setUrl(clip.getItemAt(0).coerceToText(activity).toString());
+        }
+    }
+
+    /** The downloads: a header and the count of active ones, then each active item's progress and each failure's message, or a card saying there are none. */
     private static void downloads(ItemsState items, Composer composer) {
         List active = items.getActive();
         List failed = items.getFailed();
@@ -136,6 +158,10 @@ public final class MainContent implements Function2 {
             ErrorItem error = (ErrorItem) item;
             UiComponents.drawLabel(error.getTitle(), ModifierCompanion.instance, true, composer, 0, 0);
             UiComponents.drawLabel(error.getMessage(), ModifierCompanion.instance, false, composer, 0, 0);
+        }
+        if (active.isEmpty() && failed.isEmpty()) {
+            UiComponents.drawInfoCard(new ImageVectorHolder("Outlined.Download"), StringResources.stringResource(R.string.downloads_empty, composer),
+                    StringResources.stringResource(R.string.downloads_empty_sub, composer), null, null, null, composer, 0, 0x38);
         }
     }
 

@@ -1,0 +1,136 @@
+package com.valnetec.yukle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.valnetec.yukle.download.DownloadWorker;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.MediaServer;
+
+/** Issue 7's jobs through the running app: share or type a link, fetch, choose, download, watch, stats. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaJobsTest {
+    private final List<String> screens = new ArrayList<>();
+
+    private static MainActivity launch(String sharedText) {
+        Intent intent = sharedText == null ? new Intent(Intent.ACTION_MAIN)
+                : new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, sharedText);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String screen(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        RunApp.print(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    /** Runs the main looper until the screen matches; every screen seen is kept in screens. */
+    private String until(MainActivity activity, Predicate<String> done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screens.add(screen(activity));
+            if (done.test(screens.get(screens.size() - 1))) return screens.get(screens.size() - 1);
+        }
+        throw new AssertionError("screen stayed at\n" + screens.get(screens.size() - 1));
+    }
+
+    private static void click(MainActivity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, Predicate<View> match) {
+        if (match.test(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private String picker(MainActivity activity) throws InterruptedException {
+        return until(activity, s -> s.contains("Choose quality") || s.contains("Could not read"));
+    }
+
+    @Test
+    public void sharedLinkFetchesIntoThePickerAndTextWithoutALinkChangesNothing() throws Exception {
+        try (MediaServer server = new MediaServer(0)) {
+            server.put("/clip.mp4", "video/mp4", new byte[50_000]);
+            MainActivity activity = launch("look at this: http://localhost:" + server.port() + "/clip.mp4 !");
+            String shown = picker(activity);
+            assertTrue(shown, shown.contains("clip\n") && shown.contains("Best\n") && shown.contains("[button] Start download"));
+            assertEquals(screen(launch(null)), screen(launch("no link in here")));
+        }
+    }
+
+    @Test
+    public void typedInvalidOrUnreachableLinkShowsItsError() throws Exception {
+        MainActivity activity = launch(null);
+        click(activity, "Paste a link");
+        EditText field = (EditText) find(activity.getWindow().getDecorView(), v -> v instanceof EditText);
+        field.setText("localhost/clip.mp4");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Continue");
+        assertTrue(screen(activity), screen(activity).contains("That is not a valid link"));
+        field.setText("http://localhost:9/clip.mp4");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Continue");
+        String shown = picker(activity);
+        assertTrue(shown, shown.contains("Could not read the link: ") && !shown.contains("Traceback"));
+    }
+
+    @Test
+    public void startedDownloadShowsInTheListUntilDoneAndTheStatsCountIt() throws Exception {
+        byte[] media = new byte[5_000_000];
+        new Random(1).nextBytes(media);
+        try (MediaServer server = new MediaServer(0)) {
+            server.put("/clip.mp4", "video/mp4", media);
+            MainActivity activity = launch("http://localhost:" + server.port() + "/clip.mp4");
+            picker(activity);
+            click(activity, "Start download");
+            assertTrue(screens.toString(), !screen(activity).contains("Choose quality"));
+            until(activity, s -> s.contains("Downloads\n1\nclip\n"));
+            until(activity, s -> s.contains("No downloads yet"));
+            File[] saved = DownloadWorker.saveFolder(activity).listFiles();
+            assertEquals(media.length, saved[0].length());
+            click(activity, "Library");
+            assertTrue(screen(activity), screen(activity).contains("1\nFiles\n1\nVideos\n0\nMusic\n4.8 MB\nStorage"));
+        }
+    }
+
+    @Test
+    public void failedDownloadShowsInTheListWithItsError() throws Exception {
+        MainActivity activity;
+        try (MediaServer server = new MediaServer(0)) {
+            server.put("/song.mp3", "audio/mpeg", new byte[50_000]);
+            activity = launch("http://localhost:" + server.port() + "/song.mp3");
+            picker(activity);
+        }
+        click(activity, "Start download");
+        String shown = until(activity, s -> s.contains("Downloads\nsong\n"));
+        assertTrue(shown, shown.contains("Connection refused") && !shown.contains("No downloads yet"));
+    }
+}
