@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,13 +14,19 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
 import com.valnetec.yukle.download.DownloadWorker;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.MediaServer;
+import unnamed.AudioOption;
+import unnamed.UpdateViewModel;
+import unnamed.WorkDefinition;
+import unnamed.WorkManagerHandle;
 
 /** Issue 7's jobs through the running app: share or type a link, fetch, choose, download, watch, stats. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,10 +102,14 @@ public class MediaJobsTest {
     @Test
     public void typedInvalidOrUnreachableLinkShowsItsError() throws Exception {
         MainActivity activity = launch(null);
+        activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("link", "localhost/clip.mp4"));
         click(activity, "Paste a link");
         EditText field = (EditText) find(activity.getWindow().getDecorView(), v -> v instanceof EditText);
-        field.setText("localhost/clip.mp4");
+        ViewGroup row = (ViewGroup) field.getParent();
+        // The field's trailing icon (the first clickable after it) pastes while the field is empty.
+        find(row.getChildAt(row.indexOfChild(field) + 2), View::hasOnClickListeners).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(activity), screen(activity).contains("[field] localhost/clip.mp4"));
         click(activity, "Continue");
         assertTrue(screen(activity), screen(activity).contains("That is not a valid link"));
         field.setText("http://localhost:9/clip.mp4");
@@ -104,20 +121,41 @@ public class MediaJobsTest {
 
     @Test
     public void startedDownloadShowsInTheListUntilDoneAndTheStatsCountIt() throws Exception {
-        byte[] media = new byte[5_000_000];
+        byte[] media = new byte[300_000];
         new Random(1).nextBytes(media);
         try (MediaServer server = new MediaServer(0)) {
             server.put("/clip.mp4", "video/mp4", media);
             MainActivity activity = launch("http://localhost:" + server.port() + "/clip.mp4");
             picker(activity);
+            // Work runs one at a time: while other work holds the worker thread, the download waits in the list.
+            WorkManagerHandle.getInstance(activity).enqueue(new WorkDefinition(Hold.class.getName()));
             click(activity, "Start download");
-            assertTrue(screens.toString(), !screen(activity).contains("Choose quality"));
+            assertTrue(screen(activity), !screen(activity).contains("Choose quality"));
             until(activity, s -> s.contains("Downloads\n1\nclip\n"));
+            Hold.release.countDown();
             until(activity, s -> s.contains("No downloads yet"));
             File[] saved = DownloadWorker.saveFolder(activity).listFiles();
             assertEquals(media.length, saved[0].length());
             click(activity, "Library");
-            assertTrue(screen(activity), screen(activity).contains("1\nFiles\n1\nVideos\n0\nMusic\n4.8 MB\nStorage"));
+            assertTrue(screen(activity), screen(activity).contains("1\nFiles\n1\nVideos\n0\nMusic\n293.0 KB\nStorage"));
+        }
+    }
+
+    public static final class Hold extends ListenableWorker {
+        static final CountDownLatch release = new CountDownLatch(1);
+
+        public Hold(Context context, WorkerParameters params) {
+            super(context, params);
+        }
+
+        @Override
+        public Object startWork(Continuation<? super Result> continuation) {
+            try {
+                release.await();
+                return Result.success();
+            } catch (InterruptedException e) {
+                return Result.failure();
+            }
         }
     }
 
@@ -129,6 +167,8 @@ public class MediaJobsTest {
             activity = launch("http://localhost:" + server.port() + "/song.mp3");
             picker(activity);
         }
+        click(activity, "Audio only");
+        assertTrue(((UpdateViewModel) activity.viewModelLazy.getValue()).pendingUpdate.getValue() instanceof AudioOption);
         click(activity, "Start download");
         String shown = until(activity, s -> s.contains("Downloads\nsong\n"));
         assertTrue(shown, shown.contains("Connection refused") && !shown.contains("No downloads yet"));
