@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's content (kind 0), the app's root: the theme from AppSettings.theme, the screen on
  * top of UpdateViewModel.navigationStack (back pops it), and over home the link/download sheet
- * (open while the view model's loading flag is set) and the stats sheet.
+ * (open while the view model's loading flag is set) and the stats sheet; a published update over any screen.
  */
 public final class MainContent implements Function2 {
     public final MainActivity activity;
@@ -58,6 +58,13 @@ public final class MainContent implements Function2 {
             home(viewModel, composer);
         }
         composer.endGroup(false);
+        // A published update shows over whatever screen is on top.
+        UpdateRequest update = (UpdateRequest) FlowStates.collectAsState(viewModel.updateState, composer);
+        if (update != null) {
+            composer.startReplaceGroup(-1);
+            UpdateDialog.show(viewModel, update, activity, composer);
+            composer.endGroup(false);
+        }
         composer.endProvider();
         return Unit.INSTANCE;
     }
@@ -157,7 +164,10 @@ public final class MainContent implements Function2 {
                 }, (Function1) format -> {
                     AppSettings.defaultFormat.setValue(format);
                     return Unit.INSTANCE;
-                }, none, none, none, none, none, FlowStates.collectAsState(viewModel.updateState, composer) != null,
+                }, none, none, none, none, () -> {
+                    viewModel.checkForUpdate();
+                    return Unit.INSTANCE;
+                }, (Boolean) viewModel.checking.getValue(),
                 push(viewModel, PrivacyScreen.INSTANCE), push(viewModel, TermsScreen.INSTANCE), push(viewModel, LicensesScreen.INSTANCE),
                 back, composer, 0);
     }
@@ -178,7 +188,7 @@ public final class MainContent implements Function2 {
     }
 
     /** Starts a layout node (a box or a column) that composer.endGroup(true) closes. */
-    private static void openNode(Composer composer, MeasurePolicy policy) {
+    static void openNode(Composer composer, MeasurePolicy policy) {
         composer.startReusableNode();
         composer.createNode(ComposeNodes.factory);
         Updaters.set(composer, policy, Alignments.measurePolicySetter);

@@ -47,6 +47,8 @@ public final class UpdateViewModel extends ApplicationViewModel {
     public final ReadOnlyStateFlow installStateView;
     public final MutableStateFlow visible;
     public final ReadOnlyStateFlow visibleState;
+    /** About's forced update check is running (its row shows a spinner). */
+    public final MutableStateFlow checking;
     public Job checkJob;
     public File downloadedFile;
     public boolean autoPasted;
@@ -100,6 +102,28 @@ public final class UpdateViewModel extends ApplicationViewModel {
 
         this.visible = Utils.mutableStateFlow(falseValue);
         this.visibleState = new ReadOnlyStateFlow(this.visible);
+
+        this.checking = Utils.mutableStateFlow(falseValue);
+    }
+
+    /**
+     * About's "check updates": checks now, past the cooldown and any snooze (UpdateJob kind 0).
+     */
+    public final void checkForUpdate() {
+        this.checking.updateState(null, Boolean.TRUE);
+        Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new UpdateJob(this, null, null, (byte) 0), 3);
+    }
+
+    /**
+     * The dialog's Update: downloads the APK with its progress, then installUpdate (UpdateJob kind 1).
+     */
+    public final void downloadUpdate(UpdateRequest update) {
+        Job current = this.installJob;
+        if (current != null) {
+            current.cancel(null);
+        }
+        this.installState.updateState(null, new InstallDownloading(0.0F));
+        this.installJob = Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new UpdateJob(this, update, null, (byte) 1), 3);
     }
 
     /**
