@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.animation.SizeModifier - sizeSpec (library-internal; plain declarations that compile). */
 public class b10 {
     public Object d;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.ui.text.AnnotatedString - new be(String), f=spanStyles (library-internal; plain declarations that compile). */
 public class be {
     public be(String a0) {
     }

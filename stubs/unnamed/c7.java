@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.ui.platform (reflection cache for SystemProperties/View) - isDebugLayoutEnabled/findViewByAccessibilityId use c7.N0/O0/S0 Methods (library-internal; plain declarations that compile). */
 public class c7 {
     public static Class N0;
     public static java.lang.reflect.Method O0;

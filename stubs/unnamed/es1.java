@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.animation (AnimatedContent measure lambda) - new es1(3) (library-internal; plain declarations that compile). */
 public class es1 {
     public Object b;
     public Object c;

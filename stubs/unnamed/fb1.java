@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: R8-merged static holder - o(long)->Object[], g(f90)->String (app), L(Serializable,String,co0,int)=rememberSaveable/updateTransition, c(...)->xv0 ... (library-internal; plain declarations that compile). */
 public class fb1 {
     public static <T> T L(java.io.Serializable a0, String a1, Composer a2, int a3) {
         return null;

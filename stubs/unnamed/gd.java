@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.animation.AnimatedContentRootScope - new gd(2), a=rootTransition, b (library-internal; plain declarations that compile). */
 public class gd {
     public ss2 a;
     public Object b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: kotlin.jvm.internal.Ref / Boolean box holder - new h3(Boolean.FALSE) (library-internal; plain declarations that compile). */
 public class h3 {
     public h3(Boolean a0) {
     }

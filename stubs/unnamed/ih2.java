@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.runtime (slot table / map iterator) - hasNext/next in drawSelector (library-internal; plain declarations that compile). */
 public class ih2 {
     public boolean hasNext() {
         return false;

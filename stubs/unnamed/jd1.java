@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: kotlinx.coroutines.internal.Symbol - new jd1("REMOVED_TASK",(byte)21), ("CLOSED_EMPTY") (library-internal; plain declarations that compile). */
 public class jd1 {
     public jd1(String a0, byte a1) {
     }

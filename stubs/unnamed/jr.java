@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams - a/b/c/d assigned (density, layoutDirection, canvas, size) (library-internal; plain declarations that compile). */
 public class jr {
     public l60 a;
     public i11 b;

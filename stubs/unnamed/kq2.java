@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: kotlinx.coroutines.ThreadLocalEventLoop - kq2.a() / kq2.a.get() (library-internal; plain declarations that compile). */
 public class kq2 {
     public static ThreadLocal a;
     public static <T> T a() {

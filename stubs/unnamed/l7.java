@@ -18,8 +18,10 @@ public final class l7 {
     public static <T> T d(Modifier a0, float a1, long a2, Composer a3, int a4) {
         return null;
     }
-    public static <T> T s(ge0 a0, l20 a1, boolean a2) {
-        return null;
+    /** newCoroutineContext(scope, context) with its copy flag; the scope's context plus the given one. */
+    public static kotlin.coroutines.CoroutineContext s(kotlinx.coroutines.GlobalScope scope, kotlin.coroutines.CoroutineContext context,
+            boolean copy) {
+        return scope.getCoroutineContext().plus(context);
     }
     /** selectable(selected, role, onClick): clickable here. */
     public static Modifier J(Modifier modifier, boolean selected, p22 role, kotlin.jvm.functions.Function0 onClick) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.ui.semantics.Role (box) - new p22(int) (library-internal; plain declarations that compile). */
 public class p22 {
     public p22(int a0) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.collection.MutableScatterMap (AnimatedContent target map) - contentMap (library-internal; plain declarations that compile). */
 public class pg1 {
     public int e;
     public <T> T a() {

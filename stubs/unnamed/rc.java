@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: text field / selection internals - only in text-field/selection helpers: MediaUtils.bindTextField (library-internal; plain declarations that compile). */
 public class rc implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {

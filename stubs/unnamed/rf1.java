@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.animation.SizeTransformImpl - new rf1() (library-internal; plain declarations that compile). */
 public class rf1 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.concurrent.futures.CallbackToFutureAdapter.Completer - new rq(), a/b/c assigned in createFuture (library-internal; plain declarations that compile). */
 public class rq {
     public Object a;
     public Object b;

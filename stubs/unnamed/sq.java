@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.concurrent.futures.CallbackToFutureAdapter.Resolver - resolver.b(completer) (library-internal; plain declarations that compile). */
 public class sq {
     public <T> T b(rq a0) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.animation.core.Transition - rootTransition (library-internal; plain declarations that compile). */
 public class ss2 {
     public xq1 c;
     public <T> T c() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.concurrent.futures.ResolvableFuture / AbstractResolvableFuture - new t02() (library-internal; plain declarations that compile). */
 public class t02 {
     public void i(Throwable cause) {
     }

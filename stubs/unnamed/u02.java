@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.ui.text.style.ResolvedTextDirection - Ltr/Rtl (library-internal; plain declarations that compile). */
 public class u02 {
     public static u02 Ltr;
     public static u02 Rtl;

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: kotlinx.coroutines.BlockingCoroutine - new wm(ctx, thread, eventLoop), n0(start, coroutine, block), S() (library-internal; plain declarations that compile). */
 public class wm {
     public xf0 i;
-    public wm(l20 a0, java.lang.Thread a1, xf0 a2) {
+    public wm(kotlin.coroutines.CoroutineContext a0, java.lang.Thread a1, xf0 a2) {
     }
     public <T> T S() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: kotlin.Result.Failure - field `a` (exception) thrown in runBlocking (library-internal; plain declarations that compile). */
 public class wu {
     public Throwable a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.ui.graphics.AndroidImageBitmap - x8.a = android.graphics.Bitmap (library-internal; plain declarations that compile). */
 public class x8 {
     public android.graphics.Bitmap a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.ui.text.intl.LocaleList - x81.g (library-internal; plain declarations that compile). */
 public class x81 {
     public static x81 g;
 }

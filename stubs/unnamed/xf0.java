@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
-public class xf0 {
+/** Stand-in: kotlinx.coroutines.EventLoop - M/O(boolean)=incrementUseCount/decrement, P()=processNextEvent, j (library-internal; plain declarations that compile). */
+public class xf0 extends kotlinx.coroutines.CoroutineDispatcher {
+    @Override
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        block.run();
+    }
+
     public static int j;
     public <T> T O(boolean a0) {
         return null;

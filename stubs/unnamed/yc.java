@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: androidx.compose.ui.layout.MeasurePolicy impl - new yc(x) (library-internal; plain declarations that compile). */
 public class yc {
     public yc(gd a0) {
     }

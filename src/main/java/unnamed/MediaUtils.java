@@ -24,9 +24,17 @@ import java.util.WeakHashMap;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.Pair;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public abstract class MediaUtils {
     public static ImageVectorHolder cachedIcon;
@@ -351,35 +359,35 @@ public abstract class MediaUtils {
         return (TrackOption) kotlin.collections.CollectionsKt.first(videoTracks);
     }
 
-    public static final Object runBlocking(l20 context, Function2 block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
-            p4 interceptorKey = p4.K;
-            n20 interceptor = (n20) context.p(interceptorKey);
-            ge0 globalScope = ge0.e;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            GlobalScope globalScope = GlobalScope.INSTANCE;
             xf0 eventLoop;
-            l20 newContext;
+            CoroutineContext newContext;
             // Without an element under interceptorKey, the loop from kq2.a() is added to the
             // context. With one, the loop comes from kq2.a.get() and the context is passed on as
-            // is. Both paths add g80.a only when the new context is not g80.a itself and still has
+            // is. Both paths add the default dispatcher only when the new context is not that dispatcher itself and still has
             // nothing under interceptorKey.
             if (interceptor == null) {
                 eventLoop = kq2.a();
-                newContext = l7.s(globalScope, context.m(eventLoop), true);
-                e50 defaultDispatcher = g80.a;
-                if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {
-                    newContext = newContext.m(defaultDispatcher);
+                newContext = l7.s(globalScope, context.plus(eventLoop), true);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
                 eventLoop = (xf0) kq2.a.get();
                 newContext = l7.s(globalScope, context, true);
-                e50 defaultDispatcher = g80.a;
-                if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {
-                    newContext = newContext.m(defaultDispatcher);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             }
             wm coroutine = new wm(newContext, thread, eventLoop);
-            coroutine.n0(x20.DEFAULT, coroutine, block);
+            coroutine.n0(CoroutineStart.DEFAULT, coroutine, block);
             xf0 loop = coroutine.i;
             if (loop != null) {
                 int increment = xf0.j;
@@ -809,7 +817,7 @@ public abstract class MediaUtils {
 
     public static void throwUninitialized(String name) {
         String message = StringFormats.concat("lateinit property ", name, " has not been initialized");
-        xu exception = new xu(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // Trimming at this class's name removes every frame up to the last MediaUtils frame, so
         // the trace starts at the frame after it. This method always throws.
         trimStackTrace(exception, MediaUtils.class.getName());
@@ -1109,7 +1117,7 @@ public abstract class MediaUtils {
                 Object[] initial = {transition.c()};
                 qf2 list = new qf2();
                 listSlot = list;
-                list.addAll(ki.q0(initial));
+                list.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(listSlot);
             }
             qf2 currentlyVisible = (qf2) listSlot;

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
-public class x20 {
-    public static Object DEFAULT;
-}

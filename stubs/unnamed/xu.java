@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
-public class xu extends RuntimeException {
-    public xu(String a0) {
-        super(a0);
-    }
-}
