@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in: R8-merged static holder - o(long)->Object[], g(f90)->String (app), L(Serializable,String,co0,int)=rememberSaveable/updateTransition, c(...)->xv0 ... (library-internal; plain declarations that compile). */
 public class fb1 {
+    /** material-icons' Outlined.Link and Outlined.Share cache fields. */
+    public static ImageVectorHolder a;
+    public static ImageVectorHolder c;
+
     public static <T> T L(java.io.Serializable a0, String a1, Composer a2, int a3) {
         return null;
     }
