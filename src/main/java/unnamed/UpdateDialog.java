@@ -55,7 +55,7 @@ public final class UpdateDialog {
     }
 
     /** The changelog in the app's language, else English, else any there is. */
-    static String changelog(Map<String, String> changelog, String language) {
+    private static String changelog(Map<String, String> changelog, String language) {
         String text = changelog.get(language);
         if (text == null) {
             text = changelog.get("en");
