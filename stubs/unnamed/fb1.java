@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: library-internal code the first commit calls under this name; plain declarations that compile. */
+/** Stand-in: R8-merged static holder - o(long)->Object[], g(f90)->String (app), L(Serializable,String,co0,int)=rememberSaveable/updateTransition, c(...)->xv0 ... (library-internal; plain declarations that compile). */
 public class fb1 {
     /** material-icons' Outlined.Link and Outlined.Share cache fields. */
     public static ImageVectorHolder a;

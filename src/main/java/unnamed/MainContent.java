@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,6 +9,7 @@ import android.util.Log;
 
 import com.valnetec.yukle.MainActivity;
 import com.valnetec.yukle.R;
+import com.valnetec.yukle.download.DownloadWorker;
 
 import java.util.List;
 
@@ -18,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's content (kind 0), the app's root: the theme from AppSettings.theme, the screen on
  * top of UpdateViewModel.navigationStack (back pops it), and over home the link/download sheet
- * (open while the view model's loading flag is set) and the stats sheet.
+ * (open while the view model's loading flag is set) and the stats sheet; a published update over any screen.
  */
 public final class MainContent implements Function2 {
     /** What the About section's download-link row opens and its share button sends. */
@@ -64,6 +67,13 @@ public final class MainContent implements Function2 {
             home(viewModel, composer);
         }
         composer.endGroup(false);
+        // A published update shows over whatever screen is on top.
+        UpdateRequest update = (UpdateRequest) FlowStates.collectAsState(viewModel.updateState, composer);
+        if (update != null) {
+            composer.startReplaceGroup(-1);
+            UpdateDialog.show(viewModel, update, activity, composer);
+            composer.endGroup(false);
+        }
         composer.endProvider();
         return Unit.INSTANCE;
     }
@@ -105,14 +115,17 @@ public final class MainContent implements Function2 {
                         viewModel.pendingUpdate.setValue(option);
                         return Unit.INSTANCE;
                     }, () -> {
+                        // This slot is the link field's paste button (yc2), the next one its Continue.
+                        paste(viewModel);
+                        return Unit.INSTANCE;
+                    }, () -> {
                         viewModel.submit();
                         return Unit.INSTANCE;
-                    }, close, (Function1) url -> {
+                    }, (Function1) url -> {
                         viewModel.setUrl((String) url);
                         return Unit.INSTANCE;
                     }, (Function2) (info, option) -> {
-                        // Enqueuing the download is issue 7's; the sheet closes.
-                        viewModel.resetState();
+                        start(viewModel, (MediaInfo) info, (TrackOption) option);
                         return Unit.INSTANCE;
                     }, close, composer, 0);
         } else if ((Boolean) statsOpen.getValue()) {
@@ -126,7 +139,23 @@ public final class MainContent implements Function2 {
         composer.endGroup(true);
     }
 
-    /** The downloads: a header and the count of active ones, then each active item's progress and each failure's message. */
+    /** Start in the quality picker: the chosen option's download goes to the background worker, and the sheet closes. */
+    private void start(UpdateViewModel viewModel, MediaInfo info, TrackOption option) {
+        DownloadSpec spec = option instanceof VideoOption ? ((VideoOption) option).spec : ((AudioOption) option).spec;
+        DownloadWorker.enqueue(activity, ((String) viewModel.urlInput.getValue()).trim(), spec.formatSpec(), info.title,
+                info.thumbnail, spec.audioOnly);
+        viewModel.resetState();
+    }
+
+    /** The link field's paste button: the clipboard's text goes into the field. */
+    private void paste(UpdateViewModel viewModel) {
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (clip != null && clip.getItemCount() > 0) {
+            viewModel.setUrl(clip.getItemAt(0).coerceToText(activity).toString());
+        }
+    }
+
+    /** The downloads: a header and the count of active ones, then each active item's progress and each failure's message, or a card saying there are none. */
     private static void downloads(ItemsState items, Composer composer) {
         List active = items.getActive();
         List failed = items.getFailed();
@@ -143,6 +172,10 @@ public final class MainContent implements Function2 {
             UiComponents.drawLabel(error.getTitle(), ModifierCompanion.instance, true, composer, 0, 0);
             UiComponents.drawLabel(error.getMessage(), ModifierCompanion.instance, false, composer, 0, 0);
         }
+        if (active.isEmpty() && failed.isEmpty()) {
+            UiComponents.drawInfoCard(new ImageVectorHolder("Outlined.Download"), StringResources.stringResource(R.string.downloads_empty, composer),
+                    StringResources.stringResource(R.string.downloads_empty_sub, composer), null, null, null, composer, 0, 0x38);
+        }
     }
 
     /** The modal sheet's scrim (a tap closes) and surface; the sheet's content follows it in the same box. */
@@ -153,7 +186,6 @@ public final class MainContent implements Function2 {
 
     private void settings(UpdateViewModel viewModel, Function0 back, Composer composer) {
         Object engine = FlowStates.collectAsState(PythonBridge.engineStatusFlow.flow, composer);
-        Function0 none = () -> Unit.INSTANCE;
         String website = activity.getString(R.string.website_display);
         MediaUtils.settingsScreen(AppSettings.language(activity), (String) AppSettings.theme.getValue(),
                 (String) AppSettings.defaultFormat.getValue(), versionName(activity),
@@ -178,7 +210,10 @@ public final class MainContent implements Function2 {
                     Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, APK_LINK);
                     activity.startActivity(Intent.createChooser(send, null));
                     return Unit.INSTANCE;
-                }, none, FlowStates.collectAsState(viewModel.updateState, composer) != null,
+                }, () -> {
+                    viewModel.checkForUpdate();
+                    return Unit.INSTANCE;
+                }, (Boolean) viewModel.checking.getValue(),
                 push(viewModel, PrivacyScreen.INSTANCE), push(viewModel, TermsScreen.INSTANCE), push(viewModel, LicensesScreen.INSTANCE),
                 back, composer, 0);
     }
@@ -253,7 +288,7 @@ public final class MainContent implements Function2 {
     }
 
     /** Starts a layout node (a box or a column) that composer.endGroup(true) closes. */
-    private static void openNode(Composer composer, MeasurePolicy policy) {
+    static void openNode(Composer composer, MeasurePolicy policy) {
         composer.startReusableNode();
         composer.createNode(ComposeNodes.factory);
         Updaters.set(composer, policy, Alignments.measurePolicySetter);
