@@ -188,7 +188,7 @@ public final class PythonBridge {
             return bytes;
         }
 
-        Diagnostics.warn("too many redirects");
+        ErrorLog.warn("too many redirects");
         return null;
     }
 
