@@ -21,8 +21,10 @@ import java.nio.charset.Charset;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 public abstract class LegalScreens {
 
@@ -134,14 +136,14 @@ public abstract class LegalScreens {
                     // The asset path is "licenses/" plus the entry's file name. For example,
                     // apache-2.0.txt becomes licenses/apache-2.0.txt.
                     InputStream stream = context.getAssets().open("licenses/".concat(file));
-                    Charset charset = TextCharsets.defaultCharset;
+                    Charset charset = Charsets.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                     try {
                         result = Widgets.readText(reader);
                     } catch (Throwable it) {
                         // If reading fails, the reader is closed with the error attached. The
                         // error is then rethrown into the outer catch.
-                        Support.closeFinally(reader, it);
+                        CloseableKt.closeFinally(reader, it);
                         throw it;
                     }
                     // The close sits inside the outer try, so a failing close also ends in
