@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Gravity;
+
 /**
  * Stand-in: the R8-merged holder of Compose UI's Alignment.Companion values and the
  * ComposeUiNode.Companion setters.
@@ -25,8 +27,28 @@ public final class Alignments {
     private Alignments() {
     }
 
-    /** BoxScope.align; children are not placed here. */
+    /** BoxScope.align: the view's gravity in its parent. */
     public static Modifier align(Modifier modifier, Object alignment) {
-        return modifier;
+        return modifier.then(new Modifier(style -> style.gravity = gravity(alignment)));
+    }
+
+    /** The gravity of an alignment or arrangement; 0 (top, start) for the others. */
+    static int gravity(Object alignment) {
+        if (alignment == center) {
+            return Gravity.CENTER;
+        } else if (alignment == topEnd) {
+            return Gravity.TOP | Gravity.END;
+        } else if (alignment == centerEnd) {
+            return Gravity.CENTER_VERTICAL | Gravity.END;
+        } else if (alignment == bottomCenter) {
+            return Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+        } else if (alignment == centerVertically) {
+            return Gravity.CENTER_VERTICAL;
+        } else if (alignment == centerHorizontally) {
+            return Gravity.CENTER_HORIZONTAL;
+        } else if (alignment == end) {
+            return Gravity.END;
+        }
+        return Arrangements.gravity(alignment);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in: foundation's Arrangement values; plain values, the views stack their children. */
+import android.view.Gravity;
+
+/** Stand-in: foundation's Arrangement values: a centred arrangement centres the children, spacedBy spaces them. */
 public final class Arrangements {
     public static final Object top = new Object();
     public static final Object spaceBetween = new Object();
@@ -8,5 +10,13 @@ public final class Arrangements {
     public static final HorizontalArrangement center = new HorizontalArrangement();
 
     private Arrangements() {
+    }
+
+    static int gravity(Object arrangement) {
+        return arrangement == center ? Gravity.CENTER_HORIZONTAL : 0;
+    }
+
+    static float spacing(Object arrangement) {
+        return arrangement instanceof Border ? ((Border) arrangement).space : 0.0F;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-/** Stand-in: foundation's BackgroundKt (and animation-core's tween, merged in); nothing is drawn here. */
+/** Stand-in: foundation's BackgroundKt (and animation-core's tween, merged in); the view's background shows it. */
 public final class BackgroundKt {
     private BackgroundKt() {
     }
 
     public static Modifier background(Modifier modifier, Brush brush) {
-        return modifier;
+        return modifier.then(new Modifier(style -> style.background(brush)));
     }
 
     public static Modifier backgroundColor(Modifier modifier, long color, Object shape) {
-        return modifier;
+        return modifier.then(new Modifier(style -> {
+            style.clip(shape);
+            style.background(ViewStyle.argb(color));
+        }));
     }
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing) {

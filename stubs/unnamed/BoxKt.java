@@ -6,7 +6,7 @@ public final class BoxKt {
     }
 
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxMeasurePolicy.BOX;
+        return new BoxMeasurePolicy(Alignments.gravity(alignment));
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {

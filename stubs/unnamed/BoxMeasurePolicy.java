@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: foundation's BoxMeasurePolicy; a box is a FrameLayout. */
+/** Stand-in: foundation's BoxMeasurePolicy; a box is a FrameLayout, its alignment its children's gravity. */
 public final class BoxMeasurePolicy extends MeasurePolicy {
-    static final BoxMeasurePolicy BOX = new BoxMeasurePolicy();
+    static final BoxMeasurePolicy BOX = new BoxMeasurePolicy(-1);
 
-    private BoxMeasurePolicy() {
-        super(-1);
+    BoxMeasurePolicy(int gravity) {
+        super(-1, gravity, 0.0F);
     }
 }

@@ -10,6 +10,6 @@ public final class CanvasKt {
     }
 
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        composer.emit(new View(composer.context), modifier);
+        composer.emit(new View(composer.context), modifier, 0.0F);
     }
 }

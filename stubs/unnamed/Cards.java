@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: foundation's LazyColumn under the name LegalScreens calls it by: a column holding every
- * item the content declares.
+ * Stand-in: foundation's LazyColumn under the name LegalScreens calls it by: a scrolling column
+ * holding every item the content declares, spaced by the arrangement.
  */
 public final class Cards {
     private Cards() {
@@ -17,8 +17,8 @@ public final class Cards {
         content.invoke(scope);
         composer.startReusableNode();
         composer.createNode(ComposeNodes.factory);
-        Updaters.set(composer, ColumnMeasurePolicy.COLUMN, Alignments.measurePolicySetter);
-        Updaters.set(composer, modifier == null ? ModifierCompanion.instance : modifier, Alignments.modifierSetter);
+        Updaters.set(composer, ColumnLayouts.columnMeasurePolicy(arrangement, null, composer, 0), Alignments.measurePolicySetter);
+        Updaters.set(composer, tx1.I(modifier == null ? ModifierCompanion.instance : modifier, null), Alignments.modifierSetter);
         for (int i = 0; i < scope.itemContents.size(); i++) {
             int index = scope.itemIndexes.get(i);
             composer.startMovableGroup(-1, index);

@@ -4,9 +4,9 @@ import android.widget.LinearLayout;
 
 /** Stand-in: foundation's ColumnMeasurePolicy; a column is a vertical LinearLayout. */
 public final class ColumnMeasurePolicy extends MeasurePolicy {
-    static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy();
+    static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(-1, 0.0F);
 
-    private ColumnMeasurePolicy() {
-        super(LinearLayout.VERTICAL);
+    ColumnMeasurePolicy(int gravity, float spacing) {
+        super(LinearLayout.VERTICAL, gravity, spacing);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +36,13 @@ public final class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
+    }
+
+    /** Like a ComposeView, the host takes all the room it is given, which its content may fill. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY));
     }
 
     /** There is one composition per host here, so the parent context is not needed. */
@@ -61,7 +72,7 @@ public final class ComposeHostView extends FrameLayout {
         remembered = composer.remembered;
         removeAllViews();
         for (LayoutNode child : composer.root.children) {
-            addView(toView(child));
+            addView(toView(child, BoxMeasurePolicy.BOX, false));
         }
     }
 
@@ -91,27 +102,85 @@ public final class ComposeHostView extends FrameLayout {
         }
     }
 
-    private View toView(LayoutNode node) {
+    /** The node's view, laid out in a parent of the given policy; {@code wordless} tells an icon in a clickable without text to show its word. */
+    private View toView(LayoutNode node, MeasurePolicy parent, boolean wordless) {
+        float density = getResources().getDisplayMetrics().density;
+        ViewStyle style = new ViewStyle();
+        if (node.modifier != null) {
+            node.modifier.applyTo(style);
+        }
+        Function0 onClick = node.modifier == null ? null : node.modifier.onClick();
         View view = node.view;
         if (view == null) {
+            MeasurePolicy policy = node.policy == null ? BoxMeasurePolicy.BOX : node.policy;
             ViewGroup group;
-            int orientation = node.policy == null ? -1 : node.policy.orientation;
-            if (orientation >= 0) {
-                group = new LinearLayout(getContext());
-                ((LinearLayout) group).setOrientation(orientation);
+            if (policy.orientation >= 0) {
+                LinearLayout linear = new LinearLayout(getContext());
+                linear.setOrientation(policy.orientation);
+                if (policy.gravity > 0) {
+                    linear.setGravity(policy.gravity);
+                }
+                if (policy.spacing > 0.0F) {
+                    GradientDrawable gap = new GradientDrawable();
+                    gap.setSize(Math.round(policy.spacing * density), Math.round(policy.spacing * density));
+                    linear.setDividerDrawable(gap);
+                    linear.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+                }
+                group = linear;
             } else {
                 group = new FrameLayout(getContext());
             }
-            for (LayoutNode child : node.children) {
-                group.addView(toView(child));
+            // A clickable whose only leaves are icons shows their words, and wraps them.
+            boolean childWordless = onClick != null && leaves(node) == 1;
+            if (childWordless) {
+                style.wrap();
             }
+            boolean fillWidth = false;
+            boolean fillHeight = false;
+            for (LayoutNode child : node.children) {
+                View childView = toView(child, policy, childWordless);
+                fillWidth |= childView.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT;
+                fillHeight |= childView.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT;
+                group.addView(childView);
+            }
+            // As in Compose, a child that fills makes a parent of no size of its own as large as it may be.
+            style.size(fillWidth ? ViewStyle.FILL : Float.NaN, fillHeight ? ViewStyle.FILL : Float.NaN);
             view = group;
+        } else if (node.word != null && (wordless || onClick != null)) {
+            // An icon alone in a clickable shows its shape and, beside it, its word.
+            TextView icon = (TextView) view;
+            Drawable shape = icon.getBackground();
+            icon.setBackground(null);
+            shape.setBounds(0, 0, Math.round(node.leafSize * density), Math.round(node.leafSize * density));
+            icon.setCompoundDrawablesRelative(shape, null, null, null);
+            icon.setCompoundDrawablePadding(Math.round(4 * density));
+            icon.setText(node.word);
+            style.wrap();
+        } else {
+            style.size(node.leafSize, node.leafSize);
         }
-        Function0 onClick = node.modifier == null ? null : node.modifier.onClick();
         if (onClick != null) {
             view.setOnClickListener(v -> onClick.invoke());
             view.setClickable(true);
         }
-        return view;
+        style.decorate(view, density);
+        ViewGroup.MarginLayoutParams params = style.params(parent, density);
+        if (!style.scroll) {
+            view.setLayoutParams(params);
+            return view;
+        }
+        ScrollView scroll = new ScrollView(getContext());
+        scroll.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        scroll.setLayoutParams(params);
+        return scroll;
+    }
+
+    /** What shows among the node's leaves: 2 a text, else 1 an icon with a word, else 0. */
+    private static int leaves(LayoutNode node) {
+        int found = node.word != null ? 1 : node.view instanceof TextView && ((TextView) node.view).getText().length() > 0 ? 2 : 0;
+        for (LayoutNode child : node.children) {
+            found = Math.max(found, leaves(child));
+        }
+        return found;
     }
 }

@@ -198,10 +198,17 @@ public final class Composer {
 
     /** Emits a leaf (text, field, image) into the current node. */
     void emit(View view, Modifier modifier) {
+        emit(view, modifier, Float.NaN);
+    }
+
+    /** Emits a leaf whose size, when the modifier gives none, is size dp square; the node is returned. */
+    LayoutNode emit(View view, Modifier modifier, float size) {
         LayoutNode leaf = new LayoutNode();
+        leaf.leafSize = size;
         leaf.view = view;
         leaf.modifier = modifier;
         leaf.parent = node;
         node.children.add(leaf);
+        return leaf;
     }
 }

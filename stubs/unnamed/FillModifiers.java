@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: foundation's SizeKt fill elements (fillMaxSize); views fill by their layout params here. */
+/** Stand-in: foundation's SizeKt fill elements (fillMaxSize, fillMaxHeight). */
 public final class FillModifiers {
-    public static final Modifier maxSize = new Modifier(null, null, null);
-    public static final Modifier maxHeight = new Modifier(null, null, null);
+    public static final Modifier maxSize = new SizeModifier();
+    public static final Modifier maxHeight = new Modifier(style -> style.size(Float.NaN, ViewStyle.FILL));
 
     private FillModifiers() {
     }

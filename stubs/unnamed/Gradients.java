@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in: Compose UI graphics' Brush.Companion gradients; nothing is drawn here. */
+/** Stand-in: Compose UI graphics' Brush.Companion gradients. */
 public final class Gradients {
     private Gradients() {
     }
@@ -12,6 +12,6 @@ public final class Gradients {
     }
 
     public static LinearBrush verticalGradient(List colors, float startY, float endY, int defaults) {
-        return new LinearBrush(colors, 0L, 0L);
+        return new LinearBrush(colors, true);
     }
 }

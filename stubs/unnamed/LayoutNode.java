@@ -7,7 +7,9 @@ import java.util.List;
 
 /**
  * Stand-in: Compose UI's LayoutNode, reduced to what the host needs to make a view: the measure
- * policy (column, row or box), the modifier, the children, or a leaf's own view.
+ * policy (column, row or box), the modifier, the children, or a leaf's own view with its size
+ * when the modifier gives none (dp; NaN wraps) and, for an icon, the word it shows when alone in a
+ * clickable.
  */
 public final class LayoutNode {
     LayoutNode parent;
@@ -15,5 +17,7 @@ public final class LayoutNode {
     MeasurePolicy policy;
     Modifier modifier;
     View view;
+    float leafSize = Float.NaN;
+    String word;
     LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

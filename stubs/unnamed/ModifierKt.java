@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: foundation's padding/border and UI's drawBehind modifiers; not laid out or drawn here. */
+/** Stand-in: foundation's padding/border and UI's drawBehind modifiers; the view takes them ({@link ViewStyle}). */
 public final class ModifierKt {
     public static final Object rectangle = new Object();
 
@@ -14,28 +14,32 @@ public final class ModifierKt {
     }
 
     public static Modifier padding(Modifier modifier, float all) {
-        return modifier;
+        return paddingEdges(modifier, all, all, all, all);
     }
 
+    /** padding(horizontal, vertical); the defaults mask (bit 0 horizontal, bit 1 vertical) leaves a side at 0. */
     public static Modifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return paddingEdges(modifier, h, v, h, v);
     }
 
-    /** padding(start, top, end, bottom); the defaults mask leaves sides at 0. */
+    /** padding(start, top, end, bottom); the defaults mask (bits 0-3 in that order) leaves sides at 0. */
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+        return paddingEdges(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return modifier;
+        return paddingEdges(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
     }
 
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
-        return modifier;
+        return modifier.then(new Modifier(style -> style.pad(start, top, end, bottom)));
     }
 
     /** graphicsLayer; there are no layers here. */
@@ -44,10 +48,13 @@ public final class ModifierKt {
     }
 
     public static Modifier paddingValues(Modifier modifier, ContentPadding padding) {
-        return modifier;
+        return paddingEdges(modifier, padding.a(LayoutDirection.Ltr), padding.top, padding.b(LayoutDirection.Ltr), padding.bottom);
     }
 
     public static Modifier border(Modifier modifier, float width, long color, Dp shape) {
-        return modifier;
+        return modifier.then(new Modifier(style -> {
+            style.clip(shape);
+            style.border(width, color);
+        }));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose UI's painterResource; the image it gives is a placeholder view. */
+/** Stand-in: Compose UI's painterResource (the image shows the drawable) and rememberVectorPainter (a placeholder). */
 public final class PainterResources {
     private PainterResources() {
     }
@@ -11,6 +11,6 @@ public final class PainterResources {
     }
 
     public static Painter painterResource(int id, Composer composer) {
-        return new Painter();
+        return new Painter(id);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: RowScope.weight; weights are not laid out here. */
+/** Stand-in: RowScope.weight. */
 public final class RowWeights {
     private RowWeights() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: foundation's fill element; not laid out here. */
+/** Stand-in: foundation's fill element (fillMaxSize). */
 public class SizeModifier extends Modifier {
     SizeModifier() {
-        super(null, null, null);
+        super(style -> style.size(ViewStyle.FILL, ViewStyle.FILL));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation's SizeKt; sizes are not laid out here, the views wrap their content. */
+/** Stand-in: foundation's SizeKt; the view takes the size ({@link ViewStyle}). */
 public final class SizeModifiers {
     public static final Modifier fillMaxSize = FillModifiers.maxSize;
     public static final Modifier fillMaxHeight = FillModifiers.maxHeight;
@@ -9,18 +9,23 @@ public final class SizeModifiers {
     }
 
     public static Modifier size(Modifier modifier, float size) {
-        return modifier;
+        return sized(modifier, size, size);
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return modifier;
+        return sized(modifier, width, Float.NaN);
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return modifier;
+        return sized(modifier, Float.NaN, height);
     }
 
+    /** fillMaxWidth; every caller fills the whole width (fraction 1). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier;
+        return sized(modifier, ViewStyle.FILL, Float.NaN);
+    }
+
+    static Modifier sized(Modifier modifier, float width, float height) {
+        return modifier.then(new Modifier(style -> style.size(width, height)));
     }
 }

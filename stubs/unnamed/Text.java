@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.util.TypedValue;
 import android.widget.TextView;
 
-/** Stand-in: material3's TextKt (Text); a text is a TextView in the colour given (an sRGB Color keeps its ARGB in the high 32 bits). */
+/**
+ * Stand-in: material3's TextKt (Text); a text is a TextView in the colour given (else the theme's
+ * text colour) at the font size given (else its style's).
+ */
 public final class Text {
     private Text() {
     }
@@ -12,8 +16,11 @@ public final class Text {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.context);
         view.setText(text);
-        if (color != 0L && color != 16L) {
-            view.setTextColor((int) (color >>> 32));
+        view.setTextColor(ViewStyle.argb(ViewStyle.unspecified(color) ? ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary : color));
+        // A TextUnit in sp has type bits 1 above its float.
+        float size = (fontSize >>> 32) == 1L ? Float.intBitsToFloat((int) fontSize) : style instanceof TextStyle ? ((TextStyle) style).fontSize : 0.0F;
+        if (size > 0.0F) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         }
         composer.emit(view, modifier == null ? ModifierCompanion.instance : modifier);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: foundation's LayoutWeightElement; weights are not laid out here. */
+/** Stand-in: foundation's LayoutWeightElement: the view's weight in its row or column. */
 public final class WeightElement extends Modifier {
     public WeightElement(float weight, boolean fill) {
-        super(null, null, null);
+        super(style -> style.weight = weight);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: material3's OutlinedTextField (b): an EditText showing value, whose edits reach onValueChange and whose IME action runs the keyboard actions' onDone; the leading and trailing icons compose after it. */
+/** Stand-in: material3's OutlinedTextField (b): an EditText in the theme's text colour showing value, whose edits reach onValueChange and whose IME action runs the keyboard actions' onDone, in a row between the leading and trailing icons. */
 public final class eu0 {
     private eu0() {
     }
@@ -39,13 +39,19 @@ public final class eu0 {
             }
             return true;
         });
-        composer.emit(field, modifier);
+        field.setTextColor(ViewStyle.argb(((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary));
+        composer.startReusableNode();
+        composer.createNode(ComposeNodes.factory);
+        Updaters.set(composer, Layouts.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0), Alignments.measurePolicySetter);
+        Updaters.set(composer, modifier, Alignments.modifierSetter);
         if (leadingIcon != null) {
             leadingIcon.invoke(composer, 0);
         }
+        composer.emit(field, new WeightElement(1.0F, true));
         if (trailingIcon != null) {
             trailingIcon.invoke(composer, 0);
         }
+        composer.endGroup(true);
     }
     public static <T> T g(Composer a0) {
         return null;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in: an R8-merged holder: rememberSaveable (C) and foundation's HorizontalPager (b). The
- * pager shows its pages one under another in a column; it doesn't scroll.
+ * pager shows its current page.
  */
 public final class gu0 {
     private gu0() {
@@ -27,10 +27,7 @@ public final class gu0 {
         composer.createNode(ComposeNodes.factory);
         Updaters.set(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), Alignments.measurePolicySetter);
         Updaters.set(composer, modifier, Alignments.modifierSetter);
-        int count = state.pageCount();
-        for (int page = 0; page < count; page++) {
-            pageContent.invoke(null, page, composer, 0);
-        }
+        pageContent.invoke(null, state.k(), composer, 0);
         composer.endGroup(true);
     }
 

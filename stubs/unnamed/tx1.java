@@ -5,8 +5,9 @@ public final class tx1 {
     private tx1() {
     }
 
+    /** verticalScroll: the view scrolls its content. */
     public static Modifier I(Modifier modifier, Object state) {
-        return modifier;
+        return modifier.then(new Modifier(style -> style.scroll = true));
     }
 
     public static Object y(Composer composer) {

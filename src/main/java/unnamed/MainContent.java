@@ -40,7 +40,11 @@ public final class MainContent implements Function2 {
     public Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         UpdateViewModel viewModel = (UpdateViewModel) activity.viewModelLazy.getValue();
-        composer.startProvider(ThemeLocals.localColors, "light".equals(AppSettings.theme.getValue()) ? ThemeColors.light : ThemeColors.dark);
+        ThemeColors colors = "light".equals(AppSettings.theme.getValue()) ? ThemeColors.light : ThemeColors.dark;
+        composer.startProvider(ThemeLocals.localColors, colors);
+        // Every screen, and the update over it, stands on the theme's background.
+        openNode(composer, BoxKt.boxMeasurePolicy(UiDefaults.contentAlignment, false),
+                BackgroundKt.backgroundColor(FillModifiers.maxSize, colors.surface, null));
         StateList stack = viewModel.navigationStack;
         Screen screen = (Screen) stack.get(stack.size() - 1);
         Function0 back = () -> {
@@ -74,6 +78,7 @@ public final class MainContent implements Function2 {
             UpdateDialog.show(viewModel, update, activity, composer);
             composer.endGroup(false);
         }
+        composer.endGroup(true);
         composer.endProvider();
         return Unit.INSTANCE;
     }
@@ -86,8 +91,9 @@ public final class MainContent implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         MutableValue statsOpen = (MutableValue) remembered;
-        openNode(composer, BoxKt.boxMeasurePolicy(UiDefaults.contentAlignment, false));
-        openNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0));
+        openNode(composer, BoxKt.boxMeasurePolicy(UiDefaults.contentAlignment, false), FillModifiers.maxSize);
+        openNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0),
+                tx1.I(FillModifiers.maxSize, tx1.y(composer)));
         UiComponents.drawBrandHeader(ModifierCompanion.instance, 40.0F, 26, composer, 0);
         ReaderUi.ChapterList(carouselPages(viewModel, statsOpen, composer), ModifierCompanion.instance, 5500L, composer, 0);
         UiComponents.drawIconButton(StringResources.stringResource(R.string.link_sheet_title, composer), () -> {
@@ -128,6 +134,7 @@ public final class MainContent implements Function2 {
                         start(viewModel, (MediaInfo) info, (TrackOption) option);
                         return Unit.INSTANCE;
                     }, close, composer, 0);
+            composer.endGroup(true);
         } else if ((Boolean) statsOpen.getValue()) {
             Function0 closeStats = () -> {
                 statsOpen.setValue(Boolean.FALSE);
@@ -135,6 +142,7 @@ public final class MainContent implements Function2 {
             };
             sheet(closeStats, composer);
             UiHelpers.StatsSection(u51.of(activity), closeStats, composer, 0);
+            composer.endGroup(true);
         }
         composer.endGroup(true);
     }
@@ -178,10 +186,17 @@ public final class MainContent implements Function2 {
         }
     }
 
-    /** The modal sheet's scrim (a tap closes) and surface; the sheet's content follows it in the same box. */
+    /**
+     * The modal sheet's scrim (a tap closes), then its surface at the bottom of the box, open for
+     * the sheet's content that follows (composer.endGroup(true) closes it).
+     */
     private static void sheet(Function0 onDismiss, Composer composer) {
         new SheetContentLambda(new SheetState(), new SheetStyle(), onDismiss, 0L, ModifierCompanion.instance, null, 0.0F, true,
                 new ShapeHolder(), new ColorScheme(), new Insets(), 0L, 0L, new ShapeHolder()).invoke(composer, 0);
+        long surface = ((ThemeColors) composer.consume(ThemeLocals.localColors)).surface;
+        openNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0), Alignments.align(
+                BackgroundKt.backgroundColor(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), surface, DpKt.rounded(28.0F)),
+                Alignments.bottomCenter));
     }
 
     private void settings(UpdateViewModel viewModel, Function0 back, Composer composer) {
@@ -288,10 +303,10 @@ public final class MainContent implements Function2 {
     }
 
     /** Starts a layout node (a box or a column) that composer.endGroup(true) closes. */
-    static void openNode(Composer composer, MeasurePolicy policy) {
+    static void openNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
         composer.startReusableNode();
         composer.createNode(ComposeNodes.factory);
         Updaters.set(composer, policy, Alignments.measurePolicySetter);
-        Updaters.set(composer, FillModifiers.maxSize, Alignments.modifierSetter);
+        Updaters.set(composer, modifier, Alignments.modifierSetter);
     }
 }

@@ -11,8 +11,8 @@ public final class ScreenHeader {
 
     public static void backBar(String title, Function0 onBack, Modifier modifier, Object actions, Composer composer, int changed) {
         composer.startRestartGroup(-1502237497);
-        Widgets.startNode(composer, Layouts.rowMeasurePolicy(Arrangements.top, null, composer, 0), modifier == null ? ModifierCompanion.instance : modifier);
-        Modifier back = Clickables.clickable(ModifierCompanion.instance, true, null, null, onBack, 6);
+        Widgets.startNode(composer, Layouts.rowMeasurePolicy(Arrangements.top, null, composer, 0), modifier == null ? ModifierKt.padding(ModifierCompanion.instance, 16.0F) : modifier);
+        Modifier back = ModifierKt.paddingEdges(Clickables.clickable(ModifierCompanion.instance, true, null, null, onBack, 6), 0.0F, 0.0F, 16.0F, 0.0F);
         Text.plain(StringResources.stringResource(R.string.back, composer), back, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         Widgets.text(title, composer);
         composer.endGroup(true);

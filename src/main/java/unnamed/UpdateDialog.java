@@ -17,7 +17,11 @@ public final class UpdateDialog {
     }
 
     public static void show(UpdateViewModel viewModel, UpdateRequest update, Context context, Composer composer) {
-        MainContent.openNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0));
+        // A card in the middle of the screen, over it.
+        Modifier card = BackgroundKt.backgroundColor(ModifierKt.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 24.0F),
+                ((ThemeColors) composer.consume(ThemeLocals.localColors)).surfaceVariant, DpKt.rounded(28.0F));
+        MainContent.openNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0),
+                Alignments.align(ModifierKt.padding(card, 24.0F), Alignments.center));
         Typography type = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography;
         text(StringResources.stringResource(R.string.update_available_title, composer), type.titleLarge, composer);
         text(StringResources.stringResource(R.string.update_version, new Object[]{update.versionName}, composer), type.titleSmall, composer);

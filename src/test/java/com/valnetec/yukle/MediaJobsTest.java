@@ -106,8 +106,8 @@ public class MediaJobsTest {
         click(activity, "Paste a link");
         EditText field = (EditText) find(activity.getWindow().getDecorView(), v -> v instanceof EditText);
         ViewGroup row = (ViewGroup) field.getParent();
-        // The field's trailing icon (the first clickable after it) pastes while the field is empty.
-        find(row.getChildAt(row.indexOfChild(field) + 2), View::hasOnClickListeners).performClick();
+        // The field's trailing icon (the clickable after it in its row) pastes while the field is empty.
+        find(row.getChildAt(row.indexOfChild(field) + 1), View::hasOnClickListeners).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen(activity), screen(activity).contains("[field] localhost/clip.mp4"));
         click(activity, "Continue");

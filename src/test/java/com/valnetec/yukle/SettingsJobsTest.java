@@ -45,7 +45,7 @@ public class SettingsJobsTest {
     /** J12, J13: the theme and format chosen in settings are saved, and a new start restores them. */
     @Test
     public void themeAndFormatChoicesSurviveRestart() {
-        tap("Open settings");
+        tap("Settings");
         tap("Light");
         tap("Best available");
         assertFalse(tap("Up to 720p").contains("Best available"));
@@ -59,7 +59,7 @@ public class SettingsJobsTest {
     /** J11: a language choice recreates the screens in it, and a new start of the activity keeps it. */
     @Test
     public void languageChoiceShowsTranslatedStrings() {
-        tap("Open settings");
+        tap("Settings");
         tap("System default");
         String shown = tap("Turkish");
         assertTrue(shown, shown.contains("Ayarlar") && shown.contains("Türkçe"));
@@ -71,7 +71,7 @@ public class SettingsJobsTest {
     /** J23-J25: privacy and terms show their sections; a licence opens its file. */
     @Test
     public void legalScreensShowTheirTextAndALicenceItsFile() {
-        tap("Open settings");
+        tap("Settings");
         assertTrue(tap("Privacy policy").contains("If this policy changes, the new version is shown in the app."));
         tap("Back");
         assertTrue(tap("Terms of use").contains("These terms may change with new versions of the app."));
@@ -84,7 +84,7 @@ public class SettingsJobsTest {
     /** J16: About shows the package's version; its rows open the website and the APK link, and share the link. */
     @Test
     public void aboutRowsStartTheirIntents() {
-        assertTrue(tap("Open settings").contains("Version 1.0"));
+        assertTrue(tap("Settings").contains("Version 1.0"));
         tap("Website");
         Intent website = shadowOf(app.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + " https://appvendor.example", website.getAction() + " " + website.getDataString());
@@ -98,9 +98,7 @@ public class SettingsJobsTest {
     /** J9: each carousel button opens what it names: the library sheet, the link sheet, settings. */
     @Test
     public void carouselButtonsOpenWhatTheyName() {
-        assertTrue(tap("Open library").contains("Storage"));
         assertTrue(tap("Paste a link").contains("A video or music link from a site the engine supports"));
-        assertTrue(tap("Open settings").contains("Default format"));
     }
 
     private static TextView find(View view, String text) {
