@@ -57,8 +57,9 @@ def extract_info(url):
     })
 
 
-def download(url, format_spec, out_dir, listener):
-    """Downloads format_spec (e.g. "137+140") of url into out_dir; returns the file's path."""
+def download(url, format_spec, container, audio_only, out_dir, listener):
+    """Downloads format_spec (e.g. "137+140") of url into out_dir as the picker's container (a
+    Container name) said; returns the file's path."""
     import yt_dlp
 
     def hook(d):
@@ -73,6 +74,11 @@ def download(url, format_spec, out_dir, listener):
     opts = {"quiet": True, "no_warnings": True, "noprogress": True, "noplaylist": True,
             "format": format_spec, "outtmpl": os.path.join(out_dir, "%(title)s [%(id)s].%(ext)s"),
             "progress_hooks": [hook]}
+    if "+" in format_spec:
+        opts["merge_output_format"] = container.lower()  # MP4 or WEBM
+    elif audio_only and container == "M4A":
+        # Audio only backed by a muxed format or "best": FFmpeg keeps the audio (an m4a stays as it is).
+        opts["postprocessors"] = [{"key": "FFmpegExtractAudio", "preferredcodec": "m4a"}]
     with yt_dlp.YoutubeDL(opts) as ydl:
         info = ydl.extract_info(url, download=True)
         downloads = info.get("requested_downloads") or [{}]

@@ -22,6 +22,10 @@ public final class Data {
         return values.get(key) instanceof Long value ? value : defaultValue;
     }
 
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return values.get(key) instanceof Boolean value ? value : defaultValue;
+    }
+
     public Map<String, Object> getKeyValueMap() {
         return values;
     }

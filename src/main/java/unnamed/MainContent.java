@@ -142,7 +142,7 @@ public final class MainContent implements Function2 {
     /** Start in the quality picker: the chosen option's download goes to the background worker, and the sheet closes. */
     private void start(UpdateViewModel viewModel, MediaInfo info, TrackOption option) {
         DownloadSpec spec = option instanceof VideoOption ? ((VideoOption) option).spec : ((AudioOption) option).spec;
-        DownloadWorker.enqueue(activity, ((String) viewModel.urlInput.getValue()).trim(), spec.formatSpec(), info.title,
+        DownloadWorker.enqueue(activity, ((String) viewModel.urlInput.getValue()).trim(), spec.formatSpec(), spec.container, info.title,
                 info.thumbnail, spec.audioOnly);
         viewModel.resetState();
     }

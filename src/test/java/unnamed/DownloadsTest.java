@@ -79,7 +79,7 @@ public final class DownloadsTest {
         try (MediaServer server = new MediaServer(0)) {
             server.put("/clip.mp4", "video/mp4", media);
             observeDownloads();
-            UUID id = DownloadWorker.enqueue(app, "http://localhost:" + server.port() + "/clip.mp4", "best", "Clip", "http://localhost/t.jpg", false);
+            UUID id = DownloadWorker.enqueue(app, "http://localhost:" + server.port() + "/clip.mp4", "best", Container.MP4, "Clip", "http://localhost/t.jpg", false);
             ItemsState last = await(s -> s.getActive().isEmpty() && seen.stream().anyMatch(r -> !r.getActive().isEmpty()
                     && r.getActive().get(0).getState() == ProgressState.DOWNLOADING));
             assertTrue(last.getFailed().isEmpty());
@@ -97,7 +97,7 @@ public final class DownloadsTest {
     public void failedDownloadShowsInTheFailedListWithTheEngineMessage() throws Exception {
         try (MediaServer server = new MediaServer(0)) {
             observeDownloads();
-            UUID id = DownloadWorker.enqueue(app, "http://localhost:" + server.port() + "/gone.mp4", "best", "Gone", null, true);
+            UUID id = DownloadWorker.enqueue(app, "http://localhost:" + server.port() + "/gone.mp4", "best", Container.M4A, "Gone", null, true);
             ErrorItem failed = await(s -> !s.getFailed().isEmpty()).getFailed().get(0);
             assertEquals(List.of(id, "Gone"), List.of(failed.getId(), failed.getTitle()));
             assertTrue(failed.getMessage(), failed.getMessage().contains("404"));

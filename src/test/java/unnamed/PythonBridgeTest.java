@@ -138,7 +138,7 @@ public final class PythonBridgeTest {
             server.put("/song.mp3", "audio/mpeg", media);
             String link = "http://localhost:" + server.port() + "/song.mp3";
             String path = PythonBridge.getPythonModule(app)
-                    .callAttr("download", link, "best", app.getFilesDir().getPath(), listener).toString();
+                    .callAttr("download", link, "best", "RAW", true, app.getFilesDir().getPath(), listener).toString();
             assertEquals(media.length, new File(path).length());
             assertEquals(media.length, last[0]);
             assertEquals(media.length, last[1]);

@@ -20,7 +20,9 @@ import androidx.work.WorkerParameters;
 import com.valnetec.yukle.download.DownloadWorker;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
@@ -156,6 +158,32 @@ public class MediaJobsTest {
             } catch (InterruptedException e) {
                 return Result.failure();
             }
+        }
+    }
+
+    private static String run(String... command) throws Exception {
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String out = new String(process.getInputStream().readAllBytes());
+        assertEquals(out, 0, process.waitFor());
+        return out;
+    }
+
+    @Test
+    public void audioOnlyOfALinkWithOnlyAMuxedFormatSavesItsAudioAsM4a() throws Exception {
+        File clip = File.createTempFile("clip", ".mp4");
+        run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=duration=1:size=64x48:rate=10", "-f", "lavfi",
+                "-i", "sine=duration=1", "-shortest", clip.getPath());
+        try (MediaServer server = new MediaServer(0)) {
+            server.put("/clip.mp4", "video/mp4", Files.readAllBytes(clip.toPath()));
+            MainActivity activity = launch("http://localhost:" + server.port() + "/clip.mp4");
+            picker(activity);
+            click(activity, "Audio only");
+            click(activity, "Start download");
+            File folder = DownloadWorker.saveFolder(activity);
+            // The served file goes once its audio is extracted.
+            until(activity, s -> Arrays.toString(folder.list()).matches("\\[[^,]*\\.m4a]"));
+            assertEquals("audio\n", run("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", "-of", "csv=p=0",
+                    folder.listFiles()[0].getPath()));
         }
     }
 

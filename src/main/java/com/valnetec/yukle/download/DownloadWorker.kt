@@ -10,6 +10,7 @@ import com.valnetec.yukle.engine.ProgressListener
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import unnamed.Container
 import unnamed.PythonBridge
 import unnamed.WorkDefinition
 import unnamed.WorkManagerHandle
@@ -28,7 +29,8 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
                 runBlocking { setProgress(progress(done, total, speed, etaMs)) }
             }
             PythonBridge.getPythonModule(applicationContext)
-                .callAttr("download", inputData.getString(KEY_URL), inputData.getString(KEY_FORMAT), folder.path, listener)
+                .callAttr("download", inputData.getString(KEY_URL), inputData.getString(KEY_FORMAT), inputData.getString(KEY_CONTAINER),
+                    inputData.getBoolean(KEY_AUDIO_ONLY, false), folder.path, listener)
             Result.success()
         } catch (e: Exception) {
             Result.failure(Data(mapOf("error" to PythonBridge.errorMessage(e))))
@@ -40,16 +42,18 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
         const val TAG = "download"
         private const val KEY_URL = "url"
         private const val KEY_FORMAT = "format"
+        private const val KEY_CONTAINER = "container"
+        private const val KEY_AUDIO_ONLY = "audioOnly"
 
         /** Where downloads land (shown to the user as settings_save_location). */
         @JvmStatic
         fun saveFolder(context: Context): File = File(context.getExternalFilesDir(null), Environment.DIRECTORY_DOWNLOADS)
 
-        /** Starts a download of formatSpec (a yt-dlp format, e.g. "137+140") of url; Start in the quality picker calls it. */
+        /** Starts a download of formatSpec (a yt-dlp format, e.g. "137+140") of url into container; Start in the quality picker calls it. */
         @JvmStatic
-        fun enqueue(context: Context, url: String, formatSpec: String, title: String?, thumb: String?, audioOnly: Boolean): UUID {
+        fun enqueue(context: Context, url: String, formatSpec: String, container: Container, title: String?, thumb: String?, audioOnly: Boolean): UUID {
             val spec = WorkDefinition(DownloadWorker::class.java.name)
-            spec.input = Data(mapOf(KEY_URL to url, KEY_FORMAT to formatSpec))
+            spec.input = Data(mapOf(KEY_URL to url, KEY_FORMAT to formatSpec, KEY_CONTAINER to container.name, KEY_AUDIO_ONLY to audioOnly))
             spec.tags.add(TAG)
             spec.tags.add("title:" + (title ?: ""))
             if (thumb != null) spec.tags.add("thumb:$thumb")
