@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in: the media sites and the yt-dlp release host (GitHub's API and its downloads). Serves
- * over http, on the loopback address, the bytes that a test or a run puts at a path.
+ * Stand-in: the media sites. Serves over http, on the loopback address, the bytes that a test or
+ * a run puts at a path.
  */
 public final class MediaServer implements AutoCloseable {
     private final HttpServer server;

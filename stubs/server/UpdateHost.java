@@ -20,9 +20,10 @@ import javax.net.ssl.TrustManagerFactory;
 
 /**
  * Stand-in: the app's update host (https://updates.example/update.json and the host of the
- * manifest's APK URL). Serves the files put into it over HTTPS on the loopback address, port 443
- * (the app's URLs have no port), with a self-signed certificate that the JDK's keytool makes for
- * the given host names. Starting it makes this JVM's https connections trust that certificate.
+ * manifest's APK URL) and yt-dlp's release host (GitHub's API and its downloads). Serves the files
+ * put into it over HTTPS on the loopback address, port 443 (the app's URLs have no port), with a
+ * self-signed certificate that the JDK's keytool makes for the given host names. Starting it
+ * makes this JVM's https connections trust that certificate.
  */
 public final class UpdateHost implements AutoCloseable {
     private static final String PASS = "update-host";

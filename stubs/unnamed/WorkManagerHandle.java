@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -21,8 +23,9 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Stand-in: WorkManager (WorkManagerImpl). Keeps work specs in memory, keeps unique work by name
- * and policy, runs one-time work at once on its own thread (periodic work is not run by itself: a
- * run asks for it), and tells observers of its tables (database) of each change.
+ * and policy, runs one-time work at once on its own thread (periodic work after its initial delay,
+ * then every interval, timed on the main looper's clock), and tells observers of its tables
+ * (database) of each change.
  */
 public final class WorkManagerHandle {
     private static WorkManagerHandle instance;
@@ -57,8 +60,17 @@ public final class WorkManagerHandle {
         for (PeriodicWork request : requests) {
             specs.put(request.spec.id, request.spec);
             ids.add(request.spec.id);
+            runEvery(request.spec, request.spec.initialDelay);
         }
         database.changed();
+    }
+
+    /** Runs periodic work after the delay, then every interval; Robolectric's clock moves the main looper's. */
+    private void runEvery(WorkDefinition spec, long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            run(spec);
+            runEvery(spec, spec.intervalMillis);
+        }, delayMillis);
     }
 
     public synchronized List<WorkDefinition> getWorkForUniqueName(String name) {

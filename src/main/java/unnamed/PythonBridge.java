@@ -210,7 +210,7 @@ public final class PythonBridge {
     }
 
     /** The newest yt-dlp release, in GitHub's API form (tag_name, assets with browser_download_url). */
-    public static final String RELEASE_URL = "http://api.github.example/repos/yt-dlp/yt-dlp/releases/latest";
+    public static final String RELEASE_URL = "https://api.github.com/repos/yt-dlp/yt-dlp/releases/latest";
 
     /**
      * The settings' engine update: when the newest release's version differs from the running one,

@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.valnetec.yukle.download.DownloadWorker;
 
@@ -16,15 +18,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.After;
@@ -48,16 +47,9 @@ public final class DownloadsTest {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** UpdateViewModel's workInfos, built as its constructor builds it, and collected into seen. */
+    /** UpdateViewModel's workInfos, collected into seen. */
     private void observeDownloads() {
-        WorkManagerHandle workManager = WorkManagerHandle.getInstance(app);
-        WorkSpecQueries queries = workManager.database.workSpecQueries();
-        Flow source = FlowSupport.createFlow(queries.db, true, new String[]{"WorkTag", "WorkProgress", "workspec", "worktag"},
-                new WorkQuery(queries, (byte) 1));
-        Flow workFlow = FlowKt.flowOn(FlowKt.distinctUntilChanged(new FlowMapper(source, (byte) 3)), workManager.taskExecutor.dispatcher);
-        EmptyList empty = EmptyList.INSTANCE;
-        StateFlow workInfos = FlowKt.stateIn(new DownloadStatesFlow(workFlow, this, (byte) 3), scope,
-                new WhileSubscribedPolicy(5000L), new ItemsState(empty, empty));
+        StateFlow workInfos = new UpdateViewModel(app).workInfos;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> workInfos.collect((value, c2) -> {
                     seen.add((ItemsState) value);
@@ -67,6 +59,8 @@ public final class DownloadsTest {
 
     private ItemsState await(Predicate<ItemsState> done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            // The view model's scope runs on the main looper.
+            shadowOf(Looper.getMainLooper()).idle();
             if (!seen.isEmpty() && done.test(seen.get(seen.size() - 1))) return seen.get(seen.size() - 1);
         }
         throw new AssertionError("list stayed at " + seen);

@@ -31,8 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 
 import server.MediaServer;
+import server.UpdateHost;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -145,12 +147,14 @@ public final class PythonBridgeTest {
         }
     }
 
+    /** GitHub's API and its release downloads, served by the local https host under their own names. */
     @Test
+    @ConscryptMode(ConscryptMode.Mode.OFF)
     public void engineUpdateStagesAndLoadsTheNewestRelease() throws Exception {
-        try (MediaServer server = new MediaServer(80)) {
-            server.put("/repos/yt-dlp/yt-dlp/releases/latest", "application/json", ("{\"tag_name\":\"2099.01.01\",\"assets\":"
-                    + "[{\"name\":\"yt-dlp\",\"browser_download_url\":\"http://api.github.example/dl/yt-dlp\"}]}").getBytes());
-            server.put("/dl/yt-dlp", "application/octet-stream", stagedZip());
+        try (UpdateHost host = UpdateHost.start("api.github.com", "github.com")) {
+            host.put("/repos/yt-dlp/yt-dlp/releases/latest", ("{\"tag_name\":\"2099.01.01\",\"assets\":[{\"name\":\"yt-dlp\","
+                    + "\"browser_download_url\":\"https://github.com/yt-dlp/yt-dlp/releases/download/2099.01.01/yt-dlp\"}]}").getBytes());
+            host.put("/yt-dlp/yt-dlp/releases/download/2099.01.01/yt-dlp", stagedZip());
             assertTrue(PythonBridge.updateEngine(app));
             assertEquals("2099.01.01", ready().version);
             assertTrue(ready().updated && new File(app.getFilesDir(), "engine/yt-dlp.zip").isFile());

@@ -6,6 +6,7 @@ import android.os.Looper
 import server.UpdateHost
 import java.io.File
 import java.security.MessageDigest
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -99,10 +100,12 @@ class UpdateCheckerTest {
 
     @Test fun dailyWorkerChecksHostAndNotifies() {
         host.put("/update.json", manifest().toByteArray())
-        val work = WorkManagerHandle.getInstance(app)
-        work.run(work.getWorkForUniqueName("nibras-update-check")[0]).get()
+        // YukleApp's schedule runs the check once the clock passes its six-hour initial delay.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(6))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        for (i in 0 until 3000) if (notifications.allNotifications.isEmpty()) Thread.sleep(20)
         assertEquals(2, UpdateChecker.updateStateView.value!!.versionCode)
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val posted = notifications.allNotifications.single()
         val tap = shadowOf(posted.contentIntent).savedIntent
         assertEquals("com.valnetec.yukle.MainActivity", tap.component!!.className)
         assertTrue(tap.getBooleanExtra("show_update", false))

@@ -7,9 +7,17 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+import android.text.TextUtils;
+import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -18,7 +26,8 @@ import unnamed.RootPathStrategy;
 /**
  * Stand-in: androidx.core's FileProvider, with the members UpdateViewModel calls under their R8
  * names: b = getPathStrategy (the roots of the provider's paths file), d = removeTrailingSlash.
- * Only "cache-path" and "files-path" roots are read; the provider serves nothing here.
+ * Only "cache-path" and "files-path" roots are read. A URI names a root, then the file's path
+ * under it; the file is served for reading, with its type, display name and size.
  */
 public class FileProvider extends ContentProvider {
 
@@ -57,14 +66,40 @@ public class FileProvider extends ContentProvider {
         return true;
     }
 
+    /** The file under the root that the URI's first segment names. */
+    private File file(Uri uri) {
+        List<String> segments = uri.getPathSegments();
+        File root = (File) b(getContext(), uri.getAuthority(), 0).roots.get(segments.get(0));
+        File file;
+        try {
+            file = new File(root, TextUtils.join("/", segments.subList(1, segments.size()))).getCanonicalFile();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + uri, e);
+        }
+        if (root == null || !file.getPath().startsWith(root.getPath() + "/")) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + uri);
+        }
+        return file;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
+        File file = file(uri);
+        MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, 1);
+        cursor.addRow(new Object[]{file.getName(), file.length()});
+        return cursor;
     }
 
     @Override
     public String getType(Uri uri) {
-        return null;
+        String name = uri.getLastPathSegment();
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1));
+        return type != null ? type : "application/octet-stream";
     }
 
     @Override

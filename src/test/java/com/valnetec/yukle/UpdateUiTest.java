@@ -1,5 +1,6 @@
 package com.valnetec.yukle;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -110,6 +112,9 @@ public class UpdateUiTest {
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("content://com.valnetec.yukle.updates/updates/NibrasTube-2.0-" + abi + ".apk", installer.getDataString());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try (InputStream in = app.getContentResolver().openInputStream(installer.getData())) {
+            assertArrayEquals(apk, in.readAllBytes());
+        }
     }
 
     /** About's check-updates row checks at once and tells that the app is up to date. */
