@@ -6,13 +6,13 @@ public final class BackgroundKt {
     }
 
     public static Modifier background(Modifier modifier, Brush brush) {
-        return modifier.then(new Modifier(style -> style.background(brush)));
+        return modifier.then(new Modifier(style -> style.background(0, brush)));
     }
 
     public static Modifier backgroundColor(Modifier modifier, long color, Object shape) {
         return modifier.then(new Modifier(style -> {
             style.clip(shape);
-            style.background(ViewStyle.argb(color));
+            style.background(ViewStyle.argb(color), null);
         }));
     }
 

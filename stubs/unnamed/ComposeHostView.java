@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -25,7 +26,8 @@ import kotlinx.coroutines.Job;
  * Stand-in: Compose UI's ComposeView. It composes its content into plain Android views (a column
  * is a vertical LinearLayout, a row a horizontal one, a box a FrameLayout; texts, fields and
  * images are leaf views) and composes again on the main looper when state that the composition
- * read changes: a {@link MutableStateFlow}, a {@link MutableValue} or a {@link StateList}.
+ * read changes: a {@link MutableStateFlow}, a {@link MutableValue} or a {@link StateList}. The
+ * composition's LaunchedEffects run until it no longer keeps them or the host leaves the window.
  */
 public final class ComposeHostView extends FrameLayout {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -33,6 +35,7 @@ public final class ComposeHostView extends FrameLayout {
     private Function2 content;
     private Map<String, Object> remembered = new HashMap<>();
     private boolean pending;
+    private boolean touching;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -69,6 +72,7 @@ public final class ComposeHostView extends FrameLayout {
         } finally {
             Composer.current = outer;
         }
+        cancelEffects(composer.remembered);
         remembered = composer.remembered;
         removeAllViews();
         for (LayoutNode child : composer.root.children) {
@@ -76,11 +80,45 @@ public final class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** Cancels the LaunchedEffects that were kept and are no longer among {@code kept}. */
+    private void cancelEffects(Map<String, Object> kept) {
+        java.util.Set<Object> still = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        still.addAll(kept.values());
+        for (Object value : remembered.values()) {
+            if (value instanceof Composer.Effect && !still.contains(value)) {
+                ((Composer.Effect) value).job.cancel(null);
+            }
+        }
+    }
+
+    /** Leaving the window ends the composition's effects. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        cancelEffects(Map.of());
+    }
+
     void recomposeSoon() {
         if (!pending) {
             pending = true;
-            main.post(this::compose);
+            main.post(() -> {
+                if (!touching) {
+                    compose();
+                }
+            });
         }
+    }
+
+    /** A gesture keeps the views it began on: a composition asked for meanwhile comes at its end. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        touching = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL;
+        boolean handled = super.dispatchTouchEvent(event);
+        if (!touching && pending) {
+            compose();
+        }
+        return handled;
     }
 
     /** Called by state reads: a read during a composition makes its host watch the state. */
@@ -130,6 +168,8 @@ public final class ComposeHostView extends FrameLayout {
             } else {
                 group = new FrameLayout(getContext());
             }
+            // A draw block may glow beyond its view, as a drawBehind does.
+            group.setClipChildren(false);
             // A clickable whose only leaves are icons shows their words, and wraps them.
             boolean childWordless = onClick != null && leaves(node) == 1;
             if (childWordless) {

@@ -3,13 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Stand-in: Compose runtime's Composer (ComposerImpl). It runs every composable body (nothing is
  * skipped, every changed* answers true), keeps remembered values by group path across
- * compositions, answers composition locals, and collects the emitted layout nodes into a tree that
+ * compositions, runs LaunchedEffects, answers composition locals, and collects the emitted layout nodes into a tree that
  * {@link ComposeHostView} turns into plain Android views. The tree is rebuilt on each composition,
  * so every node is new: {@link #inserting} is always true.
  */
@@ -149,6 +157,29 @@ public final class Composer {
 
     public void updateRememberedValue(Object value) {
         remembered.put(lastSlot, value);
+    }
+
+    /**
+     * LaunchedEffect: the effect kept in this slot runs on while its keys stay; with new keys a new
+     * one starts on the main looper. The host cancels an effect that its composition no longer keeps.
+     */
+    void launchedEffect(Object[] keys, Function2 block) {
+        Object kept = rememberedValue();
+        if (!(kept instanceof Effect) || !Arrays.equals(((Effect) kept).keys, keys)) {
+            updateRememberedValue(new Effect(keys, BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, block)));
+        }
+    }
+
+    /** A running LaunchedEffect and the keys it started with. */
+    static final class Effect {
+        final Object[] keys;
+        final Job job;
+
+        Effect(Object[] keys, Job job) {
+            this.keys = keys;
+            this.job = job;
+        }
     }
 
     public Object consume(ProvidableCompositionLocal local) {

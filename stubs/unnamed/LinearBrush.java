@@ -1,14 +1,33 @@
 package unnamed;
 
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+
 import java.util.List;
 
-/** Stand-in: Compose UI graphics' LinearGradient brush; the view's background shows it from start to end. */
+/**
+ * Stand-in: Compose UI graphics' LinearGradient brush, from start to end (offsets packed as two
+ * float bit patterns; an infinite coordinate is the area's far edge).
+ */
 public final class LinearBrush extends Brush {
+    /** Offset.Infinite: both coordinates positive infinity. */
+    static final long INFINITE = 0x7F8000007F800000L;
+    private final long start;
+    private final long end;
+
     public LinearBrush(List colors, long start, long end) {
-        this(colors, false);
+        super(colors);
+        this.start = start;
+        this.end = end;
     }
 
-    LinearBrush(List colors, boolean vertical) {
-        super(colors, vertical);
+    @Override
+    Shader shader(float left, float top, float width, float height) {
+        return new LinearGradient(edge(qb0.x(start), left, width), edge(qb0.y(start), top, height), edge(qb0.x(end), left, width),
+                edge(qb0.y(end), top, height), colors, null, Shader.TileMode.CLAMP);
+    }
+
+    private static float edge(float value, float origin, float extent) {
+        return Float.isInfinite(value) ? origin + extent : value;
     }
 }

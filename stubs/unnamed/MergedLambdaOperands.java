@@ -45,8 +45,9 @@ final class ja0 {
 }
 
 final class al1 {
+    /** Offset.plus on offsets packed as two float bit patterns. */
     public static long e(long first, long second) {
-        return first;
+        return qb0.pack(qb0.x(first) + qb0.x(second), qb0.y(first) + qb0.y(second));
     }
 
     public static long f(float factor, long offset) {
@@ -211,7 +212,11 @@ final class q7 implements Runnable {
 }
 
 final class tm {
+    /** The colour of the tint (a blend-mode colour filter). */
+    final long color;
+
     public tm(int blendMode, long color) {
+        this.color = color;
     }
 }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.graphics.Canvas;
+
 /**
  * Stand-in: an R8-merged Compose class that takes a kind byte. Kind 13 is ui-text's default
  * EmojiCompat status: value holds the emoji font's load state when EmojiCompat is configured. In
  * the drag-and-drop kind value holds the platform DragEvent (MediaUtils.packDragPosition). The
- * draw-scope kind is DrawTransform (rotate x, translate z, clipRect m); nothing is drawn here.
+ * draw-scope kind is DrawTransform (rotate x, translate z, clipRect m) on the Android canvas that
+ * value holds.
  */
 public class MergedUiDelegate {
     public final byte kind;
@@ -20,12 +23,21 @@ public class MergedUiDelegate {
     }
 
     public void x(float degrees, long pivot) {
+        if (value instanceof Canvas) {
+            ((Canvas) value).rotate(degrees, qb0.x(pivot), qb0.y(pivot));
+        }
     }
 
     public void z(float dx, float dy) {
+        if (value instanceof Canvas) {
+            ((Canvas) value).translate(dx, dy);
+        }
     }
 
     public void m(float left, float top, float right, float bottom, int clipOp) {
+        if (value instanceof Canvas) {
+            ((Canvas) value).clipRect(left, top, right, bottom);
+        }
     }
 
     /** The emoji font's load state; never asked here, as EmojiCompat is never configured. */

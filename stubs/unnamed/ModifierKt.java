@@ -10,7 +10,7 @@ public final class ModifierKt {
     }
 
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
-        return modifier;
+        return modifier.then(new Modifier(style -> style.draw(onDraw)));
     }
 
     public static Modifier padding(Modifier modifier, float all) {

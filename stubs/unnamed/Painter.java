@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Paint;
+
 /** Stand-in: Compose UI graphics' Painter: the drawable resource it paints, or 0 for a placeholder. */
 public class Painter {
     final int resource;
@@ -12,6 +14,10 @@ public class Painter {
         this.resource = resource;
     }
 
+    /** In a draw block the painter is a placeholder: one solid round shape of the size, in the tint (else grey). */
     public void draw(qb0 scope, long size, float alpha, Object colorFilter) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(colorFilter instanceof tm ? ViewStyle.argb(((tm) colorFilter).color) : ImageKt.PLACEHOLDER);
+        scope.circle(paint, Math.min(qb0.x(size), qb0.y(size)) / 2, qb0.pack(qb0.x(size) / 2, qb0.y(size) / 2));
     }
 }

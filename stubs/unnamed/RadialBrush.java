@@ -1,10 +1,29 @@
 package unnamed;
 
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
+
 import java.util.List;
 
-/** Stand-in: Compose UI graphics' RadialGradient brush; shown as a gradient of its colours. */
+/**
+ * Stand-in: Compose UI graphics' RadialGradient brush around center (Offset.Unspecified is the
+ * area's centre) to radius (infinite is half the area's smaller side).
+ */
 public final class RadialBrush extends Brush {
+    private final long center;
+    private final float radius;
+
     public RadialBrush(List colors, long center, float radius) {
-        super(colors, true);
+        super(colors);
+        this.center = center;
+        this.radius = radius;
+    }
+
+    @Override
+    Shader shader(float left, float top, float width, float height) {
+        float x = Float.isNaN(qb0.x(center)) ? left + width / 2 : qb0.x(center);
+        float y = Float.isNaN(qb0.y(center)) ? top + height / 2 : qb0.y(center);
+        float r = Float.isInfinite(radius) ? Math.min(width, height) / 2 : radius;
+        return new RadialGradient(x, y, Math.max(r, 1.0F), colors, null, Shader.TileMode.CLAMP);
     }
 }

@@ -1,19 +1,33 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RoundRectShape;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Part of the Compose UI stand-in: what a node's modifier chain makes of its view. Paddings outside
  * the chain's first background, border or click are the view's margins, those inside it its
  * padding; the outermost size is the view's, measured where the chain gives it; beside them a
- * weight, an alignment, a vertical scroll and the background's colours, corners and border.
- * Sizes are in dp.
+ * weight, an alignment, a vertical scroll, a touch handler, and the view's background: the first
+ * fill (a colour or brush, with the clip's corners), the border, and the draw blocks under or over
+ * the fill in the chain's order. Sizes are in dp.
  */
 final class ViewStyle {
     /** A size that fills the parent. */
@@ -29,11 +43,16 @@ final class ViewStyle {
     float weight;
     int gravity = -1;
     boolean scroll;
-    private int[] colors;
-    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
+    View.OnTouchListener touch;
+    private boolean filled;
+    private int color;
+    private Brush brush;
     private float radius;
     private float borderWidth;
     private int borderColor;
+    private final List<Function1> draws = new ArrayList<>();
+    /** How many draw blocks come before the fill. */
+    private int drawsUnder = -1;
 
     /** The Compose colour's ARGB: an sRGB colour keeps it in the high 32 bits. */
     static int argb(long color) {
@@ -43,6 +62,14 @@ final class ViewStyle {
     /** Whether the colour is Color.Unspecified (16) or none (0). */
     static boolean unspecified(long color) {
         return color == 16L || color == 0L;
+    }
+
+    static int[] argb(List colors) {
+        int[] out = new int[colors.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = argb(((Color) colors.get(i)).value);
+        }
+        return out;
     }
 
     /** Paddings from here on lie inside the view's background. */
@@ -77,19 +104,15 @@ final class ViewStyle {
         height = Float.NaN;
     }
 
-    /** A background of one colour, or a gradient of the brush's colours; the outermost holds. */
-    void background(int... colors) {
-        if (this.colors == null) {
-            this.colors = colors;
+    /** A fill of a colour (brush null) or brush; the outermost holds. */
+    void background(int color, Brush brush) {
+        if (!filled) {
+            filled = true;
+            this.color = color;
+            this.brush = brush;
+            drawsUnder = draws.size();
         }
         boxed = true;
-    }
-
-    void background(Brush brush) {
-        if (colors == null && brush.vertical) {
-            orientation = GradientDrawable.Orientation.TOP_BOTTOM;
-        }
-        background(brush.colors);
     }
 
     void border(float width, long color) {
@@ -107,29 +130,54 @@ final class ViewStyle {
         }
     }
 
-    static int[] argb(List colors) {
-        int[] out = new int[colors.size()];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = argb(((Color) colors.get(i)).value);
-        }
-        return out;
+    /** A drawBehind block, drawn on the view's background in the chain's order. */
+    void draw(Function1 block) {
+        draws.add(block);
+        boxed = true;
     }
 
     /** Paints the background and sets the padding. */
     void decorate(View view, float density) {
-        if (colors != null || borderWidth > 0.0F) {
-            GradientDrawable shape = new GradientDrawable(orientation, colors != null && colors.length > 1 ? colors : null);
-            if (colors != null && colors.length == 1) {
-                shape.setColor(colors[0]);
-            }
-            shape.setCornerRadius(radius * density);
-            if (borderWidth > 0.0F) {
-                shape.setStroke(Math.max(1, Math.round(borderWidth * density)), borderColor);
-            }
-            view.setBackground(shape);
+        float r = radius * density;
+        int under = filled ? drawsUnder : draws.size();
+        List<Drawable> layers = new ArrayList<>();
+        for (Function1 block : draws.subList(0, under)) {
+            layers.add(new DrawBlock(block, density));
+        }
+        if (filled && brush == null) {
+            GradientDrawable fill = new GradientDrawable();
+            fill.setColor(color);
+            fill.setCornerRadius(r);
+            layers.add(fill);
+        } else if (filled) {
+            float[] corners = new float[8];
+            Arrays.fill(corners, r);
+            ShapeDrawable fill = new ShapeDrawable(new RoundRectShape(corners, null, null));
+            fill.setShaderFactory(new ShapeDrawable.ShaderFactory() {
+                @Override
+                public Shader resize(int w, int h) {
+                    return brush.shader(0.0F, 0.0F, w, h);
+                }
+            });
+            layers.add(fill);
+        }
+        if (borderWidth > 0.0F) {
+            GradientDrawable border = new GradientDrawable();
+            border.setCornerRadius(r);
+            border.setStroke(Math.max(1, Math.round(borderWidth * density)), borderColor);
+            layers.add(border);
+        }
+        for (Function1 block : draws.subList(under, draws.size())) {
+            layers.add(new DrawBlock(block, density));
+        }
+        if (!layers.isEmpty()) {
+            view.setBackground(layers.size() == 1 ? layers.get(0) : new LayerDrawable(layers.toArray(new Drawable[0])));
         }
         if (padding[0] + padding[1] + padding[2] + padding[3] > 0.0F) {
             view.setPaddingRelative(px(padding[0], density), px(padding[1], density), px(padding[2], density), px(padding[3], density));
+        }
+        if (touch != null) {
+            view.setOnTouchListener(touch);
         }
     }
 
@@ -166,5 +214,38 @@ final class ViewStyle {
 
     private static int px(float dp, float density) {
         return Math.round(dp * density);
+    }
+
+    /** A draw block as a background layer: it runs with a DrawScope (qb0) on the canvas, over the layer's bounds. */
+    private static final class DrawBlock extends Drawable {
+        private final Function1 block;
+        private final float density;
+
+        DrawBlock(Function1 block, float density) {
+            this.block = block;
+            this.density = density;
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            Rect bounds = getBounds();
+            canvas.save();
+            canvas.translate(bounds.left, bounds.top);
+            block.invoke(new qb0(canvas, bounds.width(), bounds.height(), density));
+            canvas.restore();
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter filter) {
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: foundation's DefaultPagerState: current page, page-count provider, interactions; no scrolling here. */
+/**
+ * Stand-in: foundation's DefaultPagerState: current page, page-count provider, interactions, and
+ * the drag that the pager's swipe is in (kept here, as the host makes new views on each composition).
+ */
 public final class d50 extends dq1 {
     /** The saver; nothing is saved here. */
     public static final y42 I = new y42();
@@ -10,6 +13,9 @@ public final class d50 extends dq1 {
     public final MutableValue H;
     public final MutableValue t;
     public final MutableInteractionSource q = new MutableInteractionSource();
+    /** Where the swipe went down, and its drag once it moves. */
+    float swipeX;
+    DragInteraction.Start drag;
 
     public d50(int page, float offset, Function0 pageCount) {
         this.t = new MutableValue(page);

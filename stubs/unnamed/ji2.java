@@ -1,7 +1,21 @@
 package unnamed;
 
-/** Stand-in: Compose UI graphics' Stroke draw style; a plain declaration. */
+import android.graphics.Paint;
+
+/** Stand-in: Compose UI graphics' Stroke draw style: a stroke of its width (cap 1 is round). */
 public final class ji2 {
+    private final float width;
+    private final int cap;
+
     public ji2(float width, float miter, int cap, int join, int defaults) {
+        this.width = width;
+        this.cap = cap;
+    }
+
+    Paint apply(Paint paint) {
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(width);
+        paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : Paint.Cap.BUTT);
+        return paint;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.graphics.Canvas;
+
 /**
- * Stand-in: emoji2's metadata repository lookup (Y, process), and the drawing context that
- * TaggedFunction1's draw kinds save and restore (density, direction, canvas, size, layer,
- * transform f); plain.
+ * Stand-in: emoji2's metadata repository lookup (Y, process; plain), and the drawing context that
+ * TaggedFunction1's draw kinds save and restore: its canvas (F) and transform (f) act on the
+ * Android canvas of the draw block, when there is one.
  */
 public class mh {
     public final MergedUiDelegate f = new MergedUiDelegate();
+    final Canvas canvas;
     public Object g;
     /** The graphics layer of M(); none here. */
     public final Object b = null;
@@ -19,8 +22,17 @@ public class mh {
         return LayoutDirection.Ltr;
     }
 
+    public mh() {
+        this(null);
+    }
+
+    mh(Canvas canvas) {
+        this.canvas = canvas;
+        f.value = canvas;
+    }
+
     public hr F() {
-        return new hr();
+        return new hr(canvas);
     }
 
     public long N() {

@@ -21,12 +21,14 @@ public final class y30 {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 
-    /** LaunchedEffect(key, block); the stand-in runs no effects. */
+    /** LaunchedEffect(key, block). */
     public static void g(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        composer.launchedEffect(new Object[] {key}, block);
     }
 
-    /** LaunchedEffect(key1, key2, block); the stand-in runs no effects. */
+    /** LaunchedEffect(key1, key2, block). */
     public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, block);
     }
 
     public static ImageVectorHolder C() {

@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The loading bar's draw block (phase, direction, animated value); the stand-in draws nothing. */
+/**
+ * The loading bar's draw block: the track is filled to phase (0 to 1) from its start edge, the
+ * right one in RTL, in the accent gradient, and a light band runs along the fill at the animated
+ * value.
+ */
 public final class LoadingBarDraw implements Function1 {
     private final float phase;
     private final boolean isRtl;
@@ -17,6 +21,18 @@ public final class LoadingBarDraw implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
+        qb0 scope = (qb0) drawScope;
+        float width = qb0.x(scope.d());
+        float height = qb0.y(scope.d());
+        float filled = width * Math.max(0.0F, Math.min(1.0F, phase));
+        float start = isRtl ? width - filled : 0.0F;
+        long corner = qb0.pack(height / 2.0F, height / 2.0F);
+        LinearBrush accent = new LinearBrush(Lists.listOf(new Color[]{new Color(-247256972263424L), new Color(-16888498602639360L)}),
+                qb0.pack(start, 0.0F), qb0.pack(start + filled, 0.0F));
+        qb0.F0(scope, accent, qb0.pack(start, 0.0F), qb0.pack(filled, height), corner, null, 240);
+        float band = filled * 0.2F;
+        float shift = ((Number) animatedValue.getValue()).floatValue() * (filled - band);
+        scope.z(Color.withAlpha(0.25F, -4294967296L), qb0.pack(isRtl ? width - shift - band : shift, 0.0F), qb0.pack(band, height), corner);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,31 @@
 package com.valnetec.yukle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+
+import kotlin.coroutines.Continuation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +39,10 @@ import server.MediaServer;
 import unnamed.UpdateChecker;
 import unnamed.UpdateRequest;
 import unnamed.UpdateViewModel;
+import unnamed.WorkDefinition;
+import unnamed.WorkManagerHandle;
 
-/** Issue 12: what a person sees. Each screen's texts are laid out in the window and readable on what is painted behind them. */
+/** What a person sees: each screen's texts laid out and readable (issue 12), the app's draw blocks and effects (issue 13). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1400dp")
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +80,81 @@ public class ScreensTest {
         UpdateChecker.updateState.setValue(new UpdateRequest(2, "2.0", "x86_64", "https://releases.example/yukle.apk", "ab", 0, Map.of("en", "Faster")));
         shadowOf(Looper.getMainLooper()).idle();
         readable("update dialog", layer("Update available"));
+    }
+
+    /** Issue 13: a download in the list shows its bar filled to its progress. */
+    @Test
+    public void downloadBarIsFilledToItsProgress() throws Exception {
+        WorkDefinition download = new WorkDefinition(QuarterDone.class.getName());
+        download.tags.add("download");
+        download.tags.add("title:Clip");
+        WorkManagerHandle.getInstance(app.get()).enqueue(download);
+        try {
+            View decor = app.get().getWindow().getDecorView();
+            for (int i = 0; i < 3000 && find(decor, "Clip") == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            View title = find(decor, "Clip");
+            ViewGroup list = (ViewGroup) title.getParent();
+            View bar = list.getChildAt(list.indexOfChild(title) + 1);
+            Bitmap drawn = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+            bar.draw(new Canvas(drawn));
+            int filled = 0;
+            for (int x = 0; x < drawn.getWidth(); x++) {
+                int pixel = drawn.getPixel(x, drawn.getHeight() / 2);
+                filled += android.graphics.Color.red(pixel) > 150 && android.graphics.Color.green(pixel) < 100 ? 1 : 0;
+            }
+            assertEquals(bar.getWidth() / 4.0, filled, 2.0);
+        } finally {
+            QuarterDone.done.countDown();
+        }
+    }
+
+    /** A download a quarter done, until the test ends. */
+    public static final class QuarterDone extends ListenableWorker {
+        static final CountDownLatch done = new CountDownLatch(1);
+
+        public QuarterDone(Context context, WorkerParameters params) {
+            super(context, params);
+        }
+
+        @Override
+        public Object startWork(Continuation<? super Result> continuation) {
+            getParams().progressUpdater.accept(new Data(Map.of("stage", "downloading", "progress", 25.0F)));
+            try {
+                done.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return Result.success();
+        }
+    }
+
+    /** Issue 13: left alone, the carousel shows the next page each interval and the first after the last; a drag holds it, and a swipe moves it. */
+    @Test
+    public void carouselAdvancesOnTheClockAndStaysWhileDragged() {
+        View decor = app.get().getWindow().getDecorView();
+        assertTrue(find(decor, "Download from a link").isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5600));
+        assertTrue(find(decor, "Your library").isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(11000));
+        assertTrue(find(decor, "Download from a link").isShown());
+        int[] at = new int[2];
+        find(decor, "Download from a link").getLocationInWindow(at);
+        touch(MotionEvent.ACTION_DOWN, at[0] + 220, at[1]);
+        touch(MotionEvent.ACTION_MOVE, at[0] + 180, at[1]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16500));
+        assertTrue(find(decor, "Download from a link").isShown());
+        touch(MotionEvent.ACTION_UP, at[0] + 20, at[1]);
+        assertTrue(find(decor, "Your library").isShown());
+    }
+
+    private void touch(int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0L, SystemClock.uptimeMillis(), action, x, y, 0);
+        app.get().getWindow().getDecorView().dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Every shown text in the layer has a size, lies in the window (or scrolls), and has a contrast of 3:1 or more with what is behind it. */

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -95,10 +97,15 @@ public class SettingsJobsTest {
         assertEquals("https://appvendor.example/sampleplayer/apk", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** J9: each carousel button opens what it names: the library sheet, the link sheet, settings. */
+    /** J9: each carousel page's button opens what it names: the link sheet, the library sheet, settings. */
     @Test
     public void carouselButtonsOpenWhatTheyName() {
         assertTrue(tap("Paste a link").contains("A video or music link from a site the engine supports"));
+        tap("Close");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
+        assertTrue(tap("Open library").contains("Storage"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
+        assertTrue(tap("Open settings").contains("Default format"));
     }
 
     private static TextView find(View view, String text) {
