@@ -143,10 +143,7 @@ public final class ComposeHostView extends FrameLayout {
     /** The node's view, laid out in a parent of the given policy; {@code wordless} tells an icon in a clickable without text to show its word. */
     private View toView(LayoutNode node, MeasurePolicy parent, boolean wordless) {
         float density = getResources().getDisplayMetrics().density;
-        ViewStyle style = new ViewStyle();
-        if (node.modifier != null) {
-            node.modifier.applyTo(style);
-        }
+        ViewStyle style = node.style();
         Function0 onClick = node.modifier == null ? null : node.modifier.onClick();
         View view = node.view;
         if (view == null) {
@@ -178,10 +175,9 @@ public final class ComposeHostView extends FrameLayout {
             boolean fillWidth = false;
             boolean fillHeight = false;
             for (LayoutNode child : node.children) {
-                View childView = toView(child, policy, childWordless);
-                fillWidth |= childView.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT;
-                fillHeight |= childView.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT;
-                group.addView(childView);
+                group.addView(toView(child, policy, childWordless));
+                fillWidth |= child.style().fills(true, policy);
+                fillHeight |= child.style().fills(false, policy);
             }
             // As in Compose, a child that fills makes a parent of no size of its own as large as it may be.
             style.size(fillWidth ? ViewStyle.FILL : Float.NaN, fillHeight ? ViewStyle.FILL : Float.NaN);

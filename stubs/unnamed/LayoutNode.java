@@ -19,5 +19,17 @@ public final class LayoutNode {
     View view;
     float leafSize = Float.NaN;
     String word;
+    private ViewStyle style;
+
+    /** What the modifier makes of the node's view. */
+    ViewStyle style() {
+        if (style == null) {
+            style = new ViewStyle();
+            if (modifier != null) {
+                modifier.applyTo(style);
+            }
+        }
+        return style;
+    }
     LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

@@ -41,6 +41,7 @@ final class ViewStyle {
     private boolean widthOuter;
     private boolean heightOuter;
     float weight;
+    boolean weightFills;
     int gravity = -1;
     boolean scroll;
     View.OnTouchListener touch;
@@ -96,6 +97,12 @@ final class ViewStyle {
             heightOuter = !boxed;
             height = h == FILL ? FILL : h + sides[1] + sides[3];
         }
+    }
+
+    /** Whether the view fills its parent across (else along its height): by its size, or by a filling weight on the parent's axis. */
+    boolean fills(boolean across, MeasurePolicy parent) {
+        return (across ? width : height) == FILL
+                || weight > 0.0F && weightFills && parent.orientation == (across ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
     }
 
     /** The view wraps its content, whatever size the chain gave. */

@@ -74,11 +74,13 @@ public final class DownloadsTest {
             server.put("/clip.mp4", "video/mp4", media);
             observeDownloads();
             UUID id = DownloadWorker.enqueue(app, "http://localhost:" + server.port() + "/clip.mp4", "best", Container.MP4, "Clip", "http://localhost/t.jpg", false);
+            // A local download is quick: the list may skip from downloading to processing (the file complete) between looks.
+            Predicate<ItemState> inProgress = i -> i.getState() == ProgressState.DOWNLOADING || i.getState() == ProgressState.PROCESSING;
             ItemsState last = await(s -> s.getActive().isEmpty() && seen.stream().anyMatch(r -> !r.getActive().isEmpty()
-                    && r.getActive().get(0).getState() == ProgressState.DOWNLOADING));
+                    && inProgress.test(r.getActive().get(0))));
             assertTrue(last.getFailed().isEmpty());
             ItemState running = seen.stream().map(s -> s.getActive().isEmpty() ? null : s.getActive().get(0))
-                    .filter(i -> i != null && i.getState() == ProgressState.DOWNLOADING).findFirst().get();
+                    .filter(i -> i != null && inProgress.test(i)).findFirst().get();
             assertEquals(List.of(id, "Clip", "http://localhost/t.jpg", false), List.of(running.getId(), running.getTitle(), running.getThumbnail(), running.getAudioOnly()));
             assertTrue(running.getRatio() >= 0f && running.getRatio() <= 1f);
             File[] saved = DownloadWorker.saveFolder(app).listFiles();
