@@ -14,9 +14,12 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +85,7 @@ public final class ComposeHostView extends FrameLayout {
 
     /** Cancels the LaunchedEffects that were kept and are no longer among {@code kept}. */
     private void cancelEffects(Map<String, Object> kept) {
-        java.util.Set<Object> still = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        Set<Object> still = Collections.newSetFromMap(new IdentityHashMap<>());
         still.addAll(kept.values());
         for (Object value : remembered.values()) {
             if (value instanceof Composer.Effect && !still.contains(value)) {
