@@ -40,10 +40,7 @@ public final class eu0 {
             return true;
         });
         field.setTextColor(ViewStyle.argb(((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary));
-        composer.startReusableNode();
-        composer.createNode(ComposeNodes.factory);
-        Updaters.set(composer, Layouts.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0), Alignments.measurePolicySetter);
-        Updaters.set(composer, modifier, Alignments.modifierSetter);
+        Widgets.startNode(composer, Layouts.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0), modifier);
         if (leadingIcon != null) {
             leadingIcon.invoke(composer, 0);
         }

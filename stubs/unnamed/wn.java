@@ -18,7 +18,7 @@ public final class wn {
             ComposableBody title, ComposableBody text, Dp shape, long containerColor, long iconColor, long titleColor,
             long textColor, Object properties, Composer composer, int changed, int changed1) {
         Widgets.startNode(composer, BoxKt.boxMeasurePolicy(Alignments.center, false),
-                BackgroundKt.backgroundColor(FillModifiers.maxSize, Color.withAlpha(0.32F, 0xFF000000L << 32), null));
+                BackgroundKt.backgroundColor(FillModifiers.maxSize, ModalScrim.COLOR, null));
         Modifier card = BackgroundKt.backgroundColor(ModifierKt.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 24.0F),
                 containerColor, shape);
         Widgets.startNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), ModifierKt.padding(card, 24.0F));

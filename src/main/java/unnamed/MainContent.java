@@ -43,7 +43,7 @@ public final class MainContent implements Function2 {
         ThemeColors colors = "light".equals(AppSettings.theme.getValue()) ? ThemeColors.light : ThemeColors.dark;
         composer.startProvider(ThemeLocals.localColors, colors);
         // Every screen, and the update over it, stands on the theme's background.
-        openNode(composer, BoxKt.boxMeasurePolicy(UiDefaults.contentAlignment, false),
+        Widgets.startNode(composer, BoxKt.boxMeasurePolicy(UiDefaults.contentAlignment, false),
                 BackgroundKt.backgroundColor(FillModifiers.maxSize, colors.surface, null));
         StateList stack = viewModel.navigationStack;
         Screen screen = (Screen) stack.get(stack.size() - 1);
@@ -91,8 +91,8 @@ public final class MainContent implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         MutableValue statsOpen = (MutableValue) remembered;
-        openNode(composer, BoxKt.boxMeasurePolicy(UiDefaults.contentAlignment, false), FillModifiers.maxSize);
-        openNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0),
+        Widgets.startNode(composer, BoxKt.boxMeasurePolicy(UiDefaults.contentAlignment, false), FillModifiers.maxSize);
+        Widgets.startNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0),
                 tx1.I(FillModifiers.maxSize, tx1.y(composer)));
         UiComponents.drawBrandHeader(ModifierCompanion.instance, 40.0F, 26, composer, 0);
         ReaderUi.ChapterList(carouselPages(viewModel, statsOpen, composer), ModifierCompanion.instance, 5500L, composer, 0);
@@ -194,7 +194,7 @@ public final class MainContent implements Function2 {
         new SheetContentLambda(new SheetState(), new SheetStyle(), onDismiss, 0L, ModifierCompanion.instance, null, 0.0F, true,
                 new ShapeHolder(), new ColorScheme(), new Insets(), 0L, 0L, new ShapeHolder()).invoke(composer, 0);
         long surface = ((ThemeColors) composer.consume(ThemeLocals.localColors)).surface;
-        openNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0), Alignments.align(
+        Widgets.startNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0), Alignments.align(
                 BackgroundKt.backgroundColor(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), surface, DpKt.rounded(28.0F)),
                 Alignments.bottomCenter));
     }
@@ -300,13 +300,5 @@ public final class MainContent implements Function2 {
         } catch (Exception e) {
             return "";
         }
-    }
-
-    /** Starts a layout node (a box or a column) that composer.endGroup(true) closes. */
-    static void openNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
-        composer.startReusableNode();
-        composer.createNode(ComposeNodes.factory);
-        Updaters.set(composer, policy, Alignments.measurePolicySetter);
-        Updaters.set(composer, modifier, Alignments.modifierSetter);
     }
 }

@@ -20,7 +20,7 @@ public final class UpdateDialog {
         // A card in the middle of the screen, over it.
         Modifier card = BackgroundKt.backgroundColor(ModifierKt.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 24.0F),
                 ((ThemeColors) composer.consume(ThemeLocals.localColors)).surfaceVariant, DpKt.rounded(28.0F));
-        MainContent.openNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0),
+        Widgets.startNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0),
                 Alignments.align(ModifierKt.padding(card, 24.0F), Alignments.center));
         Typography type = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography;
         text(StringResources.stringResource(R.string.update_available_title, composer), type.titleLarge, composer);
