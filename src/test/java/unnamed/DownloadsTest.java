@@ -7,14 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
 import com.valnetec.yukle.download.DownloadWorker;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
 import kotlin.Unit;
@@ -66,26 +73,48 @@ public final class DownloadsTest {
         throw new AssertionError("list stayed at " + seen);
     }
 
+    /** Serves the clip's first half at once and the rest when released, so the download stays in progress until then. */
+    private static HttpServer halfThenRest(byte[] media, CountDownLatch release) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // The engine reads the link once to look at it and once to download it: each request waits on its own thread.
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/clip.mp4", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, media.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(media, 0, media.length / 2);
+                out.flush();
+                release.await();
+                out.write(media, media.length / 2, media.length - media.length / 2);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+        });
+        server.start();
+        return server;
+    }
+
     @Test
     public void startedDownloadShowsInProgressThenLeavesTheListAndTheFileInTheSaveFolder() throws Exception {
         byte[] media = new byte[2_000_000];
         new Random(1).nextBytes(media);
-        try (MediaServer server = new MediaServer(0)) {
-            server.put("/clip.mp4", "video/mp4", media);
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer server = halfThenRest(media, release);
+        try {
             observeDownloads();
-            UUID id = DownloadWorker.enqueue(app, "http://localhost:" + server.port() + "/clip.mp4", "best", Container.MP4, "Clip", "http://localhost/t.jpg", false);
-            // A local download is quick: the list may skip from downloading to processing (the file complete) between looks.
-            Predicate<ItemState> inProgress = i -> i.getState() == ProgressState.DOWNLOADING || i.getState() == ProgressState.PROCESSING;
-            ItemsState last = await(s -> s.getActive().isEmpty() && seen.stream().anyMatch(r -> !r.getActive().isEmpty()
-                    && inProgress.test(r.getActive().get(0))));
-            assertTrue(last.getFailed().isEmpty());
-            ItemState running = seen.stream().map(s -> s.getActive().isEmpty() ? null : s.getActive().get(0))
-                    .filter(i -> i != null && inProgress.test(i)).findFirst().get();
+            UUID id = DownloadWorker.enqueue(app, "http://localhost:" + server.getAddress().getPort() + "/clip.mp4", "best", Container.MP4, "Clip", "http://localhost/t.jpg", false);
+            ItemState running = await(s -> !s.getActive().isEmpty() && s.getActive().get(0).getState() == ProgressState.DOWNLOADING).getActive().get(0);
             assertEquals(List.of(id, "Clip", "http://localhost/t.jpg", false), List.of(running.getId(), running.getTitle(), running.getThumbnail(), running.getAudioOnly()));
             assertTrue(running.getRatio() >= 0f && running.getRatio() <= 1f);
+            release.countDown();
+            ItemsState last = await(s -> s.getActive().isEmpty());
+            assertTrue(last.getFailed().isEmpty());
             File[] saved = DownloadWorker.saveFolder(app).listFiles();
             assertEquals(1, saved.length);
             assertEquals(media.length, saved[0].length());
+        } finally {
+            release.countDown();
+            server.stop(0);
         }
     }
 
