@@ -19,12 +19,14 @@ public final class EdgeToEdgeStyle extends EdgeToEdgeImpl {
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
 
-        // The insets controller depends on the API level; bar content is light unless the
-        // status bar is dark.
+        // The insets controller depends on the API level; each bar's content is light unless
+        // that bar is dark.
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 35 ? new Api35Controller(window)
+        BaseController controller = sdkInt >= 35 ? new Api35Controller(window)
                 : sdkInt >= 30 ? new Api30Controller(window)
                 : sdkInt >= 26 ? new Api26Controller(window)
-                : new BaseController(window)).setLightBars(!statusBarIsDark);
+                : new BaseController(window);
+        controller.setLightBars(!statusBarIsDark);
+        controller.setLightNavigationBars(!navigationBarIsDark);
     }
 }

@@ -1875,6 +1875,7 @@ public abstract class MediaUtils {
         dirty |= composer.changed(engineVersion) ? 16384 : 8192;
         dirty |= composer.changedBoolean(engineAvailable) ? 131072 : 65536;
         dirty |= composer.changedBoolean(engineUpdating) ? 1048576 : 524288;
+        dirty |= composer.changedInstance(onLanguageChange) ? 8388608 : 4194304;
         dirty |= composer.changedInstance(onThemeChange) ? 67108864 : 33554432;
         dirty |= composer.changedInstance(onFormatChange) ? 536870912 : 268435456;
         int dirtyExtra = (composer.changedInstance(onEngineUpdate) ? 4 : 2) | (!composer.changedInstance(onVersionClick) ? 16 : 32)
@@ -1987,8 +1988,11 @@ public abstract class MediaUtils {
             if (equalsSafe(dialog, "lang")) {
                 composer.startReplaceGroup(-900388195);
                 String dialogTitle = StringResources.stringResource(R.string.settings_language, composer);
+                // 8388608 is slot 7 holding 4. The select callback is rebuilt when composer.changedInstance
+                // returned true for onLanguageChange.
+                int languageCallbackChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object selectSlot = composer.rememberedValue();
-                if (selectSlot == empty) {
+                if (languageCallbackChanged != 0 || selectSlot == empty) {
                     selectSlot = new qb2(onLanguageChange, openDialog, (byte) 0);
                     composer.updateRememberedValue(selectSlot);
                 }
