@@ -121,7 +121,7 @@ public final class MainContent implements Function2 {
                         viewModel.pendingUpdate.setValue(option);
                         return Unit.INSTANCE;
                     }, () -> {
-                        // This slot is the link field's paste button (yc2), the next one its Continue.
+                        // This slot is the link field's paste button (DownloadSheetContent), the next one its Continue.
                         paste(viewModel);
                         return Unit.INSTANCE;
                     }, () -> {
@@ -141,7 +141,7 @@ public final class MainContent implements Function2 {
                 return Unit.INSTANCE;
             };
             sheet(closeStats, composer);
-            UiHelpers.StatsSection(u51.of(activity), closeStats, composer, 0);
+            UiHelpers.StatsSection(FolderStats.of(activity), closeStats, composer, 0);
             composer.endGroup(true);
         }
         composer.endGroup(true);

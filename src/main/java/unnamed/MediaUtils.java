@@ -1244,7 +1244,7 @@ public abstract class MediaUtils {
                 int count = visible.a();
                 for (int index = 0; index < count; index++) {
                     Object state = visible.get(index);
-                    contentMap.m(state, Support.rememberLambda(427839334, new tc(state, transition, transform, currentlyVisible, segment,
+                    contentMap.m(state, Support.rememberLambda(427839334, new DownloadSheetRestart(state, transition, transform, currentlyVisible, segment,
                             transitionSpec, rootScope, contentKey, pendingState, content), composer));
                 }
                 activeSegment = segment;
@@ -1480,16 +1480,16 @@ public abstract class MediaUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).surface;
             Dp shape = DpKt.rounded(24.0F);
-            wn.a(onDismiss, Support.rememberLambda(-1053538882, new l51(onDismiss), composer), null, null,
-                    Support.rememberLambda(296781370, new l90(title, (byte) 1), composer),
-                    Support.rememberLambda(-1513122215, new nb2(options, selected, onSelect), composer), shape,
+            wn.a(onDismiss, Support.rememberLambda(-1053538882, new DialogCloseButton(onDismiss), composer), null, null,
+                    Support.rememberLambda(296781370, new DialogTitle(title, (byte) 1), composer),
+                    Support.rememberLambda(-1513122215, new DialogOptions(options, selected, onSelect), composer), shape,
                     containerColor, 0L, 0L, 0L, null, composer, 1769526, 15900);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new p51(title, options, selected, onSelect, onDismiss, changed);
+            endRestartGroup.updateBlock = new ChoiceBlock(title, options, selected, onSelect, onDismiss, changed);
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class MediaUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ia2(changed, (byte) 3);
+            endRestartGroup.updateBlock = new NoArgRestartBlock(changed, (byte) 3);
         }
     }
 
@@ -1519,14 +1519,14 @@ public abstract class MediaUtils {
             ModifierCompanion companion = ModifierCompanion.instance;
             Text.plain(upperTitle, ModifierKt.paddingEdges(companion, 6.0F, 18.0F, 0.0F, 8.0F, 4), labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 48, 0, 131064);
-            UiComponents.drawActionBox(SizeModifiers.fillMaxWidth(companion, 1.0F), null, null, null, Support.rememberLambda(-1495009966, new cr(content, (byte) 6), composer),
+            UiComponents.drawActionBox(SizeModifiers.fillMaxWidth(companion, 1.0F), null, null, null, Support.rememberLambda(-1495009966, new SettingsGroupCard(content, (byte) 6), composer),
                     composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new pl(title, content, changed);
+            endRestartGroup.updateBlock = new SettingsGroupRestart(title, content, changed);
         }
     }
 
@@ -1641,7 +1641,7 @@ public abstract class MediaUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new mb2(icon, title, subtitle, showArrow, onClick, changed, defaults);
+            endRestartGroup.updateBlock = new SettingsItemRestart(icon, title, subtitle, showArrow, onClick, changed, defaults);
         }
     }
 
@@ -1681,7 +1681,7 @@ public abstract class MediaUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new j41((byte) 3, changed, icon);
+            endRestartGroup.updateBlock = new SettingsIconRestart((byte) 3, changed, icon);
         }
     }
 
@@ -1737,7 +1737,7 @@ public abstract class MediaUtils {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(key);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == RememberSentinel.empty) {
-                    onClick = new ob2(onSelect, key, (byte) 1);
+                    onClick = new OptionClick(onSelect, key, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier selectable = ModifierKt.paddingDefaults(l7.J(styled, isSelected, role, (Function0) onClick), 0.0F, 9.0F, 1);
@@ -1774,7 +1774,7 @@ public abstract class MediaUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new nb2(options, selected, onSelect, changed);
+            endRestartGroup.updateBlock = new DialogOptions(options, selected, onSelect, changed);
         }
     }
 
@@ -1968,18 +1968,18 @@ public abstract class MediaUtils {
             StringFormats.updateKeyHash(contentKey, composer, setCompositeKey, composer);
             Updaters.set(composer, contentMaterialized, setModifier);
             settingsGroup(StringResources.stringResource(R.string.group_appearance, composer),
-                    Support.rememberLambda(-652036262, new p51(languageOptions, language, openDialog, theme, onThemeChange), composer),
+                    Support.rememberLambda(-652036262, new ChoiceBlock(languageOptions, language, openDialog, theme, onThemeChange), composer),
                     composer, 48);
             settingsGroup(StringResources.stringResource(R.string.group_downloads, composer),
-                    Support.rememberLambda(-2102461231, new n7(format, openDialog, (byte) 23), composer), composer, 48);
+                    Support.rememberLambda(-2102461231, new TwoArgRestartBlock(format, openDialog, (byte) 23), composer), composer, 48);
             settingsGroup(StringResources.stringResource(R.string.settings_engine, composer),
-                    Support.rememberLambda(-1574220782, new qx1(engineAvailable, engineUpdating, onEngineUpdate, engineVersion),
+                    Support.rememberLambda(-1574220782, new EngineGroupContent(engineAvailable, engineUpdating, onEngineUpdate, engineVersion),
                             composer), composer, 48);
             settingsGroup(StringResources.stringResource(R.string.settings_about, composer),
                     Support.rememberLambda(-1045980333, new AboutSectionContent(onVersionClick, onShareClick, updateAvailable, onUpdateClick,
                             appVersion, onContactClick), composer), composer, 48);
             settingsGroup(StringResources.stringResource(R.string.group_legal, composer),
-                    Support.rememberLambda(-517739884, new pb(onPrivacyClick, onTermsClick, onLicensesClick, (byte) 10), composer),
+                    Support.rememberLambda(-517739884, new LegalGroupContent(onPrivacyClick, onTermsClick, onLicensesClick, (byte) 10), composer),
                     composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1993,13 +1993,13 @@ public abstract class MediaUtils {
                 int languageCallbackChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object selectSlot = composer.rememberedValue();
                 if (languageCallbackChanged != 0 || selectSlot == empty) {
-                    selectSlot = new qb2(onLanguageChange, openDialog, (byte) 0);
+                    selectSlot = new DialogChoice(onLanguageChange, openDialog, (byte) 0);
                     composer.updateRememberedValue(selectSlot);
                 }
                 Function1 onSelect = (Function1) selectSlot;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ob(openDialog, (byte) 16);
+                    dismissSlot = new DialogStateAction(openDialog, (byte) 16);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 optionDialog(dialogTitle, languageOptions, language, onSelect, (Function0) dismissSlot, composer,
@@ -2013,13 +2013,13 @@ public abstract class MediaUtils {
                 int formatCallbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object selectSlot = composer.rememberedValue();
                 if (formatCallbackChanged != 0 || selectSlot == empty) {
-                    selectSlot = new qb2(onFormatChange, openDialog, (byte) 1);
+                    selectSlot = new DialogChoice(onFormatChange, openDialog, (byte) 1);
                     composer.updateRememberedValue(selectSlot);
                 }
                 Function1 onSelect = (Function1) selectSlot;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ob(openDialog, (byte) 17);
+                    dismissSlot = new DialogStateAction(openDialog, (byte) 17);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 optionDialog(dialogTitle, formatOptions, format, onSelect, (Function0) dismissSlot, composer,
@@ -2034,7 +2034,7 @@ public abstract class MediaUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new rb2(language, theme, format, appVersion, engineVersion, engineAvailable,
+            endRestartGroup.updateBlock = new SettingsScreenRestart(language, theme, format, appVersion, engineVersion, engineAvailable,
                     engineUpdating, onLanguageChange, onThemeChange, onFormatChange, onEngineUpdate, onVersionClick,
                     onShareClick, onContactClick, onUpdateClick, updateAvailable, onPrivacyClick, onTermsClick,
                     onLicensesClick, onBack, changed);
@@ -2097,7 +2097,7 @@ public abstract class MediaUtils {
             }
         }
         return (MediaFormat) kotlin.collections.CollectionsKt.maxWithOrNull(candidates,
-                kotlin.comparisons.ComparisonsKt.compareBy(new mm0((byte) 3), new mm0((byte) 4), new mm0((byte) 5), new mm0((byte) 6)));
+                kotlin.comparisons.ComparisonsKt.compareBy(new FormatRankKey((byte) 3), new FormatRankKey((byte) 4), new FormatRankKey((byte) 5), new FormatRankKey((byte) 6)));
     }
 
     public static final int binarySearchInts(int size, int key, int[] values) {
@@ -2153,8 +2153,8 @@ public abstract class MediaUtils {
                 usable.add(element);
             }
         }
-        MediaFormat aacAudio = pickAudioFormat(usable, new sx((byte) 26));
-        MediaFormat webmAudio = pickAudioFormat(usable, new lm0(codecLevel, (byte) 1));
+        MediaFormat aacAudio = pickAudioFormat(usable, new TrackOptionRule((byte) 26));
+        MediaFormat webmAudio = pickAudioFormat(usable, new WebmAudioFilter(codecLevel, (byte) 1));
         HashMap byHeight = new HashMap<>();
         ArrayList videos = new ArrayList<>();
         int usableCount = usable.size();
@@ -2252,7 +2252,7 @@ public abstract class MediaUtils {
         for (Object key : kotlin.collections.CollectionsKt.sortedWith((Iterable) heights, kotlin.comparisons.ComparisonsKt.reverseOrder())) {
             int height = ((Number) key).intValue();
             Object best = kotlin.collections.CollectionsKt.maxWithOrNull((Iterable) kotlin.collections.MapsKt.getValue(byHeight, height),
-                    kotlin.comparisons.ComparisonsKt.compareBy(new sx((byte) 29), new mm0((byte) 0), new mm0((byte) 1), new mm0((byte) 2)));
+                    kotlin.comparisons.ComparisonsKt.compareBy(new TrackOptionRule((byte) 29), new FormatRankKey((byte) 0), new FormatRankKey((byte) 1), new FormatRankKey((byte) 2)));
             FormatCandidate candidate = (FormatCandidate) best;
             Integer boxedHeight = height;
             int frameRate = candidate.fps;
@@ -2299,10 +2299,10 @@ public abstract class MediaUtils {
             DownloadSpec download = new DownloadSpec("best", null, mp4, bestSize, 0L, false);
             options.add(new VideoOption(null, 0, download));
         }
-        // The audio option falls back in this order: the sx 27 filter, then WebM via lm0 with
-        // codecLevel, then sx 28, then the smallest format carrying both tracks. Exactly one AudioOption
+        // The audio option falls back in this order: the TrackOptionRule 27 filter, then WebM via WebmAudioFilter with
+        // codecLevel, then TrackOptionRule 28, then the smallest format carrying both tracks. Exactly one AudioOption
         // is appended last in every case.
-        MediaFormat aac = pickAudioFormat(usable, new sx((byte) 27));
+        MediaFormat aac = pickAudioFormat(usable, new TrackOptionRule((byte) 27));
         Container m4a = Container.M4A;
         DownloadSpec audioDownload;
         if (aac != null) {
@@ -2312,14 +2312,14 @@ public abstract class MediaUtils {
         } else {
             // formatIndex is reused by the muxed scan below and starts there at 0.
             int formatIndex = 0;
-            MediaFormat webm = pickAudioFormat(usable, new lm0(codecLevel, (byte) 0));
+            MediaFormat webm = pickAudioFormat(usable, new WebmAudioFilter(codecLevel, (byte) 0));
             if (webm != null) {
                 String audioId = webm.formatId;
                 long audioSize = webm.estimatedSize(duration);
                 Container webmAudioContainer = Container.WEBM_AUDIO;
                 audioDownload = new DownloadSpec(null, audioId, webmAudioContainer, 0L, audioSize, true);
             } else {
-                MediaFormat otherAudio = pickAudioFormat(usable, new sx((byte) 28));
+                MediaFormat otherAudio = pickAudioFormat(usable, new TrackOptionRule((byte) 28));
                 if (otherAudio != null) {
                     String audioId = otherAudio.formatId;
                     long audioSize = otherAudio.estimatedSize(duration);

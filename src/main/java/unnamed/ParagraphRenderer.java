@@ -93,7 +93,7 @@ public final class ParagraphRenderer {
                     }
                     MutableInteractionSource layout = (MutableInteractionSource) cachedLayout;
 
-                    ComposableBody content = Support.rememberLambda(1731209863, new dl(this, group, layout, density, (byte) 8), composer);
+                    ComposableBody content = Support.rememberLambda(1731209863, new StatTileRestart(this, group, layout, density, (byte) 8), composer);
 
                     composer.startReplaceGroup(727333386);
                     content.invoke(composer, 6);
@@ -236,7 +236,7 @@ public final class ParagraphRenderer {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new pb(this, keys, visitor, changed, (byte) 14);
+            endRestartGroup.updateBlock = new LegalGroupContent(this, keys, visitor, changed, (byte) 14);
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class ReaderUi {
             Object cachedCount = composer.rememberedValue();
             SlotMarker cancellationHandler = RememberSentinel.empty;
             if (chaptersChanged || cachedCount == cancellationHandler) {
-                cachedCount = new c50(chapters, (byte) 1);
+                cachedCount = new CarouselPageCount(chapters, (byte) 1);
                 composer.updateRememberedValue(cachedCount);
             }
             Function0 function0 = (Function0) cachedCount;
@@ -49,7 +49,7 @@ public abstract class ReaderUi {
                     | composer.changedFloat(0.0F) | composer.changed(function0);
             Object cachedFactory = composer.rememberedValue();
             if (factoryInvalid || cachedFactory == cancellationHandler) {
-                cachedFactory = new ln(function0, (byte) 2);
+                cachedFactory = new CarouselPagerFactory(function0, (byte) 2);
                 composer.updateRememberedValue(cachedFactory);
             }
             d50 callback = (d50) gu0.C(inputs, sprite, (Function0) cachedFactory, composer, 0);
@@ -71,7 +71,7 @@ public abstract class ReaderUi {
             // The collector restarts only when frame changes, and it always writes into the same
             // flagState.
             if (frameChanged || cachedCollector == cancellationHandler) {
-                cachedCollector = new fb0(frame, flagState, null, (byte) 0);
+                cachedCollector = new CarouselDragWatcher(frame, flagState, null, (byte) 0);
                 composer.updateRememberedValue(cachedCollector);
             }
             Function2 function2 = (Function2) cachedCollector;
@@ -83,7 +83,7 @@ public abstract class ReaderUi {
             boolean invalid = composer.changed(flagState) | (chaptersBits == 4 || composer.changedInstance(chapters)) | composer.changed(callback);
             Object cachedScroller = composer.rememberedValue();
             if (invalid || cachedScroller == cancellationHandler) {
-                cachedScroller = new yi(chapters, callback, flagState, null, (byte) 3);
+                cachedScroller = new CarouselAutoAdvance(chapters, callback, flagState, null, (byte) 3);
                 composer.updateRememberedValue(cachedScroller);
             }
             y30.h(currentPage, value, (Function2) cachedScroller, composer);
@@ -92,7 +92,7 @@ public abstract class ReaderUi {
                     Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-64427941118869504L), new Color(-68666635753357312L)}), 0L, 0L, 14));
             Object cachedLayer = composer.rememberedValue();
             if (cachedLayer == cancellationHandler) {
-                cachedLayer = new mm0((byte) 10);
+                cachedLayer = new FormatRankKey((byte) 10);
                 composer.updateRememberedValue(cachedLayer);
             }
             Modifier layered = ModifierKt.graphicsLayer(background, (Function1) cachedLayer);
@@ -128,7 +128,7 @@ public abstract class ReaderUi {
             NodeSetter setModifier = Alignments.modifierSetter;
             Updaters.set(composer, boxModifier, setModifier);
             gu0.b(callback, SizeModifiers.fillMaxSize, null, null, null, null, false, null, null, null, null,
-                    Support.rememberLambda(-1258631335, new s9(chapters, (byte) 2), composer), composer, 48);
+                    Support.rememberLambda(-1258631335, new CarouselPageContent(chapters, (byte) 2), composer), composer, 48);
             // pagerState is the same object as callback.
             dq1 pagerState = callback;
             Object m2 = Alignments.bottomCenter;
@@ -171,7 +171,7 @@ public abstract class ReaderUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new kq0(chapters, modifier, anchorFocusIndex, changed);
+            endRestartGroup.updateBlock = new ChapterListRestart(chapters, modifier, anchorFocusIndex, changed);
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class ReaderUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new u((byte) 15, changed, chapterData);
+            endRestartGroup.updateBlock = new ChapterItemRestart((byte) 15, changed, chapterData);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class ReaderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new n7((byte) 11, changed, modifier, style);
+            endRestartGroup.updateBlock = new TwoArgRestartBlock((byte) 11, changed, modifier, style);
         }
     }
 

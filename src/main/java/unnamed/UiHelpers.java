@@ -904,7 +904,7 @@ public abstract class UiHelpers {
       if (scope != null) {
          // The scope is given a lambda with the same arguments, so this function can run again on
          // its own.
-         scope.updateBlock = new k90(audioOnly, isSelected, onClick, changed, (byte) 1);
+         scope.updateBlock = new AudioItemRestart(audioOnly, isSelected, onClick, changed, (byte) 1);
       }
    }
 
@@ -929,7 +929,7 @@ public abstract class UiHelpers {
 
    /**
     * The download bottom sheet: a divider, then content that switches on whether state is a LoadedStatus.
-    * The other parameters are handed to the yc2 content lambda.
+    * The other parameters are handed to the DownloadSheetContent content lambda.
     */
    public static final void DownloadSheet(String title, FetchStatus state, String thumbnailUrl, TrackOption selectedQuality,
          Function1 onSelectQuality, Function0 onClose, Function0 onStart, Function1 onRetry, Function2 onSelectVideo,
@@ -966,12 +966,12 @@ public abstract class UiHelpers {
          // RememberSentinel.empty marks an empty remembered slot. The transition spec is created once and then
          // reused.
          if (transition == RememberSentinel.empty) {
-            transition = new h52((byte) 20);
+            transition = new SheetTransitionSpec((byte) 20);
             composer.updateRememberedValue(transition);
          }
          uy0.b(targetState, null, (Function1) transition, null, "sheet", null,
                Support.rememberLambda(1017813131,
-                     new yc2(state, selectedQuality, onRetry, onSelectVideo, onSelectAudio, title, thumbnailUrl,
+                     new DownloadSheetContent(state, selectedQuality, onRetry, onSelectVideo, onSelectAudio, title, thumbnailUrl,
                            onSelectQuality, onClose, onStart),
                      composer),
                composer, 1597824, 42);
@@ -981,7 +981,7 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new tc(title, state, thumbnailUrl, selectedQuality, onSelectQuality, onClose, onStart, onRetry,
+         scope.updateBlock = new DownloadSheetRestart(title, state, thumbnailUrl, selectedQuality, onSelectQuality, onClose, onStart, onRetry,
                onSelectVideo, onSelectAudio, changed);
       }
    }
@@ -1031,7 +1031,7 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new n7((byte) 25, changed, text, actualModifier);
+         scope.updateBlock = new TwoArgRestartBlock((byte) 25, changed, text, actualModifier);
       }
    }
 
@@ -1115,9 +1115,9 @@ public abstract class UiHelpers {
             intervals.a = new uq1(Integer.MAX_VALUE);
             intervals.b = new uq1(Integer.MAX_VALUE);
             ko1 policy = ko1.k;
-            ob contentLambda = new ob(latestContent, (byte) 5);
+            DialogStateAction contentLambda = new DialogStateAction(latestContent, (byte) 5);
             x60 contentState = new x60(contentLambda, policy);
-            uj providerLambda = new uj(contentState, config, intervals, (byte) 9);
+            PickerClick providerLambda = new PickerClick(contentState, config, intervals, (byte) 9);
             x60 providerState = new x60(providerLambda, policy);
             providerObject = new q31(providerState, dh2.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
             composer.updateRememberedValue(providerObject);
@@ -1242,7 +1242,7 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new l41(modifier, config, contentPadding, primaryActionIfNotFailed, actionBold, state, playerState,
+         scope.updateBlock = new MediaOptionsRestart(modifier, config, contentPadding, primaryActionIfNotFailed, actionBold, state, playerState,
                commentsState, onPlaylistAction, onOpen, changed, changed1);
       }
    }
@@ -1298,7 +1298,7 @@ public abstract class UiHelpers {
          int doneChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
          Object doneObject = composer.rememberedValue();
          if (doneChanged != 0 || doneObject == RememberSentinel.empty) {
-            doneObject = new if0(onClose, (byte) 4);
+            doneObject = new LinkFieldDoneAction(onClose, (byte) 4);
             composer.updateRememberedValue(doneObject);
          }
          Function1 onDone = (Function1) doneObject;
@@ -1311,9 +1311,9 @@ public abstract class UiHelpers {
          fn2 colors = ko1.r(textColor, textColor, scheme.textSecondary, surface, surface, surface, accent, accent, border, border,
                composer, 2147468936);
          Modifier fieldModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
-         ComposableBody placeholder = Support.rememberLambda(-1879434511, new p72(scheme, (byte) 2), composer);
-         ComposableBody leadingIcon = Support.rememberLambda(1981569104, new p72(scheme, (byte) 3), composer);
-         ComposableBody trailingIcon = Support.rememberLambda(1547605423, new xc2(titleInput, scheme, onContinue, loading, onRetry), composer);
+         ComposableBody placeholder = Support.rememberLambda(-1879434511, new LinkFieldSlot(scheme, (byte) 2), composer);
+         ComposableBody leadingIcon = Support.rememberLambda(1981569104, new LinkFieldSlot(scheme, (byte) 3), composer);
+         ComposableBody trailingIcon = Support.rememberLambda(1547605423, new LinkFieldTrailingIcon(titleInput, scheme, onContinue, loading, onRetry), composer);
          int shifted6 = dirty >> 6;
          eu0.b(titleInput, onRetry, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
                keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
@@ -1400,7 +1400,7 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new zm(titleInput, state, thumbnailUrl, onRetry, onContinue, onClose, onOpen, changed);
+         scope.updateBlock = new LinkSheetRestart(titleInput, state, thumbnailUrl, onRetry, onContinue, onClose, onOpen, changed);
       }
    }
 
@@ -1416,7 +1416,7 @@ public abstract class UiHelpers {
          // The content lambda is cached in the static uy0.l on first use and shared by every later
          // call.
          if (content == null) {
-            tw contentLambda = new tw((byte) 10);
+            LoadingPreviewContent contentLambda = new LoadingPreviewContent((byte) 10);
             content = uy0.l = new ComposableBody(-1935944121, false, contentLambda);
          }
          UiComponents.drawActionBox(cardModifier, null, null, padding, content, composer, 27654, 6);
@@ -1425,7 +1425,7 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ia2(changed, (byte) 5);
+         scope.updateBlock = new NoArgRestartBlock(changed, (byte) 5);
       }
    }
 
@@ -1632,7 +1632,7 @@ public abstract class UiHelpers {
                boolean clickChanged = composer.changedInstance(haptics) | (dirty & 0x380) == 256 | composer.changedInstance(quality);
                Object click = composer.rememberedValue();
                if (clickChanged || click == empty) {
-                  click = new uj(haptics, onSelectQuality, quality, (byte) 17);
+                  click = new PickerClick(haptics, onSelectQuality, quality, (byte) 17);
                   composer.updateRememberedValue(click);
                }
                QualityRow(quality, selected, cellModifier, (Function0) click, composer, 0);
@@ -1650,7 +1650,7 @@ public abstract class UiHelpers {
             composer.endGroup(true);
          }
          composer.endGroup(false);
-         // uj is given audioOnly, so selecting audio goes through onSelectQuality just like the
+         // PickerClick is given audioOnly, so selecting audio goes through onSelectQuality just like the
          // video cells.
          if (audioOnly != null) {
             composer.startReplaceGroup(547242044);
@@ -1664,7 +1664,7 @@ public abstract class UiHelpers {
             boolean clickChanged = composer.changedInstance(haptics) | (dirty & 0x380) == 256 | composer.changedInstance(audioOnly);
             Object click = composer.rememberedValue();
             if (clickChanged || click == empty) {
-               click = new uj(haptics, onSelectQuality, audioOnly, (byte) 15);
+               click = new PickerClick(haptics, onSelectQuality, audioOnly, (byte) 15);
                composer.updateRememberedValue(click);
             }
             AudioItem(audioOnly, audioSelected, (Function0) click, composer, 0);
@@ -1682,7 +1682,7 @@ public abstract class UiHelpers {
                | ((dirty & 0xe) != 4 && !composer.changedInstance(selectedVideo) ? 0 : 1);
          Object startClick = composer.rememberedValue();
          if (startChanged != 0 || startClick == empty) {
-            startClick = new uj(selectedFormat, onSelectVideo, selectedVideo, (byte) 16);
+            startClick = new PickerClick(selectedFormat, onSelectVideo, selectedVideo, (byte) 16);
             composer.updateRememberedValue(startClick);
          }
          // Disabled while selectedFormat is null.
@@ -1694,7 +1694,7 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new p51(selectedVideo, selectedFormat, onSelectQuality, onSelectVideo, onSelectAudio, changed, (byte) 4);
+         scope.updateBlock = new ChoiceBlock(selectedVideo, selectedFormat, onSelectQuality, onSelectVideo, onSelectAudio, changed, (byte) 4);
       }
    }
 
@@ -1729,7 +1729,7 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ia2(changed, (byte) 6);
+         scope.updateBlock = new NoArgRestartBlock(changed, (byte) 6);
       }
    }
 
@@ -1810,7 +1810,7 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new zc2(title, subtitle, onClose, changed);
+         scope.updateBlock = new SheetHeaderRestart(title, subtitle, onClose, changed);
       }
    }
 
@@ -1824,20 +1824,20 @@ public abstract class UiHelpers {
       // Four parameter slots. The body is skipped when all read 2.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          UiComponents.drawActionBox(modifier, null, null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F),
-               Support.rememberLambda(-530452470, new cr0(icon, value, label, (byte) 2), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
+               Support.rememberLambda(-530452470, new StatTileContent(icon, value, label, (byte) 2), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
       } else {
          composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new dl(icon, value, label, modifier, changed, (byte) 7);
+         scope.updateBlock = new StatTileRestart(icon, value, label, modifier, changed, (byte) 7);
       }
    }
 
    /**
     * A header plus two rows of two stat tiles each: files, videos, music and storage.
     */
-   public static final void StatsSection(u51 stats, Function0 onOpen, Composer composer, int changed) {
+   public static final void StatsSection(FolderStats stats, Function0 onOpen, Composer composer, int changed) {
       composer.startRestartGroup(630652416);
       int dirty = changed | (composer.changed(stats) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1909,7 +1909,7 @@ public abstract class UiHelpers {
             folderIcon = builder.b();
             l7.n = folderIcon;
          }
-         StatTile(folderIcon, String.valueOf(stats.a), StringResources.stringResource(R.string.stats_files, composer), RowWeights.weight(1.0F), composer, 0);
+         StatTile(folderIcon, String.valueOf(stats.files), StringResources.stringResource(R.string.stats_files, composer), RowWeights.weight(1.0F), composer, 0);
          ImageVectorHolder movieIcon = movieCreationIcon;
          if (movieIcon == null) {
             iu0 builder = new iu0("Filled.MovieCreation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1940,7 +1940,7 @@ public abstract class UiHelpers {
             movieIcon = builder.b();
             movieCreationIcon = movieIcon;
          }
-         StatTile(movieIcon, String.valueOf(stats.b), StringResources.stringResource(R.string.tile_videos, composer), RowWeights.weight(1.0F), composer, 0);
+         StatTile(movieIcon, String.valueOf(stats.videos), StringResources.stringResource(R.string.tile_videos, composer), RowWeights.weight(1.0F), composer, 0);
          composer.endGroup(true);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 10.0F));
          Modifier secondRowModifier = ModifierKt.paddingDefaults(base, 20.0F, 0.0F, 2);
@@ -1958,7 +1958,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, secondRowLocals, setLocals);
          StringFormats.updateKeyHash(secondRowHash, composer, setHash, composer);
          Updaters.set(composer, secondRowNode, setModifier);
-         StatTile(vt0.s(), String.valueOf(stats.c), StringResources.stringResource(R.string.tile_music, composer), RowWeights.weight(1.0F), composer, 0);
+         StatTile(vt0.s(), String.valueOf(stats.music), StringResources.stringResource(R.string.tile_music, composer), RowWeights.weight(1.0F), composer, 0);
          ImageVectorHolder storageIcon = ov0.e;
          if (storageIcon == null) {
             iu0 builder = new iu0("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2005,7 +2005,7 @@ public abstract class UiHelpers {
             ov0.e = storageIcon;
          }
          // Storage is formatted by MediaLabels.sizeLabel. The other tiles show the plain number.
-         StatTile(storageIcon, MediaLabels.sizeLabel(stats.d), StringResources.stringResource(R.string.stats_storage, composer), RowWeights.weight(1.0F), composer, 0);
+         StatTile(storageIcon, MediaLabels.sizeLabel(stats.bytes), StringResources.stringResource(R.string.stats_storage, composer), RowWeights.weight(1.0F), composer, 0);
          composer.endGroup(true);
          composer.endGroup(true);
       } else {
@@ -2013,7 +2013,7 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new n7((byte) 24, changed, stats, onOpen);
+         scope.updateBlock = new TwoArgRestartBlock((byte) 24, changed, stats, onOpen);
       }
    }
 
@@ -2192,7 +2192,7 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new pc1(quality, isSelected, modifier, onClick, changed);
+         scope.updateBlock = new QualityRowRestart(quality, isSelected, modifier, onClick, changed);
       }
    }
 

@@ -136,7 +136,7 @@ public final class DownloadsTest {
         for (String name : new String[]{"a.mp4", "b.WEBM", "c.mp3", "d.opus", "e.txt"}) {
             Files.write(new File(folder, name).toPath(), new byte[100]);
         }
-        u51 stats = u51.of(app);
-        assertEquals(List.of(5, 2, 2, 500L), List.of(stats.a, stats.b, stats.c, stats.d));
+        FolderStats stats = FolderStats.of(app);
+        assertEquals(List.of(5, 2, 2, 500L), List.of(stats.files, stats.videos, stats.music, stats.bytes));
     }
 }
