@@ -42,7 +42,7 @@ public final class ComposableBody implements Function2, Function3, Function4 {
         return result;
     }
 
-    /** The six-argument form (ContentLambda2's restart lambda calls it). */
+    /** The six-argument form (RestartLambda's restart lambda calls it). */
     public Object call(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Composer composer,
                        int changed) {
         composer.startReplaceGroup(key);

@@ -15,7 +15,7 @@ public final class FlowSupport {
         return FlowKt.mapLatest(db.changes, (change, continuation) -> query.call());
     }
 
-    /** A gesture loop's suspend body (SuspendStateMachine2 resumes it); no pointer input here. */
+    /** A gesture loop's suspend body (GestureStateMachine resumes it); no pointer input here. */
     public static Object process(Object a, Object b, Object c, Object d, Object e, Object f, Object g,
                                  Continuation continuation) {
         return Unit.INSTANCE;

@@ -415,7 +415,7 @@ public final class TaggedFunction1 implements Function1 {
                 on2 sizeState = (on2) first;
                 ContentPadding padding = (ContentPadding) second;
                 c21 indicatorScope = (c21) arg;
-                long indicatorSize = ((pd2) sizeState.get()).a;
+                long indicatorSize = ((Size) sizeState.get()).packedValue;
                 float indicatorWidth = Float.intBitsToFloat((int) (indicatorSize >> 32));
                 // A zero or negative width draws the content without a clip.
                 if (indicatorWidth > 0.0f) {

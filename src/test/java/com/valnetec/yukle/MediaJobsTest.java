@@ -41,7 +41,7 @@ import unnamed.UpdateViewModel;
 import unnamed.WorkDefinition;
 import unnamed.WorkManagerHandle;
 
-/** Issue 7's jobs through the running app: share or type a link, fetch, choose, download, watch, stats. */
+/** Media jobs through the running app: share or type a link, fetch, choose, download, watch, stats. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
     private final List<String> screens = new ArrayList<>();

@@ -42,7 +42,7 @@ import unnamed.UpdateViewModel;
 import unnamed.WorkDefinition;
 import unnamed.WorkManagerHandle;
 
-/** What a person sees: each screen's texts laid out and readable (issue 12), the app's draw blocks and effects (issue 13). */
+/** What a person sees: each screen's texts laid out and readable, the app's draw blocks and effects. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1400dp")
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +82,7 @@ public class ScreensTest {
         readable("update dialog", layer("Update available"));
     }
 
-    /** Issue 13: a download in the list shows its bar filled to its progress. */
+    /** A download in the list shows its bar filled to its progress. */
     @Test
     public void downloadBarIsFilledToItsProgress() throws Exception {
         WorkDefinition download = new WorkDefinition(QuarterDone.class.getName());
@@ -131,7 +131,7 @@ public class ScreensTest {
         }
     }
 
-    /** Issue 13: left alone, the carousel shows the next page each interval and the first after the last; a drag holds it, and a swipe moves it. */
+    /** Left alone, the carousel shows the next page each interval and the first after the last; a drag holds it, and a swipe moves it. */
     @Test
     public void carouselAdvancesOnTheClockAndStaysWhileDragged() {
         View decor = app.get().getWindow().getDecorView();

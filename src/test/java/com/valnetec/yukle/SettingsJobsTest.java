@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppSettings;
 
-/** Issue 9 through the running app: settings, About, legal screens, the home carousel. */
+/** Through the running app: settings, About, legal screens, the home carousel. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private final ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.channels.Channel;
 
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class GestureStateMachine extends ContinuationImpl {
     public long elapsed;
     public byte mode;
     public float fraction;
@@ -32,7 +32,7 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
     public long startTime;
     public long lastTime;
 
-    public SuspendStateMachine2(Continuation completion) {
+    public GestureStateMachine(Continuation completion) {
         super(completion);
     }
 

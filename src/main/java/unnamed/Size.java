@@ -1,24 +1,24 @@
 package unnamed;
 
 // Width and height are stored as two float bit patterns packed into one long.
-public final class pd2 {
-    public final long a;
+public final class Size {
+    public final long packedValue;
 
-    public pd2(long a) {
-        this.a = a;
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /**
      * This compares raw bits, so sizes with 0.0 and -0.0 halves are unequal.
      */
-    public static final boolean a(long l, long l1) {
+    public static final boolean equalsPacked(long l, long l1) {
         return l == l1;
     }
 
     /**
      * Sign bits are cleared before min. For example, width 3 and height -5 give 3.
      */
-    public static final float b(long l) {
+    public static final float minDimension(long l) {
         return Math.min(Float.intBitsToFloat((int) (l >> 32 & 0x7fffffffL)),
                 Float.intBitsToFloat((int) (l & 0x7fffffffL)));
     }
@@ -27,12 +27,12 @@ public final class pd2 {
      * Returns true for the unspecified sentinel or when either half is at most zero. NaN halves do
      * not count.
      */
-    public static final boolean c(long l) {
+    public static final boolean isEmpty(long l) {
         return l == 9205357640488583168L | Float.intBitsToFloat((int) (l >> 32)) <= 0.0F
                 | Float.intBitsToFloat((int) (l & 0xffffffffL)) <= 0.0F;
     }
 
-    public static String d(long l) {
+    public static String toString(long l) {
         // The sentinel prints as "Size.Unspecified" rather than as two numbers.
         if (l != 9205357640488583168L) {
             return StringFormats.builderOf("Size(", StringFormats.oneDecimal(Float.intBitsToFloat((int) (l >> 32))), ", ",
@@ -43,9 +43,9 @@ public final class pd2 {
 
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof pd2) {
-            long other = ((pd2) o).a;
-            if (this.a == other) {
+        if (o instanceof Size) {
+            long other = ((Size) o).packedValue;
+            if (this.packedValue == other) {
                 return true;
             }
         }
@@ -54,11 +54,11 @@ public final class pd2 {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     @Override
     public final String toString() {
-        return d(a);
+        return toString(packedValue);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambda wrapper that delegates the invoke call to the appropriate owner method.
  */
-public final class ContentLambda2 implements Function2 {
+public final class RestartLambda implements Function2 {
     public final byte kind;
     public final ComposableBody owner;
     public final Object state;
@@ -18,7 +18,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object colorScheme;
     public final int changed;
 
-    public ContentLambda2(Transition state, Modifier colorScheme, Function1 onTextChanged, Alignment onFocusChanged, Function1 onImeAction, Function1 onKeyEvent, ComposableBody content, int changed) {
+    public RestartLambda(Transition state, Modifier colorScheme, Function1 onTextChanged, Alignment onFocusChanged, Function1 onImeAction, Function1 onKeyEvent, ComposableBody content, int changed) {
         this.kind = 0;
         this.state = state;
         this.params = colorScheme;
@@ -30,7 +30,7 @@ public final class ContentLambda2 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda2(ComposableBody owner, Object state, Object params, Object onValueChange, Object onDismiss, Object onSubmit, Object colorScheme, int changed) {
+    public RestartLambda(ComposableBody owner, Object state, Object params, Object onValueChange, Object onDismiss, Object onSubmit, Object colorScheme, int changed) {
         this.kind = 1;
         this.owner = owner;
         this.state = state;

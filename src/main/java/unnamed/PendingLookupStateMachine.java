@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Ref;
 /**
  * Continuation for run. It stores the resumed result and calls run again with itself.
  */
-public final class SuspendStateMachineTwo extends ContinuationImpl {
+public final class PendingLookupStateMachine extends ContinuationImpl {
     public Ref.ObjectRef L$0;
     public Object result;
     public int label;
     public final PendingLookup this$0;
 
-    public SuspendStateMachineTwo(PendingLookup outer, ContinuationImpl completion) {
+    public PendingLookupStateMachine(PendingLookup outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
