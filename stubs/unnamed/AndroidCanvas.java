@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose ui-graphics' AndroidCanvas; nothing is drawn here. */
-public class AndroidCanvas extends hr {
+public class AndroidCanvas extends GraphicsCanvas {
 }

@@ -17,6 +17,6 @@ public final class Arrangements {
     }
 
     static float spacing(Object arrangement) {
-        return arrangement instanceof Border ? ((Border) arrangement).space : arrangement instanceof yh ? ((yh) arrangement).space : 0.0F;
+        return arrangement instanceof Border ? ((Border) arrangement).space : arrangement instanceof SpacedByArrangement ? ((SpacedByArrangement) arrangement).space : 0.0F;
     }
 }

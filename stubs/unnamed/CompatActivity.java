@@ -19,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public class CompatActivity extends Activity implements ContentSource, ViewModelStoreOwner {
     public final StateRegistryController savedStateController = new StateRegistryController();
-    private final k61 lifecycle = new k61();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private final List<CompatContextListener> contextListeners = new ArrayList<>();
     private final List<Object[]> resultCallbacks = new ArrayList<>();
     /** lifecycleScope: cancelled when the activity is destroyed. */
@@ -87,7 +87,7 @@ public class CompatActivity extends Activity implements ContentSource, ViewModel
     }
 
     @Override
-    public k61 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation's RoundedCornerShape factories; the first commit types a shape as Dp. */
+/** Stand-in: foundation's RoundedCornerShape factories; the app types a shape as Dp. */
 public final class DpKt {
     public static final Dp circle = new Dp(50.0F);
 

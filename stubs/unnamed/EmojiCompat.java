@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: androidx.emoji2's EmojiCompat; no emoji font is configured here. */
 public final class EmojiCompat {
-    public id0 processor;
+    public EmojiProcessor processor;
 
     public static boolean isConfigured() {
         return false;

@@ -12,7 +12,7 @@ public final class Gradients {
     }
 
     public static LinearBrush verticalGradient(List colors, float startY, float endY, int defaults) {
-        return new LinearBrush(colors, qb0.pack(0.0F, (defaults & 2) != 0 ? 0.0F : startY),
-                qb0.pack(0.0F, (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
+        return new LinearBrush(colors, DrawScope.pack(0.0F, (defaults & 2) != 0 ? 0.0F : startY),
+                DrawScope.pack(0.0F, (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: androidx.lifecycle's LifecycleOwner. */
 public interface LifecycleHolder {
-    k61 getLifecycle();
+    LifecycleRegistry getLifecycle();
 }

@@ -47,7 +47,7 @@ final class ja0 {
 final class al1 {
     /** Offset.plus on offsets packed as two float bit patterns. */
     public static long e(long first, long second) {
-        return qb0.pack(qb0.x(first) + qb0.x(second), qb0.y(first) + qb0.y(second));
+        return DrawScope.pack(DrawScope.x(first) + DrawScope.x(second), DrawScope.y(first) + DrawScope.y(second));
     }
 
     public static long f(float factor, long offset) {
@@ -168,7 +168,7 @@ final class j51 {
 final class bp extends Brush {
 }
 
-final class c21 extends qb0 {
+final class c21 extends DrawScope {
     public void b() {
     }
 }
@@ -177,7 +177,7 @@ final class s60 {
     public final Sink b = new Sink();
 
     static final class Sink {
-        public void x(hj2 connection, Object callback) {
+        public void x(SQLiteConnection connection, Object callback) {
         }
     }
 }

@@ -15,9 +15,9 @@ public class Painter {
     }
 
     /** In a draw block the painter is a placeholder: one solid round shape of the size, in the tint (else grey). */
-    public void draw(qb0 scope, long size, float alpha, Object colorFilter) {
+    public void draw(DrawScope scope, long size, float alpha, Object colorFilter) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(colorFilter instanceof tm ? ViewStyle.argb(((tm) colorFilter).color) : ImageKt.PLACEHOLDER);
-        scope.circle(paint, Math.min(qb0.x(size), qb0.y(size)) / 2, qb0.pack(qb0.x(size) / 2, qb0.y(size) / 2));
+        scope.circle(paint, Math.min(DrawScope.x(size), DrawScope.y(size)) / 2, DrawScope.pack(DrawScope.x(size) / 2, DrawScope.y(size) / 2));
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: Compose runtime's SnapshotStateList state record; plain. */
 public final class StateListRecord {
-    public j0 c;
+    public PersistentList c;
 }

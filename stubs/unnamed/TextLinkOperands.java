@@ -34,11 +34,11 @@ final class ae {
 final class zd {
     final ArrayList f = new ArrayList();
 
-    zd(be text) {
+    zd(AnnotatedText text) {
     }
 
-    be c() {
-        return new be("");
+    AnnotatedText c() {
+        return new AnnotatedText("");
     }
 }
 
@@ -82,7 +82,7 @@ final class aw2 {
 
 /** LinkStateInteractionSourceObserver (interaction state b). */
 final class m71 {
-    final uq1 b = new uq1(0);
+    final MutableIntState b = new MutableIntState(0);
 
     m71(MutableInteractionSource interactionSource) {
     }

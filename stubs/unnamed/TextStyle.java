@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: Compose UI text's TextStyle: its font size in sp (0 leaves the view's). */
 public class TextStyle {
     /** PlatformTextStyle; none is set here. */
-    public gu1 platformStyle;
+    public PlatformTextStyle platformStyle;
     final float fontSize;
 
     public TextStyle() {

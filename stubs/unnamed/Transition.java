@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: animation-core's Transition (the one AnimatedContent runs on); its states (c, d) and reads, plain. */
 public class Transition {
-    public xq1 c;
-    public xq1 d;
+    public TransitionMutableState c;
+    public TransitionMutableState d;
 
     public <T> T c() {
         return null;

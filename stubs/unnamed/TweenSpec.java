@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: animation-core's TweenSpec (an AnimationSpec, here Converter); nothing animates here. */
 public class TweenSpec implements Converter {
     @Override
-    public vw2 convert(st2 src) {
+    public ConvertedValue convert(TwoWayConverter src) {
         return null;
     }
 }

@@ -223,7 +223,7 @@ final class ViewStyle {
         return Math.round(dp * density);
     }
 
-    /** A draw block as a background layer: it runs with a DrawScope (qb0) on the canvas, over the layer's bounds. */
+    /** A draw block as a background layer: it runs with a DrawScope (DrawScope) on the canvas, over the layer's bounds. */
     private static final class DrawBlock extends Drawable {
         private final Function1 block;
         private final float density;
@@ -238,7 +238,7 @@ final class ViewStyle {
             Rect bounds = getBounds();
             canvas.save();
             canvas.translate(bounds.left, bounds.top);
-            block.invoke(new qb0(canvas, bounds.width(), bounds.height(), density));
+            block.invoke(new DrawScope(canvas, bounds.width(), bounds.height(), density));
             canvas.restore();
         }
 

@@ -55,7 +55,7 @@ public final class AboutSectionContent implements Function2 {
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          Modifier headerModifier = ComposedModifier.materializeModifier(composer, rootModifier);
          // Every node in this method opens in the same order. That order is a0, then
-         // k(nodeFactory) when composer.inserting is set or j0 otherwise, then policy, locals, key and
+         // k(nodeFactory) when composer.inserting is set or PersistentList otherwise, then policy, locals, key and
          // modifier through the setters. Keep each later row on exactly this order.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -122,13 +122,13 @@ public final class AboutSectionContent implements Function2 {
          MediaUtils.settingsDivider(0, composer);
 
          // Website row
-         ImageVectorHolder openInNewIcon = nu0.a;
+         ImageVectorHolder openInNewIcon = OpenInNewIcon.a;
          // The icon is built on first use and stored in the static field. Later compositions reuse
          // that instance, so any change to the path affects every user of the field.
          if (openInNewIcon == null) {
-            iu0 builder = new iu0("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            yf2 fill = new yf2(-72057594037927936L);
-            hq0 path = new hq0((byte) 1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder((byte) 1);
             path.i(19.0F, 19.0F);
             path.e(5.0F);
             path.n(5.0F);
@@ -155,9 +155,9 @@ public final class AboutSectionContent implements Function2 {
             path.n(3.0F);
             path.f(-7.0F);
             path.b();
-            iu0.a(builder, path.a, fill);
+            ImageVectorBuilder.a(builder, path.a, fill);
             openInNewIcon = builder.b();
-            nu0.a = openInNewIcon;
+            OpenInNewIcon.a = openInNewIcon;
          }
          // The website row gets onLinkClick, the first constructor argument.
          MediaUtils.settingsItem(openInNewIcon, StringResources.stringResource(com.valnetec.yukle.R.string.website_label, composer),
@@ -181,11 +181,11 @@ public final class AboutSectionContent implements Function2 {
          Updaters.set(composer, linkRowLocals, setLocals);
          StringFormats.updateKeyHash(linkRowKey, composer, setKey, composer);
          Updaters.set(composer, linkRowMaterialized, setModifier);
-         ImageVectorHolder linkIcon = fb1.a;
+         ImageVectorHolder linkIcon = MergedTransitionLocaleIcons.a;
          if (linkIcon == null) {
-            iu0 builder = new iu0("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            yf2 fill = new yf2(-72057594037927936L);
-            hq0 path = new hq0((byte) 1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder((byte) 1);
             path.i(17.0F, 7.0F);
             path.f(-4.0F);
             path.o(2.0F);
@@ -215,9 +215,9 @@ public final class AboutSectionContent implements Function2 {
             path.o(2.0F);
             path.g(8.0F, 13.0F);
             path.b();
-            iu0.a(builder, path.a, fill);
+            ImageVectorBuilder.a(builder, path.a, fill);
             linkIcon = builder.b();
-            fb1.a = linkIcon;
+            MergedTransitionLocaleIcons.a = linkIcon;
          }
          MediaUtils.settingsIcon(linkIcon, composer, 0);
          SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
@@ -264,11 +264,11 @@ public final class AboutSectionContent implements Function2 {
          Updaters.set(composer, shareLocals, setLocals);
          StringFormats.updateKeyHash(shareKey, composer, setKey, composer);
          Updaters.set(composer, shareMaterialized, setModifier);
-         ImageVectorHolder shareIcon = fb1.c;
+         ImageVectorHolder shareIcon = MergedTransitionLocaleIcons.c;
          if (shareIcon == null) {
-            iu0 builder = new iu0("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            yf2 fill = new yf2(-72057594037927936L);
-            hq0 path = new hq0((byte) 1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder((byte) 1);
             path.i(18.0F, 16.08F);
             path.d(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
             path.g(8.91F, 12.7F);
@@ -309,9 +309,9 @@ public final class AboutSectionContent implements Function2 {
             path.k(1.0F, 0.45F, 1.0F, 1.0F);
             path.k(-0.45F, 1.0F, -1.0F, 1.0F);
             path.b();
-            iu0.a(builder, path.a, fill);
+            ImageVectorBuilder.a(builder, path.a, fill);
             shareIcon = builder.b();
-            fb1.c = shareIcon;
+            MergedTransitionLocaleIcons.c = shareIcon;
          }
          long shareIconColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).accent;
          IconKt.icon(shareIcon, null, SizeModifiers.size(modifier, 16.0F), shareIconColor, composer, 432, 0);
@@ -342,11 +342,11 @@ public final class AboutSectionContent implements Function2 {
          Updaters.set(composer, updateLocals, setLocals);
          StringFormats.updateKeyHash(updateKey, composer, setKey, composer);
          Updaters.set(composer, updateMaterialized, setModifier);
-         ImageVectorHolder systemUpdateIcon = ov0.f;
+         ImageVectorHolder systemUpdateIcon = MergedLazyLayoutAndIcons.f;
          if (systemUpdateIcon == null) {
-            iu0 builder = new iu0("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            yf2 fill = new yf2(-72057594037927936L);
-            hq0 path = new hq0((byte) 1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder((byte) 1);
             path.i(17.0F, 1.01F);
             path.g(7.0F, 1.0F);
             path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -372,9 +372,9 @@ public final class AboutSectionContent implements Function2 {
             path.h(4.0F, 4.0F);
             path.h(4.0F, -4.0F);
             path.b();
-            iu0.a(builder, path.a, fill);
+            ImageVectorBuilder.a(builder, path.a, fill);
             systemUpdateIcon = builder.b();
-            ov0.f = systemUpdateIcon;
+            MergedLazyLayoutAndIcons.f = systemUpdateIcon;
          }
          MediaUtils.settingsIcon(systemUpdateIcon, composer, 0);
          SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
@@ -406,11 +406,11 @@ public final class AboutSectionContent implements Function2 {
          // whichever branch runs.
          if (checking) {
             composer.startReplaceGroup(-719429130);
-            ax1.a(SizeModifiers.size(modifier, 18.0F), ((ThemeColors) composer.consume(ThemeLocals.localColors)).accent, 2.0F, 0, 0.0F, composer, 390);
+            ProgressIndicatorKt.a(SizeModifiers.size(modifier, 18.0F), ((ThemeColors) composer.consume(ThemeLocals.localColors)).accent, 2.0F, 0, 0.0F, composer, 390);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-719425296);
-            IconKt.icon(gu0.q(), null, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textMuted, composer, 48, 4);
+            IconKt.icon(MergedPagerAndArrowIcon.q(), null, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textMuted, composer, 48, 4);
             composer.endGroup(false);
          }
          // This closes the update row.

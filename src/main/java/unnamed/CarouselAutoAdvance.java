@@ -18,10 +18,10 @@ public final class CarouselAutoAdvance implements Function2 {
     /** The interval that MainContent gives ChapterList; the effect is not handed it. */
     private static final long INTERVAL_MS = 5500L;
     private final List pages;
-    private final d50 pager;
+    private final DefaultPagerState pager;
     private final MutableValue dragged;
 
-    public CarouselAutoAdvance(List pages, d50 pager, MutableValue dragged, Continuation completion, byte kind) {
+    public CarouselAutoAdvance(List pages, DefaultPagerState pager, MutableValue dragged, Continuation completion, byte kind) {
         this.pages = pages;
         this.pager = pager;
         this.dragged = dragged;

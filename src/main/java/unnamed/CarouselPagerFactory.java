@@ -12,6 +12,6 @@ public final class CarouselPagerFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new d50(0, 0.0F, pageCount);
+        return new DefaultPagerState(0, 0.0F, pageCount);
     }
 }

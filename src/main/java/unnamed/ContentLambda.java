@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
       this.secondaryContent = secondaryContent;
    }
 
-   public ContentLambda(boolean isSelected, MutableInteractionSource content, fn2 secondaryContent, ShapeHolder extra) {
+   public ContentLambda(boolean isSelected, MutableInteractionSource content, TextFieldColors secondaryContent, ShapeHolder extra) {
       this.kind = 1;
       this.isSelected = isSelected;
       this.content = content;
@@ -87,12 +87,12 @@ public final class ContentLambda implements Function2 {
          }
          case 1: {
             MutableInteractionSource selectedFormat = (MutableInteractionSource) content;
-            fn2 coroutineScope = (fn2) secondaryContent;
+            TextFieldColors coroutineScope = (TextFieldColors) secondaryContent;
             ShapeHolder pendingClick = (ShapeHolder) extra;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ko1.f.o(this.isSelected, selectedFormat, null, coroutineScope, pendingClick, 0.0F, 0.0F, composer, 100663296, 200);
+               OutlinedTextFieldDefaults.f.o(this.isSelected, selectedFormat, null, coroutineScope, pendingClick, 0.0F, 0.0F, composer, 100663296, 200);
             } else {
                composer.skipToGroupEnd();
             }

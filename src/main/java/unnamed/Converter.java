@@ -3,7 +3,7 @@ package unnamed;
 public interface Converter {
 
     /**
-     * Implementations turn one st2 into one vw2.
+     * Implementations turn one TwoWayConverter into one ConvertedValue.
      */
-    vw2 convert(st2 src);
+    ConvertedValue convert(TwoWayConverter src);
 }

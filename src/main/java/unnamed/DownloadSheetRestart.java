@@ -35,8 +35,8 @@ public final class DownloadSheetRestart implements Function2 {
     }
 
     /** AnimatedContent's content for one state; the host composes no transitions, so it is never run. */
-    public DownloadSheetRestart(Object state, Transition transition, rf1 transform, qf2 currentlyVisible, es1 segment, Function1 transitionSpec,
-            gd rootScope, Function1 contentKey, Object pendingState, ComposableBody content) {
+    public DownloadSheetRestart(Object state, Transition transition, SizeTransformImpl transform, PlainStateList currentlyVisible, AnimatedContentSegment segment, Function1 transitionSpec,
+            AnimatedContentRootScope rootScope, Function1 contentKey, Object pendingState, ComposableBody content) {
         this(null, null, null, null, null, null, null, null, null, null, -1);
     }
 

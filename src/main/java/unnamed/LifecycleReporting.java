@@ -6,11 +6,11 @@ import android.os.Build;
 
 public abstract class LifecycleReporting {
 
-    public static void dispatchEvent(Activity activity, y51 event) {
+    public static void dispatchEvent(Activity activity, LifecycleEvent event) {
         // Activities that are not LifecycleHolder are ignored; instanceof also ignores a null registry.
         if (activity instanceof LifecycleHolder) {
-            k61 registry = ((LifecycleHolder) activity).getLifecycle();
-            if (registry instanceof k61) {
+            LifecycleRegistry registry = ((LifecycleHolder) activity).getLifecycle();
+            if (registry instanceof LifecycleRegistry) {
                 registry.d(event);
             }
         }
@@ -19,13 +19,13 @@ public abstract class LifecycleReporting {
     public static void attachReportFragment(Activity activity) {
         // From API 29 callbacks are registered in addition to the fragment.
         if (Build.VERSION.SDK_INT >= 29) {
-            k02.a.Companion.getClass();
-            activity.registerActivityLifecycleCallbacks(new k02.a());
+            ReportFragment.a.Companion.getClass();
+            activity.registerActivityLifecycleCallbacks(new ReportFragment.a());
         }
         FragmentManager fragmentManager = activity.getFragmentManager();
         // The tag lookup keeps one report fragment per activity.
         if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-            fragmentManager.beginTransaction().add(new k02(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            fragmentManager.beginTransaction().add(new ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
             // Runs the commit at once so the fragment is attached before returning.
             fragmentManager.executePendingTransactions();
         }

@@ -45,17 +45,17 @@ public abstract class MediaUtils {
     public static final int[] emptyInts = new int[0];
     public static final long[] emptyLongs = new long[0];
     public static final Object[] emptyObjectsCopy = new Object[0];
-    public static final jd1 removedTask = new jd1("REMOVED_TASK", (byte) 21);
-    public static final jd1 closedEmpty = new jd1("CLOSED_EMPTY", (byte) 21);
-    public static final h3 falseValue = new h3(Boolean.FALSE);
+    public static final CoroutineSymbol removedTask = new CoroutineSymbol("REMOVED_TASK", (byte) 21);
+    public static final CoroutineSymbol closedEmpty = new CoroutineSymbol("CLOSED_EMPTY", (byte) 21);
+    public static final BooleanBox falseValue = new BooleanBox(Boolean.FALSE);
     public static final Object lock = new Object();
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
-    public static final y42 defaultConfig;
+    public static final StateSaver defaultConfig;
 
     static {
-        k42 first = new k42((byte) 1);
-        v0 second = new v0((byte) 16);
-        defaultConfig = new y42(first, second, (byte) 1);
+        SaverSaveFunction first = new SaverSaveFunction((byte) 1);
+        MergedCallbackLambda second = new MergedCallbackLambda((byte) 16);
+        defaultConfig = new StateSaver(first, second, (byte) 1);
     }
 
     /**
@@ -74,17 +74,17 @@ public abstract class MediaUtils {
         if (toIndex <= size) {
             return;
         }
-        wf0.p(StringFormats.builderOf("toIndex (", toIndex, ") is greater than size (", size, ").").toString());
+        MergedThrowHelpers.p(StringFormats.builderOf("toIndex (", toIndex, ") is greater than size (", size, ").").toString());
     }
 
     /** Renders a filled square with a quarter circle cut at its corner into a shared, reused bitmap. */
-    public static final x8 createCornerMaskBitmap(cq density, float radius) {
+    public static final AndroidImageBitmap createCornerMaskBitmap(CacheDrawScope density, float radius) {
         // The int cast binds before the shift, so this is ceil(radius) * 2. Example: radius 10.3
         // gives 11 << 1 = 22.
         int size = (int) (float) Math.ceil(radius) << 1;
-        x8 bitmap = r60.z;
-        AndroidCanvas canvas = r60.A;
-        kr drawScope = r60.B;
+        AndroidImageBitmap bitmap = MergedCornerMaskCache.z;
+        AndroidCanvas canvas = MergedCornerMaskCache.A;
+        CanvasDrawScope drawScope = MergedCornerMaskCache.B;
         reuse: {
             // The cached bitmap is reused only when both it and its canvas exist and it is at
             // least size in each direction. It may be larger than requested, and the draw area
@@ -95,19 +95,19 @@ public abstract class MediaUtils {
                     break reuse;
                 }
             }
-            // A new bitmap replaces both r60.z and r60.A, so the cached canvas always belongs to
+            // A new bitmap replaces both MergedCornerMaskCache.z and MergedCornerMaskCache.A, so the cached canvas always belongs to
             // the cached bitmap.
-            bitmap = pt0.a(size, size, 1);
-            r60.z = bitmap;
-            canvas = f6.a(bitmap);
-            r60.A = canvas;
+            bitmap = ImageBitmapKt.a(size, size, 1);
+            MergedCornerMaskCache.z = bitmap;
+            canvas = AndroidCanvasKt.a(bitmap);
+            MergedCornerMaskCache.A = canvas;
         }
         if (drawScope == null) {
-            drawScope = new kr();
-            r60.B = drawScope;
+            drawScope = new CanvasDrawScope();
+            MergedCornerMaskCache.B = drawScope;
         }
-        jr params = drawScope.e;
-        i11 layoutDirection = density.e.getLayoutDirection();
+        DrawParams params = drawScope.e;
+        LayoutDirectionValue layoutDirection = density.e.getLayoutDirection();
         Bitmap target = bitmap.a;
         float width = target.getWidth();
         float height = target.getHeight();
@@ -115,28 +115,28 @@ public abstract class MediaUtils {
         // out of the width half.
         long canvasSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // The draw scope's four parameters are saved here and restored after drawing, so whoever
-        // else uses r60.B finds them as they were.
-        l60 previousDensity = params.a;
-        i11 previousLayoutDirection = params.b;
-        hr previousCanvas = params.c;
+        // else uses MergedCornerMaskCache.B finds them as they were.
+        DensityBase previousDensity = params.a;
+        LayoutDirectionValue previousLayoutDirection = params.b;
+        GraphicsCanvas previousCanvas = params.c;
         long previousSize = params.d;
         params.a = density;
         params.b = layoutDirection;
         params.c = canvas;
         params.d = canvasSize;
         canvas.l();
-        qb0.F(drawScope, -72057594037927936L, 0L, drawScope.d(), 0.0F, 58);
-        qb0.F(drawScope, -72057594037927936L, 0L,
+        DrawScope.F(drawScope, -72057594037927936L, 0L, drawScope.d(), 0.0F, 58);
+        DrawScope.F(drawScope, -72057594037927936L, 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, 120);
         long radiusBits = Float.floatToRawIntBits(radius);
-        qb0.K(drawScope, -72057594037927936L, radius, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32,
+        DrawScope.K(drawScope, -72057594037927936L, radius, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32,
                 null, 120);
         canvas.i();
         params.a = previousDensity;
         params.b = previousLayoutDirection;
         params.c = previousCanvas;
         params.d = previousSize;
-        // The returned bitmap is the shared r60.z. The next call that reuses it draws over the
+        // The returned bitmap is the shared MergedCornerMaskCache.z. The next call that reuses it draws over the
         // same pixels.
         return bitmap;
     }
@@ -145,11 +145,11 @@ public abstract class MediaUtils {
             NoSuchMethodException, InvocationTargetException {
         // The search runs only below API 29. From 29 on, the method returns null for every view.
         if (Build.VERSION.SDK_INT < 29) {
-            Method method = c7.S0;
-            // The reflected method is looked up once and kept in c7.S0 for later calls.
+            Method method = ReflectionCache.S0;
+            // The reflected method is looked up once and kept in ReflectionCache.S0 for later calls.
             if (method == null) {
                 method = View.class.getDeclaredMethod("getAccessibilityViewId", (Class<?>[]) null);
-                c7.S0 = method;
+                ReflectionCache.S0 = method;
                 method.setAccessible(true);
             }
             // The reflective result is compared with equals against a boxed Integer, so only an
@@ -209,9 +209,9 @@ public abstract class MediaUtils {
         if (cached != null) {
             return cached;
         }
-        iu0 builder = new iu0("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        yf2 fill = new yf2(-72057594037927936L);
-        hq0 path = new hq0((byte) 1);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(-72057594037927936L);
+        PathBuilder path = new PathBuilder((byte) 1);
         path.i(6.0F, 19.0F);
         path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         path.f(8.0F);
@@ -230,14 +230,14 @@ public abstract class MediaUtils {
         path.f(14.0F);
         path.n(4.0F);
         path.b();
-        iu0.a(builder, path.a, fill);
+        ImageVectorBuilder.a(builder, path.a, fill);
         return MediaUtils.deleteIcon = builder.b();
     }
 
-    public static uq createFuture(sq resolver) {
-        rq completer = new rq();
-        completer.c = new t02();
-        uq future = new uq(completer);
+    public static SafeFuture createFuture(FutureResolver resolver) {
+        FutureCompleter completer = new FutureCompleter();
+        completer.c = new ResolvableFuture();
+        SafeFuture future = new SafeFuture(completer);
         // The future is linked to the completer before the resolver runs, so the resolver can
         // already reach it from inside b.
         completer.b = future;
@@ -257,21 +257,21 @@ public abstract class MediaUtils {
 
     public static boolean isDebugLayoutEnabled() {
         try {
-            // The class and method found by reflection are kept in c7.N0 and c7.O0. A failed
+            // The class and method found by reflection are kept in ReflectionCache.N0 and ReflectionCache.O0. A failed
             // Class.forName leaves N0 null, so the lookup is tried again on the next call.
-            if (c7.N0 == null) {
-                c7.N0 = Class.forName("android.os.SystemProperties");
+            if (ReflectionCache.N0 == null) {
+                ReflectionCache.N0 = Class.forName("android.os.SystemProperties");
             }
-            Method method = c7.O0;
+            Method method = ReflectionCache.O0;
             Boolean fallback = null;
             if (method == null) {
-                Class propertiesClass = c7.N0;
+                Class propertiesClass = ReflectionCache.N0;
                 if (propertiesClass != null) {
                     method = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
                 } else {
                     method = null;
                 }
-                c7.O0 = method;
+                ReflectionCache.O0 = method;
             }
             Object value;
             if (method != null) {
@@ -316,9 +316,9 @@ public abstract class MediaUtils {
                     return track;
                 }
             }
-            // No AudioOption in the list: ma1.e receives the message, and null comes back only if that
+            // No AudioOption in the list: VisualTransformationAndThrows.e receives the message, and null comes back only if that
             // call returns.
-            ma1.e("Collection contains no element matching the predicate.");
+            VisualTransformationAndThrows.e("Collection contains no element matching the predicate.");
             return null;
         }
         ArrayList videoTracks = new ArrayList<>();
@@ -365,40 +365,40 @@ public abstract class MediaUtils {
             ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
             ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
             GlobalScope globalScope = GlobalScope.INSTANCE;
-            xf0 eventLoop;
+            EventLoop eventLoop;
             CoroutineContext newContext;
-            // Without an element under interceptorKey, the loop from kq2.a() is added to the
-            // context. With one, the loop comes from kq2.a.get() and the context is passed on as
+            // Without an element under interceptorKey, the loop from ThreadLocalEventLoop.a() is added to the
+            // context. With one, the loop comes from ThreadLocalEventLoop.a.get() and the context is passed on as
             // is. Both paths add the default dispatcher only when the new context is not that dispatcher itself and still has
             // nothing under interceptorKey.
             if (interceptor == null) {
-                eventLoop = kq2.a();
-                newContext = l7.s(globalScope, context.plus(eventLoop), true);
+                eventLoop = ThreadLocalEventLoop.a();
+                newContext = MergedModifiersAndIcons.s(globalScope, context.plus(eventLoop), true);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
-                eventLoop = (xf0) kq2.a.get();
-                newContext = l7.s(globalScope, context, true);
+                eventLoop = (EventLoop) ThreadLocalEventLoop.a.get();
+                newContext = MergedModifiersAndIcons.s(globalScope, context, true);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
             }
-            wm coroutine = new wm(newContext, thread, eventLoop);
+            BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
             coroutine.n0(CoroutineStart.DEFAULT, coroutine, block);
-            xf0 loop = coroutine.i;
+            EventLoop loop = coroutine.i;
             if (loop != null) {
-                int increment = xf0.j;
+                int increment = EventLoop.j;
                 loop.O(false);
             }
             try {
                 while (true) {
                     long parkNanos = loop != null ? loop.P() : Long.MAX_VALUE;
-                    // The wait ends as soon as the state is no longer a uu0 instance. The result
+                    // The wait ends as soon as the state is no longer a IncompleteJobState instance. The result
                     // is then read from that same state below.
-                    if (!(coroutine.S() instanceof uu0)) {
+                    if (!(coroutine.S() instanceof IncompleteJobState)) {
                         break;
                     }
                     // parkNanos can return early or for no reason. The loop re-reads the coroutine
@@ -417,16 +417,16 @@ public abstract class MediaUtils {
                 // Paired with loop.O(false) above. It sits in finally so it runs even when the
                 // wait loop throws.
                 if (loop != null) {
-                    int increment = xf0.j;
+                    int increment = EventLoop.j;
                     loop.M(false);
                 }
             }
-            // If the unwrapped state is a wu, its field a is thrown instead of returned. Any other
+            // If the unwrapped state is a CompletedExceptionally, its field a is thrown instead of returned. Any other
             // value, including null, is the result.
-            Object result = hm1.Z(coroutine.S());
-            wu failure;
-            if (result instanceof wu) {
-                failure = (wu) result;
+            Object result = NavEntryAndJobStateHelpers.Z(coroutine.S());
+            CompletedExceptionally failure;
+            if (result instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) result;
             } else {
                 failure = null;
             }
@@ -909,7 +909,7 @@ public abstract class MediaUtils {
         if (value == 0) {
             return "0";
         }
-        char[] digits = l7.e;
+        char[] digits = MergedModifiersAndIcons.e;
         // The & 0xf drops the bits that >> copies from the sign, so negative values give all eight
         // nibbles. Example: -1 looks up entry 15 eight times.
         char digit0 = digits[value >> 28 & 0xf];
@@ -933,7 +933,7 @@ public abstract class MediaUtils {
         // Leading characters equal to '0' are skipped. The early return above keeps value 0 out of
         // this loop.
         for (; start < 8 && chars[start] == '0'; start++) {}
-        jb1.n(start, 8, 8);
+        MergedRoundListClipHelpers.n(start, 8, 8);
         return new String(chars, start, 8 - start);
     }
 
@@ -947,14 +947,14 @@ public abstract class MediaUtils {
 
     public static void checkLines(int minLines, int maxLines) {
         // Both counts must be positive and minLines may not exceed maxLines. Examples: (1, 1)
-        // passes, (0, 3) fails the first check, (4, 2) fails the second. If nw0.a returns, the
+        // passes, (0, 3) fails the first check, (4, 2) fails the second. If IllegalArgumentThrows.a returns, the
         // second check still runs.
         if (minLines <= 0 || maxLines <= 0) {
-            nw0.a("both minLines " + minLines + " and maxLines " + maxLines +
+            IllegalArgumentThrows.a("both minLines " + minLines + " and maxLines " + maxLines +
                     " must be greater than zero");
         }
         if (minLines <= maxLines) return;
-        nw0.a("minLines " + minLines + " must be less than or equal to maxLines " +
+        IllegalArgumentThrows.a("minLines " + minLines + " must be less than or equal to maxLines " +
                 maxLines);
     }
 
@@ -992,7 +992,7 @@ public abstract class MediaUtils {
             Object onToggle = composer.rememberedValue();
             // The toggle callback is created once and read back from the composer on later passes.
             if (onToggle == RememberSentinel.empty) {
-                onToggle = new v0((byte) 17);
+                onToggle = new MergedCallbackLambda((byte) 17);
                 composer.updateRememberedValue(onToggle);
             }
             // Slots 0 to 4 pass through unchanged. labelText's slot moves from 0x70000 to 0x380000
@@ -1008,7 +1008,7 @@ public abstract class MediaUtils {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed, not dirty.
-            endRestartGroup.updateBlock = new rc(textFieldState, modifier, onTextFieldToggleBounds, style, formatLabel, labelText,
+            endRestartGroup.updateBlock = new BindTextFieldRestart(textFieldState, modifier, onTextFieldToggleBounds, style, formatLabel, labelText,
                     changed);
         }
     }
@@ -1026,7 +1026,7 @@ public abstract class MediaUtils {
         int keyDefault = defaults & 0x20;
         Function1 contentKey;
         // With bit 0x20 of defaults set, fromString counts as not passed. Its slot is preset to
-        // 0x30000, and when the body runs it is replaced by a remembered v0 function.
+        // 0x30000, and when the body runs it is replaced by a remembered MergedCallbackLambda function.
         if (keyDefault != 0) {
             dirtyAll = 0x30c00 | dirty;
             contentKey = fromString;
@@ -1044,12 +1044,12 @@ public abstract class MediaUtils {
             if (keyDefault != 0) {
                 Object identity = composer.rememberedValue();
                 if (identity == RememberSentinel.empty) {
-                    identity = new v0((byte) 16);
+                    identity = new MergedCallbackLambda((byte) 16);
                     composer.updateRememberedValue(identity);
                 }
                 contentKey = (Function1) identity;
             }
-            Transition transition = fb1.L(targetState, name, composer, dirtyAll & 0xe | 0x30);
+            Transition transition = MergedTransitionLocaleIcons.L(targetState, name, composer, dirtyAll & 0xe | 0x30);
             ModifierCompanion companion = ModifierCompanion.instance;
             // Slots 1 to 3 pass through (0x1ff0). fromString's slot shifts down from 0x70000 to
             // 0xe000 to become formatLabel's slot. 0x30000 presets labelText's slot. Slot 0 is
@@ -1064,7 +1064,7 @@ public abstract class MediaUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new qc(targetState, usedModifier, onEdit, alignment, name, contentKey, onSelect, changed,
+            endRestartGroup.updateBlock = new BindSerializableRestart(targetState, usedModifier, onEdit, alignment, name, contentKey, onSelect, changed,
                     defaults);
         }
     }
@@ -1099,7 +1099,7 @@ public abstract class MediaUtils {
         // 599186 is 0x92492. As in bindTextField, the body is skipped only when all seven slots
         // have their 2-bit set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            i11 layoutDirection = (i11) composer.consume(jy.j);
+            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(UiPlatformLocals.j);
             int transitionBits = dirty & 0xe;
             // A transition slot of 4 rebuilds the root scope and the visible list below. Otherwise
             // both are read back from the composer.
@@ -1107,32 +1107,32 @@ public abstract class MediaUtils {
             Object scopeSlot = composer.rememberedValue();
             Object empty = RememberSentinel.empty;
             if (transitionChanged != 0 || scopeSlot == empty) {
-                scopeSlot = new gd(transition, contentAlignment);
+                scopeSlot = new AnimatedContentRootScope(transition, contentAlignment);
                 composer.updateRememberedValue(scopeSlot);
             }
-            gd rootScope = (gd) scopeSlot;
+            AnimatedContentRootScope rootScope = (AnimatedContentRootScope) scopeSlot;
             int visibleChanged = transitionBits == 4 ? 1 : 0;
             Object listSlot = composer.rememberedValue();
             if (visibleChanged != 0 || listSlot == empty) {
                 Object[] initial = {transition.c()};
-                qf2 list = new qf2();
+                PlainStateList list = new PlainStateList();
                 listSlot = list;
                 list.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(listSlot);
             }
-            qf2 currentlyVisible = (qf2) listSlot;
-            xq1 pending = transition.d;
-            xq1 target = transition.c;
+            PlainStateList currentlyVisible = (PlainStateList) listSlot;
+            TransitionMutableState pending = transition.d;
+            TransitionMutableState target = transition.c;
             // The content map is rebuilt when the transition slot is 4, or when composer.f returns
             // true for the pending value.
             boolean contentMapChanged = transitionBits == 4 | composer.changed(pending.getValue());
             Object mapSlot = composer.rememberedValue();
             if (contentMapChanged || mapSlot == empty) {
-                long[] emptyHashes = o52.a;
-                mapSlot = new pg1();
+                long[] emptyHashes = ScatterMapKt.a;
+                mapSlot = new MutableScatterMap();
                 composer.updateRememberedValue(mapSlot);
             }
-            pg1 contentMap = (pg1) mapSlot;
+            MutableScatterMap contentMap = (MutableScatterMap) mapSlot;
             // The current state must always be in currentlyVisible. If it has gone missing, the
             // list restarts with that state alone.
             if (!currentlyVisible.contains(transition.c())) {
@@ -1160,7 +1160,7 @@ public abstract class MediaUtils {
                     ListIterator iterator = currentlyVisible.listIterator();
                     int position = 0;
                     while (true) {
-                        ih2 cursor = (ih2) iterator;
+                        StateListIterator cursor = (StateListIterator) iterator;
                         if (!cursor.hasNext()) {
                             position = -1;
                             break;
@@ -1183,7 +1183,7 @@ public abstract class MediaUtils {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int position = 0;
                 while (true) {
-                    ih2 cursor = (ih2) iterator;
+                    StateListIterator cursor = (StateListIterator) iterator;
                     if (!cursor.hasNext()) {
                         position = -1;
                         break;
@@ -1207,27 +1207,27 @@ public abstract class MediaUtils {
             Object segmentSlot = composer.rememberedValue();
             if (pendingChanged || segmentSlot == empty) {
                 if (pendingState != null) {
-                    segmentSlot = new es1(rootScope, target.getValue(), pendingState);
+                    segmentSlot = new AnimatedContentSegment(rootScope, target.getValue(), pendingState);
                 } else {
                     segmentSlot = null;
                 }
                 composer.updateRememberedValue(segmentSlot);
             }
-            es1 segment = (es1) segmentSlot;
+            AnimatedContentSegment segment = (AnimatedContentSegment) segmentSlot;
             boolean segmentChanged = composer.changed(segment) | (dirty & 0x70000) == 131072;
             Object transformSlot = composer.rememberedValue();
             if (segmentChanged || transformSlot == empty) {
                 if (segment != null) {
                     // transformFactory is called only when the segment's two states have different
-                    // keys. Equal keys get a plain new rf1.
+                    // keys. Equal keys get a plain new SizeTransformImpl.
                     transformSlot = !equalsSafe(contentKey.invoke(segment.b), contentKey.invoke(segment.c))
-                            ? (rf1) transformFactory.invoke(segment) : new rf1();
+                            ? (SizeTransformImpl) transformFactory.invoke(segment) : new SizeTransformImpl();
                 } else {
                     transformSlot = null;
                 }
                 composer.updateRememberedValue(transformSlot);
             }
-            rf1 transform = (rf1) transformSlot;
+            SizeTransformImpl transform = (SizeTransformImpl) transformSlot;
             Object activeSegment;
             // The content map is rebuilt only when the target, current or pending state lacks an
             // entry. It is then cleared and refilled for every visible state, so no stale entries
@@ -1240,7 +1240,7 @@ public abstract class MediaUtils {
             } else {
                 composer.startReplaceGroup(-301931128);
                 contentMap.a();
-                j0 visible = tx1.n(currentlyVisible).c;
+                PersistentList visible = MergedScrollAndCloseIcon.n(currentlyVisible).c;
                 int count = visible.a();
                 for (int index = 0; index < count; index++) {
                     Object state = visible.get(index);
@@ -1250,23 +1250,23 @@ public abstract class MediaUtils {
                 activeSegment = segment;
                 composer.endGroup(false);
             }
-            ps2 segmentInfo = transition.f();
+            TransitionSegment segmentInfo = transition.f();
             boolean sizeSpecChanged = composer.changed(activeSegment) | composer.changed(rootScope) | composer.changed(segmentInfo);
             Object specSlot = composer.rememberedValue();
             if (sizeSpecChanged || specSlot == empty) {
-                specSlot = (b10) transitionSpec.invoke(activeSegment == null ? rootScope : activeSegment);
+                specSlot = (ContentTransform) transitionSpec.invoke(activeSegment == null ? rootScope : activeSegment);
                 composer.updateRememberedValue(specSlot);
             }
-            b10 sizeSpec = (b10) specSlot;
-            ss2 rootTransition = rootScope.a;
+            ContentTransform sizeSpec = (ContentTransform) specSlot;
+            CoreTransition rootTransition = rootScope.a;
             boolean rootChanged = composer.changed(rootScope);
             Object animatingSlot = composer.rememberedValue();
             if (rootChanged || animatingSlot == empty) {
-                animatingSlot = ow0.z(Boolean.FALSE);
+                animatingSlot = MergedStateFactories.z(Boolean.FALSE);
                 composer.updateRememberedValue(animatingSlot);
             }
             MutableValue sizeAnimating = (MutableValue) animatingSlot;
-            MutableValue sizeTransform = ow0.D(sizeSpec.d, composer);
+            MutableValue sizeTransform = MergedStateFactories.D(sizeSpec.d, composer);
             // The flag drops to false once the root transition's current value equals its target.
             // It turns true only while they differ and sizeTransform holds a value. Otherwise it
             // keeps its last value.
@@ -1277,15 +1277,15 @@ public abstract class MediaUtils {
             }
             boolean animating = (Boolean) sizeAnimating.getValue();
             Modifier sizeModifier = ModifierCompanion.instance;
-            os2 sizeAnimation;
+            DeferredAnimation sizeAnimation;
             if (animating) {
                 composer.startReplaceGroup(1353077497);
-                sizeAnimation = fb1.j(rootScope.a, r60.t, null, composer, 0, 2);
+                sizeAnimation = MergedTransitionLocaleIcons.j(rootScope.a, MergedCornerMaskCache.t, null, composer, 0, 2);
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object clipSlot = composer.rememberedValue();
                 if (animationChanged || clipSlot == empty) {
-                    ud2 transformValue = (ud2) sizeTransform.getValue();
-                    clipSlot = jb1.q(sizeModifier);
+                    SizeTransform transformValue = (SizeTransform) sizeTransform.getValue();
+                    clipSlot = MergedRoundListClipHelpers.q(sizeModifier);
                     composer.updateRememberedValue(clipSlot);
                 }
                 sizeModifier = (Modifier) clipSlot;
@@ -1295,19 +1295,19 @@ public abstract class MediaUtils {
                 composer.endGroup(false);
                 sizeAnimation = null;
             }
-            Modifier combined = modifier.then(sizeModifier.then(new cd<>(sizeAnimation, sizeTransform, rootScope)));
+            Modifier combined = modifier.then(sizeModifier.then(new SizeModifierElement<>(sizeAnimation, sizeTransform, rootScope)));
             Object policySlot = composer.rememberedValue();
             if (policySlot == empty) {
-                policySlot = new yc(rootScope);
+                policySlot = new AnimatedContentMeasurePolicy(rootScope);
                 composer.updateRememberedValue(policySlot);
             }
-            yc measurePolicy = (yc) policySlot;
+            AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) policySlot;
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composer, combined);
             ComposeNode.companion.getClass();
             composer.startReusableNode();
-            // composer.inserting chooses between k with the node factory and j0. The same pairing opens
+            // composer.inserting chooses between k with the node factory and PersistentList. The same pairing opens
             // every layout node in this file, and a later p(true) closes it.
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.factory);
@@ -1320,7 +1320,7 @@ public abstract class MediaUtils {
             Updaters.commitKeyHash(composer);
             Updaters.set(composer, materialized, Alignments.modifierSetter);
             composer.startReplaceGroup(758586511);
-            j0 shown = tx1.n(currentlyVisible).c;
+            PersistentList shown = MergedScrollAndCloseIcon.n(currentlyVisible).c;
             int shownCount = shown.a();
             for (int index = 0; index < shownCount; index++) {
                 Object state = shown.get(index);
@@ -1346,14 +1346,14 @@ public abstract class MediaUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new uc(transition, modifier, transitionSpec, contentAlignment, contentKey,
+            endRestartGroup.updateBlock = new AnimatedContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey,
                     transformFactory, content, changed);
         }
     }
 
     public static final void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            TextStyle textStyle, t01 keyboardOptions, s01 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            ma1 transformation, Function1 onTextLayout, MutableInteractionSource interactionSource, yf2 cursorBrush, ComposableBody decorationBox,
+            TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformationAndThrows transformation, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableBody decorationBox,
             Composer composer, int changed) {
         composer.startRestartGroup(2026950908);
         // The fifth slot always comes from composer.changedBoolean(false), a constant argument.
@@ -1372,14 +1372,14 @@ public abstract class MediaUtils {
             composer.startDefaults();
             Object empty = RememberSentinel.empty;
             // Unless bit 0 of changed is set and composer.defaultsInvalid() is false, onTextLayout is replaced
-            // by a remembered v0 function.
+            // by a remembered MergedCallbackLambda function.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 layoutCallback = onTextLayout;
             } else {
                 Object noop = composer.rememberedValue();
                 if (noop == empty) {
-                    noop = new v0((byte) 20);
+                    noop = new MergedCallbackLambda((byte) 20);
                     composer.updateRememberedValue(noop);
                 }
                 layoutCallback = (Function1) noop;
@@ -1389,32 +1389,32 @@ public abstract class MediaUtils {
             if (stateSlot == empty) {
                 // The field state is created once, from the first value with a zero selection.
                 // Later passes keep its selection and composition and swap in only the new text.
-                stateSlot = ow0.z(new to2(value, 0L, 6));
+                stateSlot = MergedStateFactories.z(new TextFieldValue(value, 0L, 6));
                 composer.updateRememberedValue(stateSlot);
             }
             MutableValue fieldState = (MutableValue) stateSlot;
-            to2 current = (to2) fieldState.getValue();
+            TextFieldValue current = (TextFieldValue) fieldState.getValue();
             long selection = current.b;
             TextRange composition = current.c;
-            be text = new be(value);
-            to2 fieldValue = new to2(text, selection, composition);
+            AnnotatedText text = new AnnotatedText(value);
+            TextFieldValue fieldValue = new TextFieldValue(text, selection, composition);
             boolean valueChanged = composer.changed(fieldValue);
             Object syncSlot = composer.rememberedValue();
             if (valueChanged || syncSlot == empty) {
-                syncSlot = new m6(fieldValue, fieldState, (byte) 7);
+                syncSlot = new TextFieldValueSync(fieldValue, fieldState, (byte) 7);
                 composer.updateRememberedValue(syncSlot);
             }
-            y30.i((Function0) syncSlot, composer);
+            MergedEffectAndNodeHelpers.i((Function0) syncSlot, composer);
             int valueBits = (dirty & 0xe) == 4 ? 1 : 0;
             Object lastSlot = composer.rememberedValue();
             if (valueBits != 0 || lastSlot == empty) {
-                lastSlot = ow0.z(value);
+                lastSlot = MergedStateFactories.z(value);
                 composer.updateRememberedValue(lastSlot);
             }
             MutableValue lastValue = (MutableValue) lastSlot;
-            Object defaultOptions = pu0.g;
+            Object defaultOptions = ImeOptions.g;
             int capitalization = keyboardOptions.a;
-            u01 capitalizationValue = new u01(capitalization);
+            KeyboardCapitalization capitalizationValue = new KeyboardCapitalization(capitalization);
             // A capitalization of 0 counts as unset and becomes 1. A keyboard type of -1 likewise
             // becomes 1.
             if (capitalization == 0) {
@@ -1422,13 +1422,13 @@ public abstract class MediaUtils {
             }
             int resolvedCapitalization = capitalizationValue != null ? capitalizationValue.a : 1;
             int keyboardType = keyboardOptions.b;
-            ou0 keyboardTypeValue = new ou0(keyboardType);
+            KeyboardType keyboardTypeValue = new KeyboardType(keyboardType);
             if (keyboardType == -1) {
                 keyboardTypeValue = null;
             }
             int resolvedKeyboardType = keyboardTypeValue != null ? keyboardTypeValue.a : 1;
-            x81 defaultLocales = x81.g;
-            pu0 options = new pu0(singleLine, 0, true, resolvedCapitalization, resolvedKeyboardType, defaultLocales);
+            TextLocaleList defaultLocales = TextLocaleList.g;
+            ImeOptions options = new ImeOptions(singleLine, 0, true, resolvedCapitalization, resolvedKeyboardType, defaultLocales);
             boolean multiLine = !singleLine;
             int resolvedMinLines;
             int resolvedMaxLines;
@@ -1445,14 +1445,14 @@ public abstract class MediaUtils {
             boolean callbackChanged = composer.changed(lastValue) | (dirty & 0x70) == 32;
             Object onChangeSlot = composer.rememberedValue();
             if (callbackChanged || onChangeSlot == empty) {
-                onChangeSlot = new pc(onValueChange, fieldState, lastValue, (byte) 1);
+                onChangeSlot = new TextFieldChangeHandler(onValueChange, fieldState, lastValue, (byte) 1);
                 composer.updateRememberedValue(onChangeSlot);
             }
             Function1 onFieldChange = (Function1) onChangeSlot;
             // dirtyExtra << 9 moves its slots three places up for the call below. Examples:
             // transformation's 0x70 lands at 0xe000, and cursorBrush's 0xe000 lands at 0x1c00000.
             int shifted = dirtyExtra << 9;
-            tt2.e(fieldValue, onFieldChange, modifier, textStyle, transformation, layoutCallback, interactionSource,
+            MergedScrollAndTextField.e(fieldValue, onFieldChange, modifier, textStyle, transformation, layoutCallback, interactionSource,
                     cursorBrush, multiLine, resolvedMaxLines, resolvedMinLines, options, keyboardActions, enabled,
                     decorationBox, composer,
                     dirty & 0x380 | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | shifted & 0x380000
@@ -1464,7 +1464,7 @@ public abstract class MediaUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new el(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+            endRestartGroup.updateBlock = new TextFieldRestart(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
                     keyboardActions, singleLine, maxLines, minLines, transformation, layoutCallback, interactionSource,
                     cursorBrush, decorationBox, changed);
         }
@@ -1480,7 +1480,7 @@ public abstract class MediaUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).surface;
             Dp shape = DpKt.rounded(24.0F);
-            wn.a(onDismiss, Support.rememberLambda(-1053538882, new DialogCloseButton(onDismiss), composer), null, null,
+            AlertDialogKt.a(onDismiss, Support.rememberLambda(-1053538882, new DialogCloseButton(onDismiss), composer), null, null,
                     Support.rememberLambda(296781370, new DialogTitle(title, (byte) 1), composer),
                     Support.rememberLambda(-1513122215, new DialogOptions(options, selected, onSelect), composer), shape,
                     containerColor, 0L, 0L, 0L, null, composer, 1769526, 15900);
@@ -1497,7 +1497,7 @@ public abstract class MediaUtils {
         composer.startRestartGroup(-1900599851);
         // The second argument is true whenever changed is non-zero.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            l7.d(ModifierKt.paddingEdges(ModifierCompanion.instance, 64.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).outline, composer, 6);
+            MergedModifiersAndIcons.d(ModifierKt.paddingEdges(ModifierCompanion.instance, 64.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).outline, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1512,8 +1512,8 @@ public abstract class MediaUtils {
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         // 18 is 0x12, so only the title slot is checked. content's slot comes from changed alone.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // Upper-casing uses the locale from fb1.n, not the default locale.
-            String upperTitle = title.toUpperCase(fb1.n(composer));
+            // Upper-casing uses the locale from MergedTransitionLocaleIcons.n, not the default locale.
+            String upperTitle = title.toUpperCase(MergedTransitionLocaleIcons.n(composer));
             TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.labelSmall;
             long labelColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).textSecondary;
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -1530,7 +1530,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void positionedPopup(dl1 state, r4 alignment, ComposableBody content, Composer composer, int changed) {
+    public static final void positionedPopup(OffsetProvider state, HandleAlignment alignment, ComposableBody content, Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1552,18 +1552,18 @@ public abstract class MediaUtils {
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(state)) ? 0 : 1);
             Object provider = composer.rememberedValue();
             if (invalid != 0 || provider == RememberSentinel.empty) {
-                provider = new sp0(alignment, state);
+                provider = new HandlePositionProvider(alignment, state);
                 composer.updateRememberedValue(provider);
             }
             // content's slot moves from 0x380 to 0x1c00 (dirty << 3) to match the callee's fourth
             // parameter.
-            ma.a((sp0) provider, null, new gv1(1920, false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            PopupKt.a((HandlePositionProvider) provider, null, new PopupProperties(1920, false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new d8(state, alignment, content, changed, (byte) 1);
+            endRestartGroup.updateBlock = new PositionedPopupRestart(state, alignment, content, changed, (byte) 1);
         }
     }
 
@@ -1630,7 +1630,7 @@ public abstract class MediaUtils {
             composer.endGroup(false);
             if (showArrow && onClick != null) {
                 composer.startReplaceGroup(1028421935);
-                IconKt.icon(gu0.q(), null, null, ((ThemeColors) composer.consume(colors)).textMuted, composer, 48, 4);
+                IconKt.icon(MergedPagerAndArrowIcon.q(), null, null, ((ThemeColors) composer.consume(colors)).textMuted, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(1816393483);
             }
@@ -1698,7 +1698,7 @@ public abstract class MediaUtils {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localColors);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier rowModifier = ModifierKt.padding(BackgroundKt.backgroundColor(ClipKt.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), DpKt.rounded(14.0F)), colors.surfaceVariant, ModifierKt.rectangle), 4.0F);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(4.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new SpacedByArrangement(4.0F, true, new MergedThrowHelpers((byte) 2)), Alignments.top, composer, 6);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1731,7 +1731,7 @@ public abstract class MediaUtils {
                     background = companion;
                 }
                 Modifier styled = cellModifier.then(background);
-                p22 role = new p22(3);
+                RoleValue role = new RoleValue(3);
                 // Each option's click lambda is remembered separately. It is rebuilt when
                 // onSelect's slot is 4 (0x380 == 256) or composer.f returns true for that key.
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(key);
@@ -1740,7 +1740,7 @@ public abstract class MediaUtils {
                     onClick = new OptionClick(onSelect, key, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier selectable = ModifierKt.paddingDefaults(l7.J(styled, isSelected, role, (Function0) onClick), 0.0F, 9.0F, 1);
+                Modifier selectable = ModifierKt.paddingDefaults(MergedModifiersAndIcons.J(styled, isSelected, role, (Function0) onClick), 0.0F, 9.0F, 1);
                 BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                 int cellKey = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
@@ -1778,7 +1778,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void selectionHandle(dl1 state, boolean isStart, u02 direction, boolean handlesCrossed,
+    public static final void selectionHandle(OffsetProvider state, boolean isStart, ResolvedTextDirection direction, boolean handlesCrossed,
             long offset, float handleSize, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
@@ -1802,37 +1802,37 @@ public abstract class MediaUtils {
                 offset = 9205357640488583168L;
             }
             composer.endDefaults();
-            u02 rtl = u02.Rtl;
-            u02 ltr = u02.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean pointsLeft;
             if (isStart) {
-                ka2 handleShape = g92.a;
+                SelectionHandleConstant handleShape = SelectionHandlesKt.a;
                 // The start handle points left for Ltr uncrossed or Rtl crossed, and the end
                 // handle is the opposite. Examples: start, Ltr, not crossed gives true; end, Ltr,
                 // not crossed gives false; start, Rtl, crossed gives true.
                 pointsLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                ka2 handleShape = g92.a;
+                SelectionHandleConstant handleShape = SelectionHandlesKt.a;
                 if (direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed) {
                     pointsLeft = false;
                 } else {
                     pointsLeft = true;
                 }
             }
-            hm handleAlignment = pointsLeft ? wn.b : wn.a;
+            BiasAbsoluteAlignment handleAlignment = pointsLeft ? AlertDialogKt.b : AlertDialogKt.a;
             int stateBits = dirtyFinal & 0xe;
             boolean invalid = stateBits == 4 | (dirtyFinal & 0x70) == 32 | composer.changedBoolean(pointsLeft);
             Object semantics = composer.rememberedValue();
             if (invalid || semantics == RememberSentinel.empty) {
-                semantics = new ra(state, isStart, pointsLeft);
+                semantics = new HandleSemantics(state, isStart, pointsLeft);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier handleModifier = ba2.a(modifier, false, (Function1) semantics);
-            ky2 viewConfiguration = (ky2) composer.consume(jy.p);
+            Modifier handleModifier = SemanticsModifierKt.a(modifier, false, (Function1) semantics);
+            ComposeViewConfiguration viewConfiguration = (ComposeViewConfiguration) composer.consume(UiPlatformLocals.p);
             usedOffset = offset;
             // state's slot passes through, and 0x180 presets the content slot.
             positionedPopup(state, handleAlignment,
-                    Support.rememberLambda(1365123137, new ta(viewConfiguration, usedOffset, pointsLeft, handleModifier, state), composer),
+                    Support.rememberLambda(1365123137, new SelectionHandleContent(viewConfiguration, usedOffset, pointsLeft, handleModifier, state), composer),
                     composer, stateBits | 0x180);
         } else {
             composer.skipToGroupEnd();
@@ -1840,7 +1840,7 @@ public abstract class MediaUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ua(state, isStart, direction, handlesCrossed, usedOffset, handleSize, modifier,
+            endRestartGroup.updateBlock = new SelectionHandleRestart(state, isStart, direction, handlesCrossed, usedOffset, handleSize, modifier,
                     changed);
         }
     }
@@ -1851,14 +1851,14 @@ public abstract class MediaUtils {
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changedBoolean(pointsLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ka2 handleShape = g92.a;
-            SpacerKt.spacer(composer, v23.n(rd2.g(modifier, 25.0F, 25.0F), new ya(colorProvider, pointsLeft)));
+            SelectionHandleConstant handleShape = SelectionHandlesKt.a;
+            SpacerKt.spacer(composer, ComposedModifierHelpers.n(SizeKt.g(modifier, 25.0F, 25.0F), new SelectionHandleDrawFactory(colorProvider, pointsLeft)));
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new xa(modifier, colorProvider, pointsLeft, changed);
+            endRestartGroup.updateBlock = new HandleGlyphRestart(modifier, colorProvider, pointsLeft, changed);
         }
     }
 
@@ -1884,12 +1884,12 @@ public abstract class MediaUtils {
                 | (composer.changedInstance(onPrivacyClick) ? 1048576 : 524288) | (composer.changedInstance(onTermsClick) ? 8388608 : 4194304)
                 | (composer.changedInstance(onLicensesClick) ? 67108864 : 33554432) | (composer.changedInstance(onBack) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378)) {
-            WeakHashMap insetsCache = m13.w;
+            WeakHashMap insetsCache = InsetsHolderCompanion.w;
             float bottomInset = Lists.resolve(InsetsHolder.current(composer).navigationBars, composer).bottom();
             Object dialogSlot = composer.rememberedValue();
             Object empty = RememberSentinel.empty;
             if (dialogSlot == empty) {
-                dialogSlot = ow0.z(null);
+                dialogSlot = MergedStateFactories.z(null);
                 composer.updateRememberedValue(dialogSlot);
             }
             MutableValue openDialog = (MutableValue) dialogSlot;
@@ -1951,7 +1951,7 @@ public abstract class MediaUtils {
             // dirtyExtra >> 24 & 0x70 moves onBack's slot (0x70000000) down to the callee's second
             // slot.
             UiComponents.drawTopBar(StringResources.stringResource(R.string.tab_settings, composer), onBack, null, null, composer, dirtyExtra >> 24 & 0x70);
-            Modifier contentModifier = wn.E(tx1.I(fillMaxSize, tx1.y(composer)), 16.0F, 4.0F, 16.0F,
+            Modifier contentModifier = AlertDialogKt.E(MergedScrollAndCloseIcon.I(fillMaxSize, MergedScrollAndCloseIcon.y(composer)), 16.0F, 4.0F, 16.0F,
                     bottomInset + 24.0F + 0.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.compositeKeyHash);
@@ -2042,7 +2042,7 @@ public abstract class MediaUtils {
     }
 
     public static final Modifier thenElement(Modifier modifier, Function2 block) {
-        return modifier.then(new s3(block));
+        return modifier.then(new BlockModifierElement(block));
     }
 
     /**
@@ -2767,7 +2767,7 @@ public abstract class MediaUtils {
 
     public abstract void handleError(Throwable error);
 
-    public abstract void process(kd1 node);
+    public abstract void process(ProcessedNode node);
 
     public abstract void complete();
 

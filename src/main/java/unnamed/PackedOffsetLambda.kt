@@ -1,4 +1,4 @@
-// The decompiled lambda subclasses the stdlib's internal SuspendLambda directly, as compiled Kotlin does.
+// The lambda subclasses the stdlib's internal SuspendLambda directly, as compiled Kotlin does.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed

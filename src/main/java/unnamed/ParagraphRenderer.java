@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParagraphRenderer {
 
-    public be paragraphs;
+    public AnnotatedText paragraphs;
     public final MutableValue selection = TreeOwners.stateOf(null);
-    public final qf2 lineCache;
+    public final PlainStateList lineCache;
 
-    public ParagraphRenderer(be paragraphs) {
+    public ParagraphRenderer(AnnotatedText paragraphs) {
         tn2 transform = new tn2((byte) 13);
         // Rebuild every range of the text through the transform
         zd builder = new zd(paragraphs);
@@ -49,7 +49,7 @@ public final class ParagraphRenderer {
         ranges.clear();
         ranges.addAll(mappedRanges);
         this.paragraphs = builder.c();
-        this.lineCache = new qf2();
+        this.lineCache = new PlainStateList();
     }
 
     /**
@@ -57,7 +57,7 @@ public final class ParagraphRenderer {
      * Otherwise its end is cut to that offset. With an offset of 40, (10, 55) becomes (10, 40) and
      * (45, 50) gives null.
      */
-    public static ae clampEndIndex(ae annotation, hp2 text) {
+    public static ae clampEndIndex(ae annotation, TextLayoutResult text) {
         ef1 layout = text.b;
 
         int last = layout.c(layout.f - 1, false);
@@ -74,8 +74,8 @@ public final class ParagraphRenderer {
         // slot below.
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            aw2 density = (aw2) composer.consume(jy.o);
-            be text = this.paragraphs;
+            aw2 density = (aw2) composer.consume(UiPlatformLocals.o);
+            AnnotatedText text = this.paragraphs;
             List groups = text.a(text.f.length());
             for (int index = 0, count = groups.size(); index < count; ++index) {
                 ae group = (ae) groups.get(index);
@@ -124,13 +124,13 @@ public final class ParagraphRenderer {
                             composer.updateRememberedValue(cachedDriver);
                         }
                         Function2 driver = (Function2) cachedDriver;
-                        y30.g(composer, Unit.INSTANCE, driver);
+                        MergedEffectAndNodeHelpers.g(composer, Unit.INSTANCE, driver);
 
                         // Current state flags and styles, used as keys below
-                        uq1 state = controller.b;
+                        MutableIntState state = controller.b;
                         // state and data are the same object, so the three flags read one value
                         // through three masks.
-                        uq1 data = controller.b;
+                        MutableIntState data = controller.b;
                         Boolean bit2Set = (state.g() & 2) != 0;
                         Boolean bit1Set = (data.g() & 1) != 0;
                         Boolean bit4Set = (data.g() & 4) != 0;

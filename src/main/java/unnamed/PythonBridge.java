@@ -84,11 +84,10 @@ public final class PythonBridge {
                 tail = raw;
             }
         }
-        String s = tail;
-        String s2 = StringsKt.replace(s, "yt_dlp.utils.DownloadError: ");
-        String s3 = StringsKt.replace(s2, "RuntimeError: ");
+        String withoutDownloadError = StringsKt.replace(tail, "yt_dlp.utils.DownloadError: ");
+        String message = StringsKt.replace(withoutDownloadError, "RuntimeError: ");
         // The message is capped at 300 characters.
-        return kotlin.text.StringsKt.take(s3, 300);
+        return kotlin.text.StringsKt.take(message, 300);
     }
 
     /**

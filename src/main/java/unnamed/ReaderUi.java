@@ -15,10 +15,10 @@ public abstract class ReaderUi {
     public static final ImageVectorHolder bodyStyle;
 
     static {
-        // zy.q() runs before either style is read.
-        zy.q();
-        headerStyle = ow0.r();
-        bodyStyle = vt0.s();
+        // MaterialIconHolder.q() runs before either style is read.
+        MaterialIconHolder.q();
+        headerStyle = MergedStateFactories.r();
+        bodyStyle = MusicNoteIcon.s();
     }
 
     // ── Chapter list picker ────────────────────────────────────────────────
@@ -42,9 +42,9 @@ public abstract class ReaderUi {
             }
             Function0 function0 = (Function0) cachedCount;
             int shifted = dirty >> 9;
-            w0 composable = eq1.a;
+            LibraryValue composable = LibraryValueHolder.a;
             Object[] inputs = new Object[0];
-            y42 sprite = d50.I;
+            StateSaver sprite = DefaultPagerState.I;
             boolean factoryInvalid = ((shifted & 14 ^ 6) > 4 && composer.changedInt(0) || (shifted & 6) == 4)
                     | composer.changedFloat(0.0F) | composer.changed(function0);
             Object cachedFactory = composer.rememberedValue();
@@ -52,7 +52,7 @@ public abstract class ReaderUi {
                 cachedFactory = new CarouselPagerFactory(function0, (byte) 2);
                 composer.updateRememberedValue(cachedFactory);
             }
-            d50 callback = (d50) gu0.C(inputs, sprite, (Function0) cachedFactory, composer, 0);
+            DefaultPagerState callback = (DefaultPagerState) MergedPagerAndArrowIcon.C(inputs, sprite, (Function0) cachedFactory, composer, 0);
             // The latest count provider is written on every pass, so a rebuilt provider also
             // reaches the remembered callback.
             callback.H.setValue(function0);
@@ -75,7 +75,7 @@ public abstract class ReaderUi {
                 composer.updateRememberedValue(cachedCollector);
             }
             Function2 function2 = (Function2) cachedCollector;
-            y30.g(composer, frame, function2);
+            MergedEffectAndNodeHelpers.g(composer, frame, function2);
             Integer currentPage = ((Number) callback.t.getValue()).intValue();
             Boolean value = (Boolean) flagState.getValue();
             // The scroller runs keyed on the current page and the flag value. It is rebuilt when
@@ -86,7 +86,7 @@ public abstract class ReaderUi {
                 cachedScroller = new CarouselAutoAdvance(chapters, callback, flagState, null, (byte) 3);
                 composer.updateRememberedValue(cachedScroller);
             }
-            y30.h(currentPage, value, (Function2) cachedScroller, composer);
+            MergedEffectAndNodeHelpers.h(currentPage, value, (Function2) cachedScroller, composer);
             Dp shape = DpKt.rounded(26.0F);
             Modifier background = BackgroundKt.background(ClipKt.clip(UiComponents.shimmerModifier(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 206.0F), 0.22F, 14.0F, 26.0F), shape),
                     Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-64427941118869504L), new Color(-68666635753357312L)}), 0L, 0L, 14));
@@ -98,7 +98,7 @@ public abstract class ReaderUi {
             Modifier layered = ModifierKt.graphicsLayer(background, (Function1) cachedLayer);
             LinearBrush fillParent = Gradients.linearGradient(Lists.listOf(new Color[]{new Color(3746778539584651264L), new Color(1224979094349807616L),
                     new Color(4683496355493052416L)}), 0L, 0L, 14);
-            Modifier bordered = layered.then(new en(1.0F, fillParent, shape));
+            Modifier bordered = layered.then(new BorderModifierNodeElement(1.0F, fillParent, shape));
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             // Long.hashCode folds the value into an int by XOR-ing its two halves, so
             // 0x1_0000_0002 gives 3.
@@ -109,7 +109,7 @@ public abstract class ReaderUi {
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeNodes.factory;
-            // Every node block below repeats this a0, then k or j0, then policy, locals, key and
+            // Every node block below repeats this a0, then k or PersistentList, then policy, locals, key and
             // modifier order. Keep the setters in that order.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -127,14 +127,14 @@ public abstract class ReaderUi {
             Updaters.commitKeyHash(composer);
             NodeSetter setModifier = Alignments.modifierSetter;
             Updaters.set(composer, boxModifier, setModifier);
-            gu0.b(callback, SizeModifiers.fillMaxSize, null, null, null, null, false, null, null, null, null,
+            MergedPagerAndArrowIcon.b(callback, SizeModifiers.fillMaxSize, null, null, null, null, false, null, null, null, null,
                     Support.rememberLambda(-1258631335, new CarouselPageContent(chapters, (byte) 2), composer), composer, 48);
             // pagerState is the same object as callback.
-            dq1 pagerState = callback;
+            PagerState pagerState = callback;
             Object m2 = Alignments.bottomCenter;
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier indicatorModifier = ModifierKt.paddingEach(Alignments.align(base, m2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(6.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new SpacedByArrangement(6.0F, true, new MergedThrowHelpers((byte) 2)), Alignments.top, composer, 6);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materializeModifier(composer, indicatorModifier);
@@ -272,7 +272,7 @@ public abstract class ReaderUi {
             if (!metrics.isEmpty()) {
                 composer.startReplaceGroup(-516412482);
                 Modifier tagsModifier = Alignments.align(base, Alignments.centerEnd);
-                ColumnMeasurePolicy tagsPolicy = ColumnLayouts.columnMeasurePolicy(new yh(6.0F, true, new wf0((byte) 2)), Alignments.end, composer, 54);
+                ColumnMeasurePolicy tagsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedByArrangement(6.0F, true, new MergedThrowHelpers((byte) 2)), Alignments.end, composer, 54);
                 int tagsKey = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
                 Modifier tagsMaterialized = ComposedModifier.materializeModifier(composer, tagsModifier);
@@ -360,20 +360,20 @@ public abstract class ReaderUi {
     /**
      * Draws three stroke layers and then a gradient stroke. Every opacity is scaled by alpha.
      */
-    public static final void drawGlow(qb0 scope, FloatRect bounds, float startAngle, float alpha) {
+    public static final void drawGlow(DrawScope scope, FloatRect bounds, float startAngle, float alpha) {
         // Width of the drawing area, taken from the high half of the packed size
         float areaWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
-        kq1[] layers = new kq1[3];
-        layers[0] = new kq1(Float.valueOf(14.0F), Float.valueOf(0.07F));
-        layers[1] = new kq1(Float.valueOf(8.0F), Float.valueOf(0.14F));
-        layers[2] = new kq1(Float.valueOf(4.0F), Float.valueOf(0.35F));
+        ObjectPair[] layers = new ObjectPair[3];
+        layers[0] = new ObjectPair(Float.valueOf(14.0F), Float.valueOf(0.07F));
+        layers[1] = new ObjectPair(Float.valueOf(8.0F), Float.valueOf(0.14F));
+        layers[2] = new ObjectPair(Float.valueOf(4.0F), Float.valueOf(0.35F));
 
         // Wider layers get lower opacity: spread 14 at 0.07, 8 at 0.14 and 4 at 0.35, each times
         // alpha.
-        for (kq1 layer : (List<kq1>) Lists.listOf(layers)) {
+        for (ObjectPair layer : (List<ObjectPair>) Lists.listOf(layers)) {
             float spread = ((Number) layer.e).floatValue();
             scope.C0(Color.withAlpha(((Number) layer.f).floatValue() * alpha, -235115099717632L), startAngle, 180.0F,
-                    bounds.topLeft(), bounds.size(), new ji2(spread * areaWidth / 300.0F * 2.0F, 0.0F, 1, 0, 26));
+                    bounds.topLeft(), bounds.size(), new Stroke(spread * areaWidth / 300.0F * 2.0F, 0.0F, 1, 0, 26));
         }
 
         Color[] colors = new Color[3];
@@ -392,6 +392,6 @@ public abstract class ReaderUi {
         long end = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
         // The final stroke is areaWidth × 0.012 wide, which is 3.6 for a 300-wide area.
         scope.m(new LinearBrush(colorList, start, end), startAngle, bounds.topLeft(), bounds.size(),
-                new ji2(areaWidth * 0.012F, 0.0F, 1, 0, 26));
+                new Stroke(areaWidth * 0.012F, 0.0F, 1, 0, 26));
     }
 }

@@ -20,14 +20,14 @@ public final class ShimmerDraw implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        qb0 scope = (qb0) drawScope;
-        float width = qb0.x(scope.d());
+        DrawScope scope = (DrawScope) drawScope;
+        float width = DrawScope.x(scope.d());
         float band = width * glowWidth;
         Color clear = new Color(Color.withAlpha(0.0F, -4294967296L));
         LinearBrush light = new LinearBrush(Lists.listOf(new Color[]{clear, new Color(Color.withAlpha(glowIntensity / 100.0F, -4294967296L)), clear}),
-                qb0.pack((width - band) / 2.0F, 0.0F), qb0.pack((width + band) / 2.0F, 0.0F));
+                DrawScope.pack((width - band) / 2.0F, 0.0F), DrawScope.pack((width + band) / 2.0F, 0.0F));
         float radius = scope.D(cornerRadius);
-        qb0.F0(scope, light, 0L, scope.d(), qb0.pack(radius, radius), null, 240);
+        DrawScope.F0(scope, light, 0L, scope.d(), DrawScope.pack(radius, radius), null, 240);
         return Unit.INSTANCE;
     }
 }

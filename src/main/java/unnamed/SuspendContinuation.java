@@ -6,9 +6,9 @@ public final class SuspendContinuation extends ContinuationImpl {
    public long spilledLong;
    public Object result;
    public int suspendFlags;
-   public final qc2 owner;
+   public final TimedSuspendOwner owner;
 
-   public SuspendContinuation(qc2 owner, ContinuationImpl p) {
+   public SuspendContinuation(TimedSuspendOwner owner, ContinuationImpl p) {
       super(p);
       this.owner = owner;
    }

@@ -69,9 +69,9 @@ public final class TaggedFunction1 implements Function1 {
                 s5.b(scope, node.P.g(offset));
                 return unit;
             case 2:
-                // The entry's state can be absent; a null entryState passes false to hm1.J.
+                // The entry's state can be absent; a null entryState passes false to NavEntryAndJobStateHelpers.J.
                 w3 entryState = (w3) ((vx0) second).b(((ea2) arg).f);
-                return hm1.J((ea2) arg, (Resources) first, entryState != null && entryState.c);
+                return NavEntryAndJobStateHelpers.J((ea2) arg, (Resources) first, entryState != null && entryState.c);
             case 3:
                 return new ax0((k51) first, new t3((ba) second, (byte) 2));
             case 4:
@@ -103,7 +103,7 @@ public final class TaggedFunction1 implements Function1 {
             case 7:
                 bt1 line = (bt1) first;
                 vm anchor = (vm) second;
-                at1.n((at1) arg, line, anchor.s);
+                DensityScope.n((DensityScope) arg, line, anchor.s);
                 return unit;
             case 8:
                 lo holder = (lo) first;
@@ -112,13 +112,13 @@ public final class TaggedFunction1 implements Function1 {
             case 9:
                 ThemeColors style = (ThemeColors) first;
                 State progress = (State) second;
-                qb0 drawScope = (qb0) arg;
+                DrawScope drawScope = (DrawScope) arg;
                 // getClass() throws NullPointerException for a null draw scope before any drawing
                 // starts.
                 drawScope.getClass();
                 float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 // jj1.k, the sweep's base fill, is read nowhere else; the surface variant stands for it.
-                qb0.F(drawScope, style.surfaceVariant, 0L, 0L, 0.0f, 126);
+                DrawScope.F(drawScope, style.surfaceVariant, 0L, 0L, 0.0f, 126);
                 Color clear = new Color(0L);
                 float alpha = style.isDark ? 0.06f : 0.5f;
                 // Three-stop gradient: only the middle stop carries colour, at alpha 0.06 when
@@ -131,7 +131,7 @@ public final class TaggedFunction1 implements Function1 {
                 float endX = ((Number) progress.getValue()).floatValue() * width;
                 float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                 long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-                qb0.v0(drawScope, new LinearBrush(colorList, start, end), 0L, 0L, 0.0f, null, 126);
+                DrawScope.v0(drawScope, new LinearBrush(colorList, start, end), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 10:
                 j51 indicator = (j51) first;
@@ -140,32 +140,32 @@ public final class TaggedFunction1 implements Function1 {
                 // Content is always drawn; the fill is drawn over it only while s or t is true.
                 contentScope.b();
                 if (((Boolean) indicator.s.getValue()).booleanValue() || ((Boolean) indicator.t.getValue()).booleanValue()) {
-                    qb0.v0(contentScope, fill, 0L, 0L, 0.0f, null, 126);
+                    DrawScope.v0(contentScope, fill, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             case 11:
                 s60 source = (s60) first;
                 q60 callback = (q60) second;
-                ((hj2) arg).getClass();
-                source.b.x((hj2) arg, callback);
+                ((SQLiteConnection) arg).getClass();
+                source.b.x((SQLiteConnection) arg, callback);
                 return unit;
             case 12:
-                qb0 targetScope = (qb0) first;
+                DrawScope targetScope = (DrawScope) first;
                 Function1 block = (Function1) second;
-                qb0 sourceScope = (qb0) arg;
+                DrawScope sourceScope = (DrawScope) arg;
                 // Copies the source's density, direction, canvas, size and layer into the target
                 // context while block runs.
-                l60 density = sourceScope.J().a();
+                DensityBase density = sourceScope.J().a();
                 LayoutDirection direction = sourceScope.J().L();
-                hr canvas = sourceScope.J().F();
+                GraphicsCanvas canvas = sourceScope.J().F();
                 long size = sourceScope.J().N();
                 cp0 layer = (cp0) sourceScope.J().g;
-                l60 savedDensity = targetScope.J().a();
+                DensityBase savedDensity = targetScope.J().a();
                 LayoutDirection savedDirection = targetScope.J().L();
-                hr savedCanvas = targetScope.J().F();
+                GraphicsCanvas savedCanvas = targetScope.J().F();
                 long savedSize = targetScope.J().N();
                 cp0 savedLayer = (cp0) targetScope.J().g;
-                mh context = targetScope.J();
+                MergedDrawContext context = targetScope.J();
                 context.e0(density);
                 context.f0(direction);
                 context.d0(canvas);
@@ -179,7 +179,7 @@ public final class TaggedFunction1 implements Function1 {
                     return unit;
                 } finally {
                     canvas.i();
-                    mh restored = targetScope.J();
+                    MergedDrawContext restored = targetScope.J();
                     restored.e0(savedDensity);
                     restored.f0(savedDirection);
                     restored.d0(savedCanvas);
@@ -196,7 +196,7 @@ public final class TaggedFunction1 implements Function1 {
             case 15:
                 Painter icon = (VectorPainter) first;
                 State rotation = (State) second;
-                qb0 canvasScope = (qb0) arg;
+                DrawScope canvasScope = (DrawScope) arg;
                 canvasScope.getClass();
                 float boundsWidth = Float.intBitsToFloat((int) (canvasScope.d() >> 32));
                 float boundsHeight = Float.intBitsToFloat((int) (canvasScope.d() & 4294967295L));
@@ -211,7 +211,7 @@ public final class TaggedFunction1 implements Function1 {
                 // dialRect is built once and used by both dial draws below.
                 FloatRect dialRect = FloatRect.of(((long) Float.floatToRawIntBits(0.02f * boundsWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L),
                         ((long) Float.floatToRawIntBits(0.96f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.3f * boundsHeight) & 4294967295L));
-                mh glowContext = canvasScope.J();
+                MergedDrawContext glowContext = canvasScope.J();
                 long glowSaved = glowContext.N();
                 glowContext.F().l();
                 // On the normal path the save is undone by i() and g0; on a throw StringFormats.s
@@ -236,7 +236,7 @@ public final class TaggedFunction1 implements Function1 {
                 float cornerSize = 0.12f * boundsWidth;
                 long cornerRadius = ((long) Float.floatToRawIntBits(cornerSize) << 32) | (Float.floatToRawIntBits(cornerSize) & 4294967295L);
                 long cardExtent = ((long) Float.floatToRawIntBits(cardWidth) << 32) | (Float.floatToRawIntBits(cardHeight) & 4294967295L);
-                mh cardContext = canvasScope.J();
+                MergedDrawContext cardContext = canvasScope.J();
                 long cardSaved = cardContext.N();
                 cardContext.F().l();
                 try {
@@ -245,7 +245,7 @@ public final class TaggedFunction1 implements Function1 {
                     canvasScope.z(-46161896180547584L,
                             al1.e(cardOrigin, ((long) Float.floatToRawIntBits(0.035f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.045f * boundsHeight) & 4294967295L)),
                             cardExtent, cornerRadius);
-                    qb0.F0(canvasScope,
+                    DrawScope.F0(canvasScope,
                             Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-182132383154176L), new Color(-8989538349219840L), new Color(-27584547717644288L)}), cardOrigin,
                                     al1.e(cardOrigin, cardExtent), 8),
                             cardOrigin, cardExtent, cornerRadius, null, 240);
@@ -257,7 +257,7 @@ public final class TaggedFunction1 implements Function1 {
                     long shadeOrigin = al1.e(cardOrigin, ((long) Float.floatToRawIntBits(cardWidth * 0.04f) << 32) | (Float.floatToRawIntBits(cardHeight * 0.04f) & 4294967295L));
                     float halfCardHeight = cardHeight * 0.5f;
                     float shadeCorner = 0.1f * boundsWidth;
-                    qb0.F0(canvasScope, shade, shadeOrigin,
+                    DrawScope.F0(canvasScope, shade, shadeOrigin,
                             ((long) Float.floatToRawIntBits(0.92f * cardWidth) << 32) | (Float.floatToRawIntBits(halfCardHeight) & 4294967295L),
                             ((long) Float.floatToRawIntBits(shadeCorner) << 32) | (Float.floatToRawIntBits(shadeCorner) & 4294967295L),
                             null, 240);
@@ -284,7 +284,7 @@ public final class TaggedFunction1 implements Function1 {
                         } finally {
                             ((MergedUiDelegate) canvasScope.J().f).z(-shadowDx, -shadowDy);
                         }
-                        qb0.f(canvasScope, playPath,
+                        DrawScope.f(canvasScope, playPath,
                                 Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-4294967296L), new Color(-7064456697741312L)}), cardOrigin,
                                         al1.e(cardOrigin, cardExtent), 8),
                                 0.0f, null, 60);
@@ -300,13 +300,13 @@ public final class TaggedFunction1 implements Function1 {
                             ((MergedUiDelegate) canvasScope.J().f).z(-iconLeft, -iconTop);
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable drawFailure) {
                     StringFormats.s(cardContext, cardSaved);
-                    throw th2;
+                    throw drawFailure;
                 }
                 cardContext.F().i();
                 cardContext.g0(cardSaved);
-                mh knobContext = canvasScope.J();
+                MergedDrawContext knobContext = canvasScope.J();
                 long knobSaved = knobContext.N();
                 knobContext.F().l();
                 try {
@@ -325,7 +325,7 @@ public final class TaggedFunction1 implements Function1 {
                     List knobList = Lists.listOf(knobColors);
                     float knobRadius = boundsWidth * 0.06f;
                     canvasScope.H(new RadialBrush(knobList, knob, knobRadius), knobRadius, knob);
-                    qb0.K(canvasScope, -4294967296L, boundsWidth * 0.012f, knob, null, 120);
+                    DrawScope.K(canvasScope, -4294967296L, boundsWidth * 0.012f, knob, null, 120);
                 } finally {
                     StringFormats.s(knobContext, knobSaved);
                 }
@@ -337,18 +337,18 @@ public final class TaggedFunction1 implements Function1 {
                 tracker.isRunning.setValue(Boolean.TRUE);
                 return new ek(tracker, state, (byte) 1);
             case 17:
-                u41 provider = (u41) second;
+                LazyListStateHolder provider = (LazyListStateHolder) second;
                 t31 sink = (t31) arg;
-                // provider.g() is read between p01.v and p01.A; the finally restores the previous
+                // provider.g() is read between MergedPathAndSnapshots.v and MergedPathAndSnapshots.A; the finally restores the previous
                 // snapshot even if g() throws.
-                af2 snapshot = p01.s();
+                Snapshot snapshot = MergedPathAndSnapshots.s();
                 Function1 observer = snapshot != null ? snapshot.e() : null;
-                af2 previous = p01.v(snapshot);
+                Snapshot previous = MergedPathAndSnapshots.v(snapshot);
                 int base;
                 try {
                     base = provider.g();
                 } finally {
-                    p01.A(snapshot, previous, observer);
+                    MergedPathAndSnapshots.A(snapshot, previous, observer);
                 }
                 int count = sink.a;
                 // A count of -1 means 2. With base 5, sink receives 5 and 6.
@@ -387,16 +387,16 @@ public final class TaggedFunction1 implements Function1 {
                 return new y41(factory, (Map) arg, (l42) second);
             case 21:
                 List items = (List) first;
-                ArrayList matches = jb1.E(items, ((o71) second).a);
-                at1 builder = (at1) arg;
+                ArrayList matches = MergedRoundListClipHelpers.E(items, ((o71) second).a);
+                DensityScope builder = (DensityScope) arg;
                 // A null match list adds nothing; an entry without a size provider is given 0.
                 if (matches != null) {
                     int matchCount = matches.size();
                     for (int i = 0; i < matchCount; i++) {
-                        kq1 pair = (kq1) matches.get(i);
+                        ObjectPair pair = (ObjectPair) matches.get(i);
                         bt1 key = (bt1) pair.e;
                         Function0 sizeProvider = (Function0) pair.f;
-                        at1.j(builder, key, sizeProvider != null ? ((xx0) sizeProvider.invoke()).a : 0L);
+                        DensityScope.j(builder, key, sizeProvider != null ? ((xx0) sizeProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;
@@ -420,11 +420,11 @@ public final class TaggedFunction1 implements Function1 {
                 // A zero or negative width draws the content without a clip.
                 if (indicatorWidth > 0.0f) {
                     float inset = indicatorScope.D(4.0f);
-                    kr drawState = indicatorScope.e;
+                    CanvasDrawScope drawState = indicatorScope.e;
                     float startPadding = indicatorScope.D(padding.a(indicatorScope.getLayoutDirection()));
                     float endPadding = indicatorScope.D(padding.b(indicatorScope.getLayoutDirection()));
-                    int widthPx = jb1.I(indicatorWidth);
-                    int availablePx = jb1.I(Float.intBitsToFloat((int) (drawState.d() >> 32)) - startPadding - endPadding);
+                    int widthPx = MergedRoundListClipHelpers.I(indicatorWidth);
+                    int availablePx = MergedRoundListClipHelpers.I(Float.intBitsToFloat((int) (drawState.d() >> 32)) - startPadding - endPadding);
                     // Factor is 0 for left-to-right and 2 otherwise.
                     float left = Math.round((1.0f + (indicatorScope.getLayoutDirection() != LayoutDirection.Ltr ? -1.0f * -1.0f : -1.0f))
                             * ((availablePx - widthPx) / 2.0f)) + startPadding;
@@ -440,7 +440,7 @@ public final class TaggedFunction1 implements Function1 {
                     float indicatorHeight = Float.intBitsToFloat((int) (indicatorSize & 4294967295L));
                     float clipTop = -indicatorHeight / 2.0f;
                     float clipBottom = indicatorHeight / 2.0f;
-                    mh clipContext = drawState.f;
+                    MergedDrawContext clipContext = drawState.f;
                     long clipSaved = clipContext.N();
                     clipContext.F().l();
                     try {
@@ -460,20 +460,20 @@ public final class TaggedFunction1 implements Function1 {
                 boolean flagged = bar.w;
                 float startValue = bar.s;
                 if (flagged) {
-                    at1.k((at1) arg, lineKey, ((at1) arg).V(startValue), ((at1) arg).V(bar.t));
+                    DensityScope.k((DensityScope) arg, lineKey, ((DensityScope) arg).V(startValue), ((DensityScope) arg).V(bar.t));
                 } else {
-                    at1.i((at1) arg, lineKey, ((at1) arg).V(startValue), ((at1) arg).V(bar.t));
+                    DensityScope.i((DensityScope) arg, lineKey, ((DensityScope) arg).V(startValue), ((DensityScope) arg).V(bar.t));
                 }
                 return unit;
             case 26:
                 Function1 onResult = (Function1) first;
-                mh drawContext = (mh) second;
+                MergedDrawContext drawContext = (MergedDrawContext) second;
                 onResult.invoke(drawContext.M().b);
                 return unit;
             case 27:
                 State trigger = (MutableValue) first;
                 ArrayList entries = (ArrayList) second;
-                at1 batchScope = (at1) arg;
+                DensityScope batchScope = (DensityScope) arg;
                 f8 action = new f8(entries, (byte) 3);
                 // e is true only while the action runs; trigger is read after the batch completes.
                 batchScope.e = true;
@@ -488,8 +488,8 @@ public final class TaggedFunction1 implements Function1 {
                 dispatcher.a(subscriber);
                 return new ek(dispatcher, subscriber, (byte) 3);
             default:
-                ((hj2) arg).getClass();
-                ((uv1) first).b.x((hj2) arg, (tv1) second);
+                ((SQLiteConnection) arg).getClass();
+                ((uv1) first).b.x((SQLiteConnection) arg, (tv1) second);
                 return unit;
         }
     }

@@ -54,10 +54,10 @@ public abstract class UiHelpers {
    /**
     * Returns null when the measurable carries no parent data, or parent data of another type.
     */
-   public static final s32 parentDataOf(mb1 measurable) {
+   public static final RowColumnParentData parentDataOf(Measurable measurable) {
       Object parentData = measurable.l();
-      if (parentData instanceof s32) {
-         return (s32) parentData;
+      if (parentData instanceof RowColumnParentData) {
+         return (RowColumnParentData) parentData;
       }
       return null;
    }
@@ -65,7 +65,7 @@ public abstract class UiHelpers {
    /**
     * A missing parent data object counts as 0.
     */
-   public static final float parentDataValue(s32 parentData) {
+   public static final float parentDataValue(RowColumnParentData parentData) {
       if (parentData != null) {
          return parentData.a;
       }
@@ -102,16 +102,16 @@ public abstract class UiHelpers {
    }
 
    public static final void invalidateLayout(DelegatableNode node) {
-      y30.X(node).G();
+      MergedEffectAndNodeHelpers.X(node).G();
    }
 
    /**
     * True only when the node has an l and either has no parent, its parent has no l, or J.b is
     * set.
     */
-   public static final boolean isTopLevelAttached(a21 node) {
+   public static final boolean isTopLevelAttached(LibraryLayoutNode node) {
       if (node.l != null) {
-         a21 parent = node.u();
+         LibraryLayoutNode parent = node.u();
          if ((parent != null ? parent.l : null) == null || node.J.b) {
             return true;
          }
@@ -156,13 +156,13 @@ public abstract class UiHelpers {
    }
 
    /**
-    * Opens zipPath read-only as an m43 holding only the central directory entries that predicate
+    * Opens zipPath read-only as an ZipFileSystem holding only the central directory entries that predicate
     * accepts. Spanned archives are rejected. A zip64 end record, when present, replaces the 16-bit
     * entry count and 32-bit directory offset.
     */
-   public static final m43 openReadOnly(dr1 zipPath, rh0 fileSystem, Function1 predicate) {
+   public static final ZipFileSystem openReadOnly(OkioPath zipPath, OkioFileSystem fileSystem, Function1 predicate) {
       try {
-         xz0 fileHandle = fileSystem.l(zipPath);
+         FileHandle fileHandle = fileSystem.l(zipPath);
          try {
             long size = fileHandle.size();
             // The end of central directory record is at least 22 bytes, so the first candidate is
@@ -174,7 +174,7 @@ public abstract class UiHelpers {
             }
             // Scan backwards for the end of central directory record.
             long stopOffset = Math.max(size - 65558L, 0L);
-            zx1 source;
+            RealBufferedSource source;
             int diskNumber;
             int diskWithCentralDir;
             long entryCount;
@@ -182,7 +182,7 @@ public abstract class UiHelpers {
             while (true) {
                // Each candidate offset opens a fresh source. It is closed before moving on, on
                // both the match and the miss path.
-               source = new zx1(fileHandle.b(recordOffset));
+               source = new RealBufferedSource(fileHandle.b(recordOffset));
                try {
                   // End of central directory signature. A comment can contain these bytes too, so
                   // the match nearest the end of the file wins.
@@ -208,7 +208,7 @@ public abstract class UiHelpers {
                }
             }
 
-            uf0 directory;
+            EocdRecord directory;
             int commentLength;
             try {
                // A single-disk archive has both disk numbers 0 and the same count for this disk
@@ -221,9 +221,9 @@ public abstract class UiHelpers {
                // Masked to read the offset as unsigned 32-bit.
                long centralDirectoryOffset = 0xffffffffL & source.i();
                commentLength = source.p() & 0xffff;
-               directory = new uf0(entryCount, centralDirectoryOffset, commentLength);
+               directory = new EocdRecord(entryCount, centralDirectoryOffset, commentLength);
                // Consumes the archive comment. The result is not kept; only its length goes into
-               // uf0.
+               // EocdRecord.
                source.q(commentLength);
             } catch (Throwable e) {
                source.close();
@@ -236,7 +236,7 @@ public abstract class UiHelpers {
             // The zip64 locator is 20 bytes and must sit right before the end record, so offsets
             // at or below 0 cannot hold one.
             if (locatorOffset > 0L) {
-               zx1 locatorSource = new zx1(fileHandle.b(locatorOffset));
+               RealBufferedSource locatorSource = new RealBufferedSource(fileHandle.b(locatorOffset));
                try {
                   // Zip64 locator signature. Without it, the 16/32-bit values already in directory
                   // stand.
@@ -250,7 +250,7 @@ public abstract class UiHelpers {
                      }
                      // zip64RecordOffset comes straight from the file and is used as-is to open
                      // the zip64 end record.
-                     zx1 zip64Source = new zx1(fileHandle.b(zip64RecordOffset));
+                     RealBufferedSource zip64Source = new RealBufferedSource(fileHandle.b(zip64RecordOffset));
                      try {
                         int signature = zip64Source.i();
                         if (signature != 101075792) {
@@ -271,7 +271,7 @@ public abstract class UiHelpers {
                         long zip64CentralDirectoryOffset = zip64Source.l();
                         // The comment length still comes from the classic record, since the zip64
                         // record does not carry one.
-                        directory = new uf0(zip64EntryCount, zip64CentralDirectoryOffset, commentLength);
+                        directory = new EocdRecord(zip64EntryCount, zip64CentralDirectoryOffset, commentLength);
                      } catch (Throwable e) {
                         try {
                            zip64Source.close();
@@ -296,11 +296,11 @@ public abstract class UiHelpers {
             }
 
             ArrayList entries = new ArrayList<>();
-            zx1 centralSource = new zx1(fileHandle.b(directory.b));
+            RealBufferedSource centralSource = new RealBufferedSource(fileHandle.b(directory.b));
             try {
                long count = directory.a;
                for (long index = 0L; index < count; index += 1L) {
-                  l43 entry = readCentralDirectoryEntry(centralSource);
+                  ZipFileEntry entry = readCentralDirectoryEntry(centralSource);
                   // A local header must lie before the central directory. Otherwise the offset
                   // cannot point at file data.
                   if (entry.h >= directory.b) {
@@ -324,7 +324,7 @@ public abstract class UiHelpers {
             // The tree is built only from the accepted entries. Parent directories that have no
             // entry of their own are synthesized there.
             LinkedHashMap index = buildZipTree(entries);
-            m43 zipFileSystem = new m43(zipPath, fileSystem, index);
+            ZipFileSystem zipFileSystem = new ZipFileSystem(zipPath, fileSystem, index);
             // After a successful build, a failure to close the handle is ignored, and the file
             // system is still returned.
             try {
@@ -371,7 +371,7 @@ public abstract class UiHelpers {
    /**
     * Reads one central directory file header and leaves source positioned at the next one.
     */
-   public static final l43 readCentralDirectoryEntry(zx1 source) throws IOException {
+   public static final ZipFileEntry readCentralDirectoryEntry(RealBufferedSource source) throws IOException {
       int signature = source.i();
       if (signature != 33639248) {
          throw new IOException("bad zip: expected " + toHex(33639248) + " but was " + toHex(signature));
@@ -380,7 +380,7 @@ public abstract class UiHelpers {
       source.v(4L);
       short bitFlag = source.p();
       int flags = bitFlag & 0xffff;
-      // Entries with flag bit 0 set (encryption in the zip format) are rejected through wf0.r.
+      // Entries with flag bit 0 set (encryption in the zip format) are rejected through MergedThrowHelpers.r.
       if ((bitFlag & 1) == 0) {
          int compressionMethod = source.p() & 0xffff;
          int time = source.p() & 0xffff;
@@ -417,28 +417,28 @@ public abstract class UiHelpers {
             Ref.ObjectRef secondTimestamp = new Ref.ObjectRef();
             Ref.ObjectRef thirdTimestamp = new Ref.ObjectRef();
             Ref.BooleanRef hasZip64Extra = new Ref.BooleanRef();
-            // n43 receives every extra field. It is expected to set hasZip64Extra and overwrite
+            // CentralDirectoryExtraReader receives every extra field. It is expected to set hasZip64Extra and overwrite
             // the saturated values and the three timestamps.
-            readExtra(source, extraSize, new n43(hasZip64Extra, requiredZip64ExtraSize, uncompressedSize, source, compressedSize,
+            readExtra(source, extraSize, new CentralDirectoryExtraReader(hasZip64Extra, requiredZip64ExtraSize, uncompressedSize, source, compressedSize,
                   localHeaderOffset, firstTimestamp, secondTimestamp, thirdTimestamp));
             // When any field was saturated, the zip64 extra must have been seen, or the entry is
             // rejected.
             if (requiredZip64ExtraSize > 0L && !hasZip64Extra.element) {
-               wf0.r("bad zip: zip64 extra required but absent");
+               MergedThrowHelpers.r("bad zip: zip64 extra required but absent");
                return null;
             }
             String comment = source.q(commentSize);
             // Entry paths are resolved under "/". The tree built later uses the same root.
-            dr1 path = p01.r("/").e(name);
+            OkioPath path = MergedPathAndSnapshots.r("/").e(name);
             boolean isDirectory = StringsKt.endsWith(name, "/", false);
-            return new l43(path, isDirectory, comment, crc, compressedSize.element, uncompressedSize.element, compressionMethod,
+            return new ZipFileEntry(path, isDirectory, comment, crc, compressedSize.element, uncompressedSize.element, compressionMethod,
                   localHeaderOffset.element, date, time, (Long) firstTimestamp.element, (Long) secondTimestamp.element, (Long) thirdTimestamp.element,
                   57344);
          }
-         wf0.r("bad zip: filename contains 0x00");
+         MergedThrowHelpers.r("bad zip: filename contains 0x00");
          return null;
       }
-      wf0.r("unsupported zip: general purpose bit flag=".concat(toHex(flags)));
+      MergedThrowHelpers.r("unsupported zip: general purpose bit flag=".concat(toHex(flags)));
       return null;
    }
 
@@ -447,8 +447,8 @@ public abstract class UiHelpers {
     * block is called once per field with (headerId, dataSize). Whatever block leaves unread of
     * that field is skipped afterwards.
     */
-   public static final void readExtra(zx1 source, int extraSize, Function2 block) {
-      ep buffer = source.f;
+   public static final void readExtra(RealBufferedSource source, int extraSize, Function2 block) {
+      OkioBuffer buffer = source.f;
       long remaining = extraSize;
       while (remaining != 0L) {
          // Fewer than 4 bytes left cannot hold a field header.
@@ -474,44 +474,44 @@ public abstract class UiHelpers {
                   remaining = afterHeader - dataSize;
                   continue;
                }
-               wf0.r(d82.e("unsupported zip: too many bytes processed for ", headerId));
+               MergedThrowHelpers.r(StringConcat.e("unsupported zip: too many bytes processed for ", headerId));
                return;
             }
-            wf0.r("bad zip: truncated value in extra field");
+            MergedThrowHelpers.r("bad zip: truncated value in extra field");
             return;
          }
-         wf0.r("bad zip: truncated header in extra field");
+         MergedThrowHelpers.r("bad zip: truncated header in extra field");
          break;
       }
    }
 
    /**
-    * Reads every row of a statement that has id, seq, from and to columns into jm0 values. The id
+    * Reads every row of a statement that has id, seq, from and to columns into ForeignKeyWithSequence values. The id
     * and seq columns are narrowed to int.
     */
-   public static final List readForeignKeyColumns(sj2 statement) {
-      int idColumn = lv0.i(statement, "id");
-      int seqColumn = lv0.i(statement, "seq");
-      int fromColumn = lv0.i(statement, "from");
-      int toColumn = lv0.i(statement, "to");
+   public static final List readForeignKeyColumns(SqlStatement statement) {
+      int idColumn = SQLiteStatementUtil.i(statement, "id");
+      int seqColumn = SQLiteStatementUtil.i(statement, "seq");
+      int fromColumn = SQLiteStatementUtil.i(statement, "from");
+      int toColumn = SQLiteStatementUtil.i(statement, "to");
       List columns = CollectionsKt.createListBuilder();
       while (statement.g()) {
-         columns.add(new jm0((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn), statement.c(fromColumn),
+         columns.add(new ForeignKeyWithSequence((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn), statement.c(fromColumn),
                statement.c(toColumn)));
       }
       return CollectionsKt.sorted(CollectionsKt.build(columns));
    }
 
-   public static final zk2 readIndex(hj2 connection, String name, boolean unique) {
+   public static final TableInfoIndex readIndex(SQLiteConnection connection, String name, boolean unique) {
       // The name is inserted between backticks, not bound as a parameter.
-      sj2 statement = connection.c("PRAGMA index_xinfo(`" + name + "`)");
-      zk2 index;
+      SqlStatement statement = connection.c("PRAGMA index_xinfo(`" + name + "`)");
+      TableInfoIndex index;
       try {
-         int seqnoColumn = lv0.i(statement, "seqno");
-         int cidColumn = lv0.i(statement, "cid");
-         int nameColumn = lv0.i(statement, "name");
-         int descColumn = lv0.i(statement, "desc");
-         // lv0.i reports a missing column as -1.
+         int seqnoColumn = SQLiteStatementUtil.i(statement, "seqno");
+         int cidColumn = SQLiteStatementUtil.i(statement, "cid");
+         int nameColumn = SQLiteStatementUtil.i(statement, "name");
+         int descColumn = SQLiteStatementUtil.i(statement, "desc");
+         // SQLiteStatementUtil.i reports a missing column as -1.
          if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1 || descColumn == -1) {
             index = null;
          } else {
@@ -530,28 +530,28 @@ public abstract class UiHelpers {
                   ordersMap.put(seq, order);
                }
             }
-            // Each map is sorted with its own yk0 comparator. columns and orders only line up
+            // Each map is sorted with its own MergedComparator comparator. columns and orders only line up
             // entry-for-entry if both comparators order by the same key.
-            Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsMap.entrySet(), new yk0((byte) 11));
+            Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsMap.entrySet(), new MergedComparator((byte) 11));
             ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                columnNames.add((String) entry.getValue());
             }
             List columns = CollectionsKt.toList(columnNames);
-            Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersMap.entrySet(), new yk0((byte) 12));
+            Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersMap.entrySet(), new MergedComparator((byte) 12));
             ArrayList orderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                orderNames.add((String) entry.getValue());
             }
             List orders = CollectionsKt.toList(orderNames);
-            index = new zk2(name, unique, columns, orders);
+            index = new TableInfoIndex(name, unique, columns, orders);
          }
       } catch (Throwable e) {
          // Closes the statement with the failure before rethrowing.
-         r60.j(statement, e);
+         MergedCornerMaskCache.j(statement, e);
          throw e;
       }
-      r60.j(statement, null);
+      MergedCornerMaskCache.j(statement, null);
       return index;
    }
 
@@ -560,7 +560,7 @@ public abstract class UiHelpers {
     * returned. Otherwise a copy of centralEntry is returned, with the three timestamps taken from
     * the local extra field.
     */
-   public static final l43 readLocalHeader(zx1 source, l43 centralEntry) {
+   public static final ZipFileEntry readLocalHeader(RealBufferedSource source, ZipFileEntry centralEntry) {
       try {
          int signature = source.i();
          if (signature != 67324752) {
@@ -588,16 +588,16 @@ public abstract class UiHelpers {
             Ref.ObjectRef firstTimestamp = new Ref.ObjectRef();
             Ref.ObjectRef secondTimestamp = new Ref.ObjectRef();
             Ref.ObjectRef thirdTimestamp = new Ref.ObjectRef();
-            readExtra(source, extraSize, new o43(source, firstTimestamp, secondTimestamp, thirdTimestamp));
+            readExtra(source, extraSize, new LocalHeaderExtraReader(source, firstTimestamp, secondTimestamp, thirdTimestamp));
             Integer first = (Integer) firstTimestamp.element;
             Integer second = (Integer) secondTimestamp.element;
             Integer third = (Integer) thirdTimestamp.element;
             // Every central field is kept. Only the last three values come from the local header.
-            return new l43(centralEntry.a, centralEntry.b, centralEntry.c, centralEntry.d, centralEntry.e, centralEntry.f,
+            return new ZipFileEntry(centralEntry.a, centralEntry.b, centralEntry.c, centralEntry.d, centralEntry.e, centralEntry.f,
                   centralEntry.g, centralEntry.h, centralEntry.i, centralEntry.j, centralEntry.k, centralEntry.l,
                   centralEntry.m, first, second, third);
          }
-         wf0.r("unsupported zip: general purpose bit flag=".concat(toHex(flags)));
+         MergedThrowHelpers.r("unsupported zip: general purpose bit flag=".concat(toHex(flags)));
          return null;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -637,9 +637,9 @@ public abstract class UiHelpers {
 
    /**
     * Maps a text direction value to a resolved one. 1 -> 0, 2 -> 1, 4 -> 2, 5 -> 3. Any other
-    * value goes to wf0.m and returns 0.
+    * value goes to MergedThrowHelpers.m and returns 0.
     */
-   public static final int getDirection(int textDirection, w81 locale) {
+   public static final int getDirection(int textDirection, TextLocale locale) {
       if (textDirection == 4) {
          return 2;
       } else if (textDirection == 5) {
@@ -657,7 +657,7 @@ public abstract class UiHelpers {
 
          return 2;
       } else {
-         wf0.m("Invalid TextDirection.");
+         MergedThrowHelpers.m("Invalid TextDirection.");
          return 0;
       }
    }
@@ -728,7 +728,7 @@ public abstract class UiHelpers {
     * afterwards, then returns that value. The heap must not be empty, since the root is read
     * before any size check.
     */
-   public static final int sortHeap(uf1 intArrayList) {
+   public static final int sortHeap(MutableIntList intArrayList) {
       int top = intArrayList.c(0);
       // Keeps removing while the new root still equals the removed value, so duplicates left by
       // heapInsert are cleared.
@@ -839,7 +839,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, boxLocals, setLocals);
          StringFormats.updateKeyHash(boxHash, composer, setHash, composer);
          Updaters.set(composer, boxNode, setModifier);
-         IconKt.icon(vt0.s(), null, SizeModifiers.size(base, 24.0F), -4294967296L, composer, 3504, 0);
+         IconKt.icon(MusicNoteIcon.s(), null, SizeModifiers.size(base, 24.0F), -4294967296L, composer, 3504, 0);
          composer.endGroup(true);
          SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
          WeightElement weight = new WeightElement(1.0F, true);
@@ -891,7 +891,7 @@ public abstract class UiHelpers {
          composer.endGroup(true);
          if (isSelected) {
             composer.startReplaceGroup(-805845274);
-            IconKt.icon(y30.C(), null, SizeModifiers.size(base, 22.0F), -247256972263424L, composer, 432, 0);
+            IconKt.icon(MergedEffectAndNodeHelpers.C(), null, SizeModifiers.size(base, 22.0F), -247256972263424L, composer, 432, 0);
          } else {
             composer.startReplaceGroup(-805761667);
          }
@@ -912,7 +912,7 @@ public abstract class UiHelpers {
     * Reports the full text every time: startOffset is 0 and partialStartOffset is -1, which in
     * ExtractedText means the whole content, not a partial change.
     */
-   public static final ExtractedText toExtractedText(to2 value) {
+   public static final ExtractedText toExtractedText(TextFieldValue value) {
       ExtractedText text = new ExtractedText();
       String content = value.a.text;
       text.text = content;
@@ -969,7 +969,7 @@ public abstract class UiHelpers {
             transition = new SheetTransitionSpec((byte) 20);
             composer.updateRememberedValue(transition);
          }
-         uy0.b(targetState, null, (Function1) transition, null, "sheet", null,
+         AnimatedContentKt.b(targetState, null, (Function1) transition, null, "sheet", null,
                Support.rememberLambda(1017813131,
                      new DownloadSheetContent(state, selectedQuality, onRetry, onSelectVideo, onSelectAudio, title, thumbnailUrl,
                            onSelectQuality, onClose, onStart),
@@ -1019,7 +1019,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, rowHash, Alignments.keyHashSetter);
          Updaters.commitKeyHash(composer);
          Updaters.set(composer, rowNode, Alignments.modifierSetter);
-         IconKt.icon(l7.u(), null, SizeModifiers.size(base, 20.0F), -247256972263424L, composer, 432, 0);
+         IconKt.icon(MergedModifiersAndIcons.u(), null, SizeModifiers.size(base, 20.0F), -247256972263424L, composer, 432, 0);
          SpacerKt.spacer(composer, SizeModifiers.width(base, 10.0F));
          Text.plain(text, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
                ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodySmall, composer, dirty & 0xe, 24960, 110586);
@@ -1039,8 +1039,8 @@ public abstract class UiHelpers {
     * A lazy vertical list built from config and the other inputs. Each remembered object below is
     * rebuilt only when the slots it depends on report a change.
     */
-   public static final void MediaOptions(Modifier modifier, u41 config, ContentPadding contentPadding, p40 primaryActionIfNotFailed,
-         boolean actionBold, n8 state, HorizontalAlignment playerState, zh commentsState, w40 onPlaylistAction, Function1 onOpen,
+   public static final void MediaOptions(Modifier modifier, LazyListStateHolder config, ContentPadding contentPadding, FlingBehavior primaryActionIfNotFailed,
+         boolean actionBold, LazyListOverscroll state, HorizontalAlignment playerState, LazyListAlignmentValue commentsState, BeyondBoundsValue onPlaylistAction, Function1 onOpen,
          Composer composer, int changed, int changed1) {
       composer.startRestartGroup(-1073816885);
       int dirty;
@@ -1102,7 +1102,7 @@ public abstract class UiHelpers {
          int shifted3 = masked >> 3;
          int configBits = shifted3 & 0xe;
          int providerFlags = dirty1 >> 9 & 0x70 | configBits;
-         MutableValue latestContent = ow0.D(onOpen, composer);
+         MutableValue latestContent = MergedStateFactories.D(onOpen, composer);
          // Slot test used throughout: slot value 0 (unknown) -> compare now; 4 -> changed; 2 or 6
          // -> reuse. Example: (0 ^ 6) = 6 > 4 triggers the comparison, while (2 ^ 6) = 4 does not.
          int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(config) || (providerFlags & 6) == 4 ? 1 : 0;
@@ -1111,18 +1111,18 @@ public abstract class UiHelpers {
          // An item provider exists only after its first composition, or after config or onOpen
          // changed.
          if (providerChanged != 0 || providerObject == empty) {
-            v21 intervals = new v21();
-            intervals.a = new uq1(Integer.MAX_VALUE);
-            intervals.b = new uq1(Integer.MAX_VALUE);
-            ko1 policy = ko1.k;
+            LazyItemScopeImpl intervals = new LazyItemScopeImpl();
+            intervals.a = new MutableIntState(Integer.MAX_VALUE);
+            intervals.b = new MutableIntState(Integer.MAX_VALUE);
+            OutlinedTextFieldDefaults policy = OutlinedTextFieldDefaults.k;
             DialogStateAction contentLambda = new DialogStateAction(latestContent, (byte) 5);
-            x60 contentState = new x60(contentLambda, policy);
+            DerivedSnapshotState contentState = new DerivedSnapshotState(contentLambda, policy);
             PickerClick providerLambda = new PickerClick(contentState, config, intervals, (byte) 9);
-            x60 providerState = new x60(providerLambda, policy);
-            providerObject = new q31(providerState, dh2.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
+            DerivedSnapshotState providerState = new DerivedSnapshotState(providerLambda, policy);
+            providerObject = new ItemProviderPropertyRef(providerState, RuntimeState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
             composer.updateRememberedValue(providerObject);
          }
-         e01 itemProvider = (e01) providerObject;
+         LazyItemProviderLambda itemProvider = (LazyItemProviderLambda) providerObject;
          int shifted9 = masked >> 9;
          int reverseBits = shifted9 & 0x70;
          int semanticsFlags = configBits | reverseBits;
@@ -1130,48 +1130,48 @@ public abstract class UiHelpers {
                | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true) || (semanticsFlags & 0x30) == 32 ? 1 : 0);
          Object semanticsObject = composer.rememberedValue();
          if (semanticsChanged != 0 || semanticsObject == empty) {
-            semanticsObject = new z31(config);
+            semanticsObject = new LazyListSemanticState(config);
             composer.updateRememberedValue(semanticsObject);
          }
-         w31 semantics = (w31) semanticsObject;
+         LazyLayoutSemanticState semantics = (LazyLayoutSemanticState) semanticsObject;
          Object scopeObject = composer.rememberedValue();
          // The coroutine scope is created once and kept for the lifetime of this composition.
          if (scopeObject == empty) {
-            scopeObject = y30.q(composer);
+            scopeObject = MergedEffectAndNodeHelpers.q(composer);
             composer.updateRememberedValue(scopeObject);
          }
          CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-         bp0 graphicsContext = (bp0) composer.consume(jy.d);
-         boolean isInspectionMode = (Boolean) composer.consume(jy.t);
+         GraphicsContext graphicsContext = (GraphicsContext) composer.consume(UiPlatformLocals.d);
+         boolean isInspectionMode = (Boolean) composer.consume(UiPlatformLocals.t);
          int configFlag = masked & 0x70;
          int boundsChanged = (configFlag == 32 ? 1 : 0)
                | ((dirty1 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onPlaylistAction) || (dirty1 & 0xc00) == 2048 ? 1 : 0);
          Object boundsObject = composer.rememberedValue();
          if (boundsChanged != 0 || boundsObject == empty) {
             if (onPlaylistAction != null) {
-               boundsObject = new g41(onPlaylistAction);
+               boundsObject = new LazyBeyondBoundsState(onPlaylistAction);
             } else {
                if (onPlaylistAction == null) {
-                  wf0.d();
+                  MergedThrowHelpers.d();
                   return;
                }
-               boundsObject = new g41(onPlaylistAction);
+               boundsObject = new LazyBeyondBoundsState(onPlaylistAction);
             }
             composer.updateRememberedValue(boundsObject);
          }
-         g41 beyondBounds = (g41) boundsObject;
+         LazyBeyondBoundsState beyondBounds = (LazyBeyondBoundsState) boundsObject;
          boolean layoutChanged = configFlag == 32 | composer.changed(beyondBounds);
          Object layoutObject = composer.rememberedValue();
          if (layoutChanged || layoutObject == empty) {
             TaggedFunction1 layoutLambda = new TaggedFunction1(beyondBounds, config, (byte) 17);
-            layoutObject = new v31(layoutLambda);
+            layoutObject = new LazyLayoutPolicyHolder(layoutLambda);
             composer.updateRememberedValue(layoutObject);
          }
-         v31 layoutInfo = (v31) layoutObject;
-         p01 stickyHeaders;
+         LazyLayoutPolicyHolder layoutInfo = (LazyLayoutPolicyHolder) layoutObject;
+         MergedPathAndSnapshots stickyHeaders;
          // In inspection mode, stickyHeaders is null.
          if (!isInspectionMode) {
-            stickyHeaders = uh2.a;
+            stickyHeaders = StickyHeaderDefaults.a;
          } else {
             stickyHeaders = null;
          }
@@ -1188,39 +1188,39 @@ public abstract class UiHelpers {
                | composer.changed(graphicsContext) | composer.changed(stickyHeaders) | composer.changed(layoutInfo) | composer.changed(beyondBounds);
          Object policyObject = composer.rememberedValue();
          if (policyChanged || policyObject == empty) {
-            policyObject = new n41(config, contentPadding, itemProvider, commentsState, coroutineScope, graphicsContext,
+            policyObject = new LazyListMeasureLambda(config, contentPadding, itemProvider, commentsState, coroutineScope, graphicsContext,
                   stickyHeaders, layoutInfo, beyondBounds, playerState);
             composer.updateRememberedValue(policyObject);
          }
-         k31 measurePolicy = (k31) policyObject;
+         LazyLayoutMeasureLambda measurePolicy = (LazyLayoutMeasureLambda) policyObject;
          Orientation orientation = Orientation.Vertical;
          Modifier scrollModifier;
-         // The f41 scroll modifier is added only when actionBold is true. Otherwise the base
+         // The LazyScrollStateHolder scroll modifier is added only when actionBold is true. Otherwise the base
          // modifier is used.
          if (actionBold) {
             composer.startReplaceGroup(-1157700608);
             boolean scrollChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.changed(config) || (shifted3 & 6) == 4) | composer.changedInt(0);
             Object scrollObject = composer.rememberedValue();
             if (scrollChanged || scrollObject == empty) {
-               scrollObject = new f41(config);
+               scrollObject = new LazyScrollStateHolder(config);
                composer.updateRememberedValue(scrollObject);
             }
-            scrollModifier = l7.y((f41) scrollObject, config.n, orientation);
+            scrollModifier = MergedModifiersAndIcons.y((LazyScrollStateHolder) scrollObject, config.n, orientation);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1157271785);
             composer.endGroup(false);
             scrollModifier = ModifierCompanion.instance;
          }
-         // configFlag 32 means config changed, so the x31 index supplier is rebuilt.
+         // configFlag 32 means config changed, so the FirstVisibleIndexSupplier index supplier is rebuilt.
          int indexChanged = configFlag == 32 ? 1 : 0;
          Object indexObject = composer.rememberedValue();
          if (indexChanged != 0 || indexObject == empty) {
-            indexObject = new x31(config, (byte) 1);
+            indexObject = new FirstVisibleIndexSupplier(config, (byte) 1);
             composer.updateRememberedValue(indexObject);
          }
          Function0 firstVisibleIndex = (Function0) indexObject;
-         wo overscroll = (wo) composer.consume(yo.a);
+         OverscrollEffect overscroll = (OverscrollEffect) composer.consume(OverscrollLocals.a);
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
          boolean scrollConfigChanged = composer.changed(firstVisibleIndex)
                | ((shifted9 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (shifted9 & 6) == 4)
@@ -1228,12 +1228,12 @@ public abstract class UiHelpers {
                | ((reverseBits ^ 0x30) > 32 && composer.changedBoolean(true) || (shifted9 & 0x30) == 32);
          Object scrollConfigObject = composer.rememberedValue();
          if (scrollConfigChanged || scrollConfigObject == empty) {
-            scrollConfigObject = new th2(firstVisibleIndex, layoutDirection, overscroll);
+            scrollConfigObject = new ScrollingContainerConfig(firstVisibleIndex, layoutDirection, overscroll);
             composer.updateRememberedValue(scrollConfigObject);
          }
-         th2 scrollConfig = (th2) scrollConfigObject;
-         ov0.b(itemProvider,
-               wn.z(tt2.U(y30.R(modifier.then(config.k).then(config.l), itemProvider, semantics, orientation, actionBold)
+         ScrollingContainerConfig scrollConfig = (ScrollingContainerConfig) scrollConfigObject;
+         MergedLazyLayoutAndIcons.b(itemProvider,
+               AlertDialogKt.z(MergedScrollAndTextField.U(MergedEffectAndNodeHelpers.R(modifier.then(config.k).then(config.l), itemProvider, semantics, orientation, actionBold)
                      .then(scrollModifier), config, orientation, state, actionBold, primaryActionIfNotFailed, config.f,
                      scrollConfig), config.m),
                layoutInfo, measurePolicy, composer, 0);
@@ -1293,7 +1293,7 @@ public abstract class UiHelpers {
          SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
          // The field is disabled while state is LoadingStatus.
          boolean enabled = !loading;
-         t01 keyboardOptions = new t01(2, 115);
+         KeyboardOptions keyboardOptions = new KeyboardOptions(2, 115);
          // The keyboard done action is rebuilt only when onClose's slot reads 4.
          int doneChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
          Object doneObject = composer.rememberedValue();
@@ -1302,20 +1302,20 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(doneObject);
          }
          Function1 onDone = (Function1) doneObject;
-         s01 keyboardActions = new s01(onDone, null, 61);
+         KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 61);
          Dp shape = DpKt.rounded(16.0F);
          long accent = scheme.accent;
          long border = scheme.outline;
          long surface = scheme.surfaceVariant;
          long textColor = scheme.textPrimary;
-         fn2 colors = ko1.r(textColor, textColor, scheme.textSecondary, surface, surface, surface, accent, accent, border, border,
+         TextFieldColors colors = OutlinedTextFieldDefaults.r(textColor, textColor, scheme.textSecondary, surface, surface, surface, accent, accent, border, border,
                composer, 2147468936);
          Modifier fieldModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
          ComposableBody placeholder = Support.rememberLambda(-1879434511, new LinkFieldSlot(scheme, (byte) 2), composer);
          ComposableBody leadingIcon = Support.rememberLambda(1981569104, new LinkFieldSlot(scheme, (byte) 3), composer);
          ComposableBody trailingIcon = Support.rememberLambda(1547605423, new LinkFieldTrailingIcon(titleInput, scheme, onContinue, loading, onRetry), composer);
          int shifted6 = dirty >> 6;
-         eu0.b(titleInput, onRetry, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
+         OutlinedTextFieldKt.b(titleInput, onRetry, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
                keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                dirty & 0xe | 0x36c00180 | shifted6 & 0x70, 1866864);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
@@ -1353,7 +1353,7 @@ public abstract class UiHelpers {
             } else {
                composer.startReplaceGroup(-1065453901);
                Modifier rowModifier = ModifierKt.paddingDefaults(base, 22.0F, 0.0F, 2);
-               MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(8.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
+               MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new SpacedByArrangement(8.0F, true, new MergedThrowHelpers((byte) 2)), Alignments.top, composer, 6);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1412,12 +1412,12 @@ public abstract class UiHelpers {
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          Modifier cardModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 2);
          ContentPadding padding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
-         ComposableBody content = uy0.l;
-         // The content lambda is cached in the static uy0.l on first use and shared by every later
+         ComposableBody content = AnimatedContentKt.l;
+         // The content lambda is cached in the static AnimatedContentKt.l on first use and shared by every later
          // call.
          if (content == null) {
             LoadingPreviewContent contentLambda = new LoadingPreviewContent((byte) 10);
-            content = uy0.l = new ComposableBody(-1935944121, false, contentLambda);
+            content = AnimatedContentKt.l = new ComposableBody(-1935944121, false, contentLambda);
          }
          UiComponents.drawActionBox(cardModifier, null, null, padding, content, composer, 27654, 6);
       } else {
@@ -1492,7 +1492,7 @@ public abstract class UiHelpers {
          StringFormats.updateKeyHash(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
          SheetHeader(StringResources.stringResource(R.string.choose_quality, composer), null, onSelectAudio, composer, dirty >> 6 & 0x380 | 0x30);
-         Modifier scrollModifier = ModifierKt.paddingDefaults(tx1.I(new WeightElement(1.0F, false), tx1.y(composer)), 20.0F, 0.0F, 2);
+         Modifier scrollModifier = ModifierKt.paddingDefaults(MergedScrollAndCloseIcon.I(new WeightElement(1.0F, false), MergedScrollAndCloseIcon.y(composer)), 20.0F, 0.0F, 2);
          ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
          int scrollHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
@@ -1609,7 +1609,7 @@ public abstract class UiHelpers {
             rowIndex++;
             List row = (List) rowObject;
             Modifier rowModifier = ModifierKt.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new yh(10.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new SpacedByArrangement(10.0F, true, new MergedThrowHelpers((byte) 2)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowNode = ComposedModifier.materializeModifier(composer, rowModifier);
@@ -1802,7 +1802,7 @@ public abstract class UiHelpers {
          composer.endGroup(false);
          composer.endGroup(true);
          // onClose's slot is passed straight to the button, so it skips together with this header.
-         UiComponents.drawListItem(tx1.m(), StringResources.stringResource(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
+         UiComponents.drawListItem(MergedScrollAndCloseIcon.m(), StringResources.stringResource(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
                40);
          composer.endGroup(true);
       } else {
@@ -1870,7 +1870,7 @@ public abstract class UiHelpers {
                composer, 384);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
          Modifier firstRowModifier = ModifierKt.paddingDefaults(base, 20.0F, 0.0F, 2);
-         yh spacing = new yh(10.0F, true, new wf0((byte) 2));
+         SpacedByArrangement spacing = new SpacedByArrangement(10.0F, true, new MergedThrowHelpers((byte) 2));
          VerticalAlignment topAlignment = Alignments.top;
          MeasurePolicy firstRowPolicy = Layouts.rowMeasurePolicy(spacing, topAlignment, composer, 6);
          int firstRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -1888,11 +1888,11 @@ public abstract class UiHelpers {
          Updaters.set(composer, firstRowNode, setModifier);
          // Each icon is built on first use into its static field and reused afterwards. The paths
          // are in a 24 x 24 viewport.
-         ImageVectorHolder folderIcon = l7.n;
+         ImageVectorHolder folderIcon = MergedModifiersAndIcons.n;
          if (folderIcon == null) {
-            iu0 builder = new iu0("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            yf2 fill = new yf2(-72057594037927936L);
-            hq0 path = new hq0((byte) 1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder((byte) 1);
             path.i(10.0F, 4.0F);
             path.e(4.0F);
             path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -1905,16 +1905,16 @@ public abstract class UiHelpers {
             path.f(-8.0F);
             path.h(-2.0F, -2.0F);
             path.b();
-            iu0.a(builder, path.a, fill);
+            ImageVectorBuilder.a(builder, path.a, fill);
             folderIcon = builder.b();
-            l7.n = folderIcon;
+            MergedModifiersAndIcons.n = folderIcon;
          }
          StatTile(folderIcon, String.valueOf(stats.files), StringResources.stringResource(R.string.stats_files, composer), RowWeights.weight(1.0F), composer, 0);
          ImageVectorHolder movieIcon = movieCreationIcon;
          if (movieIcon == null) {
-            iu0 builder = new iu0("Filled.MovieCreation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            yf2 fill = new yf2(-72057594037927936L);
-            hq0 path = new hq0((byte) 1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MovieCreation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder((byte) 1);
             path.i(18.0F, 4.0F);
             path.h(2.0F, 4.0F);
             path.f(-3.0F);
@@ -1936,7 +1936,7 @@ public abstract class UiHelpers {
             path.n(4.0F);
             path.f(-4.0F);
             path.b();
-            iu0.a(builder, path.a, fill);
+            ImageVectorBuilder.a(builder, path.a, fill);
             movieIcon = builder.b();
             movieCreationIcon = movieIcon;
          }
@@ -1944,7 +1944,7 @@ public abstract class UiHelpers {
          composer.endGroup(true);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 10.0F));
          Modifier secondRowModifier = ModifierKt.paddingDefaults(base, 20.0F, 0.0F, 2);
-         MeasurePolicy secondRowPolicy = Layouts.rowMeasurePolicy(new yh(10.0F, true, new wf0((byte) 2)), topAlignment, composer, 6);
+         MeasurePolicy secondRowPolicy = Layouts.rowMeasurePolicy(new SpacedByArrangement(10.0F, true, new MergedThrowHelpers((byte) 2)), topAlignment, composer, 6);
          int secondRowHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
          Modifier secondRowNode = ComposedModifier.materializeModifier(composer, secondRowModifier);
@@ -1958,12 +1958,12 @@ public abstract class UiHelpers {
          Updaters.set(composer, secondRowLocals, setLocals);
          StringFormats.updateKeyHash(secondRowHash, composer, setHash, composer);
          Updaters.set(composer, secondRowNode, setModifier);
-         StatTile(vt0.s(), String.valueOf(stats.music), StringResources.stringResource(R.string.tile_music, composer), RowWeights.weight(1.0F), composer, 0);
-         ImageVectorHolder storageIcon = ov0.e;
+         StatTile(MusicNoteIcon.s(), String.valueOf(stats.music), StringResources.stringResource(R.string.tile_music, composer), RowWeights.weight(1.0F), composer, 0);
+         ImageVectorHolder storageIcon = MergedLazyLayoutAndIcons.e;
          if (storageIcon == null) {
-            iu0 builder = new iu0("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            yf2 fill = new yf2(-72057594037927936L);
-            hq0 path = new hq0((byte) 1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(-72057594037927936L);
+            PathBuilder path = new PathBuilder((byte) 1);
             path.i(2.0F, 20.0F);
             path.f(20.0F);
             path.o(-4.0F);
@@ -2000,9 +2000,9 @@ public abstract class UiHelpers {
             path.g(4.0F, 13.0F);
             path.o(-2.0F);
             path.b();
-            iu0.a(builder, path.a, fill);
+            ImageVectorBuilder.a(builder, path.a, fill);
             storageIcon = builder.b();
-            ov0.e = storageIcon;
+            MergedLazyLayoutAndIcons.e = storageIcon;
          }
          // Storage is formatted by MediaLabels.sizeLabel. The other tiles show the plain number.
          StatTile(storageIcon, MediaLabels.sizeLabel(stats.bytes), StringResources.stringResource(R.string.stats_storage, composer), RowWeights.weight(1.0F), composer, 0);
@@ -2102,7 +2102,7 @@ public abstract class UiHelpers {
                24576, 24576, 114666);
          composer.endGroup(true);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
-         MeasurePolicy badgePolicy = Layouts.rowMeasurePolicy(new yh(5.0F, true, new wf0((byte) 2)), Alignments.top, composer, 6);
+         MeasurePolicy badgePolicy = Layouts.rowMeasurePolicy(new SpacedByArrangement(5.0F, true, new MergedThrowHelpers((byte) 2)), Alignments.top, composer, 6);
          int badgeHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
          Modifier badgeNode = ComposedModifier.materializeModifier(composer, base);
@@ -2181,7 +2181,7 @@ public abstract class UiHelpers {
          composer.endGroup(true);
          if (isSelected) {
             composer.startReplaceGroup(-1141785316);
-            IconKt.icon(y30.C(), null, SizeModifiers.size(Alignments.align(base, Alignments.topEnd), 20.0F), -247256972263424L, composer, 48, 0);
+            IconKt.icon(MergedEffectAndNodeHelpers.C(), null, SizeModifiers.size(Alignments.align(base, Alignments.topEnd), 20.0F), -247256972263424L, composer, 48, 0);
          } else {
             composer.startReplaceGroup(-1141678645);
          }
@@ -2199,7 +2199,7 @@ public abstract class UiHelpers {
    /**
     * Inserts into a max-heap, the same one sortHeap reads.
     */
-   public static final void heapInsert(uf1 heap, int value) {
+   public static final void heapInsert(MutableIntList heap, int value) {
       // A value equal to the root or to the last element is skipped. Other duplicates can still be
       // added.
       if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
@@ -2231,24 +2231,24 @@ public abstract class UiHelpers {
     */
    public static final LinkedHashMap buildZipTree(ArrayList entries) {
       Pair[] pairs = new Pair[1];
-      dr1 root = p01.r("/");
-      l43 rootEntry = new l43(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+      OkioPath root = MergedPathAndSnapshots.r("/");
+      ZipFileEntry rootEntry = new ZipFileEntry(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
       pairs[0] = new Pair(root, rootEntry);
       LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(1));
       MapsKt.putAll(map, pairs);
-      // Entries are processed in yk0 order, not in central directory order.
-      for (l43 entry : (List<l43>) CollectionsKt.sortedWith(entries, new yk0((byte) 15))) {
+      // Entries are processed in MergedComparator order, not in central directory order.
+      for (ZipFileEntry entry : (List<ZipFileEntry>) CollectionsKt.sortedWith(entries, new MergedComparator((byte) 15))) {
          // A path seen before has its entry replaced in the map. It is not linked to its parent
          // again.
-         if ((l43) map.put(entry.a, entry) == null) {
+         if ((ZipFileEntry) map.put(entry.a, entry) == null) {
             // Create any missing parent directories and link each child to its parent.
             while (true) {
-               dr1 childPath = entry.a;
-               dr1 parentPath = childPath.c();
+               OkioPath childPath = entry.a;
+               OkioPath parentPath = childPath.c();
                if (parentPath == null) {
                   break;
                }
-               l43 parentEntry = (l43) map.get(parentPath);
+               ZipFileEntry parentEntry = (ZipFileEntry) map.get(parentPath);
                if (parentEntry != null) {
                   // Linking stops at the first ancestor already in the map. At the latest that is
                   // the root, whose parent is null.
@@ -2257,7 +2257,7 @@ public abstract class UiHelpers {
                }
                // A missing parent is created as a directory. The walk then continues from it, so
                // deep paths create every level.
-               entry = new l43(parentPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+               entry = new ZipFileEntry(parentPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
                map.put(parentPath, entry);
                entry.q.add(childPath);
             }
@@ -2271,26 +2271,26 @@ public abstract class UiHelpers {
     * strings must be sorted, and each must be at least byteIndex long. indexes holds the result
     * value for each string. nodeOffset is the int position where sink's output will start.
     */
-   public static void encodeTrie(long nodeOffset, ep sink, int byteIndex, ArrayList byteStrings, int fromIndex,
+   public static void encodeTrie(long nodeOffset, OkioBuffer sink, int byteIndex, ArrayList byteStrings, int fromIndex,
          int toIndex, ArrayList indexes) {
       if (fromIndex < toIndex) {
          // A string shorter than byteIndex would have been consumed by an earlier node, which
          // breaks the layout.
          for (int index = fromIndex; index < toIndex; index++) {
-            if (((zp) byteStrings.get(index)).d() < byteIndex) {
-               wf0.i("Failed requirement.");
+            if (((TrieByteString) byteStrings.get(index)).d() < byteIndex) {
+               MergedThrowHelpers.i("Failed requirement.");
                return;
             }
          }
-         zp from = (zp) byteStrings.get(fromIndex);
-         zp to = (zp) byteStrings.get(toIndex - 1);
+         TrieByteString from = (TrieByteString) byteStrings.get(fromIndex);
+         TrieByteString to = (TrieByteString) byteStrings.get(toIndex - 1);
          int prefixIndex;
          // A string that ends exactly here is this node's prefix match. It is removed from the
          // range, so the byte reads below stay in bounds.
          if (byteIndex == from.d()) {
             prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
             fromIndex++;
-            from = (zp) byteStrings.get(fromIndex);
+            from = (TrieByteString) byteStrings.get(fromIndex);
          } else {
             prefixIndex = -1;
          }
@@ -2300,7 +2300,7 @@ public abstract class UiHelpers {
             // Select node: one branch per distinct byte at this position.
             int selectChoiceCount = 1;
             for (int index = fromIndex + 1; index < toIndex; index++) {
-               if (((zp) byteStrings.get(index - 1)).i(byteIndex) != ((zp) byteStrings.get(index)).i(byteIndex)) {
+               if (((TrieByteString) byteStrings.get(index - 1)).i(byteIndex) != ((TrieByteString) byteStrings.get(index)).i(byteIndex)) {
                   selectChoiceCount++;
                }
             }
@@ -2311,31 +2311,31 @@ public abstract class UiHelpers {
             sink.M(selectChoiceCount);
             sink.M(prefixIndex);
             for (int index = fromIndex; index < toIndex; index++) {
-               byte rangeByte = ((zp) byteStrings.get(index)).i(byteIndex);
-               if (index == fromIndex || rangeByte != ((zp) byteStrings.get(index - 1)).i(byteIndex)) {
+               byte rangeByte = ((TrieByteString) byteStrings.get(index)).i(byteIndex);
+               if (index == fromIndex || rangeByte != ((TrieByteString) byteStrings.get(index - 1)).i(byteIndex)) {
                   // Each distinct byte is written once, in sorted order, because equal bytes are
                   // adjacent.
                   sink.M(rangeByte & 0xff);
                }
             }
-            ep childNodes = new ep();
+            OkioBuffer childNodes = new OkioBuffer();
             int rangeEnd;
             for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-               byte rangeByte = ((zp) byteStrings.get(fromIndex)).i(byteIndex);
+               byte rangeByte = ((TrieByteString) byteStrings.get(fromIndex)).i(byteIndex);
                int rangeStartNext = rangeEnd = fromIndex + 1;
                while (true) {
                   if (rangeEnd >= toIndex) {
                      rangeEnd = toIndex;
                      break;
                   }
-                  if (rangeByte != ((zp) byteStrings.get(rangeEnd)).i(byteIndex)) {
+                  if (rangeByte != ((TrieByteString) byteStrings.get(rangeEnd)).i(byteIndex)) {
                      break;
                   }
                   rangeEnd++;
                }
                // A choice with one string that ends right after this byte stores its result index
                // directly.
-               if (rangeStartNext == rangeEnd && byteIndex + 1 == ((zp) byteStrings.get(fromIndex)).d()) {
+               if (rangeStartNext == rangeEnd && byteIndex + 1 == ((TrieByteString) byteStrings.get(fromIndex)).d()) {
                   sink.M(((Number) indexes.get(fromIndex)).intValue());
                } else {
                   // Child node positions are stored negated, which keeps them apart from result
@@ -2366,25 +2366,25 @@ public abstract class UiHelpers {
          // A single string left must end exactly where the scan ends. Its index is then the node's
          // only result.
          if (fromIndex + 1 == toIndex) {
-            if (scanEnd == ((zp) byteStrings.get(fromIndex)).d()) {
+            if (scanEnd == ((TrieByteString) byteStrings.get(fromIndex)).d()) {
                sink.M(((Number) indexes.get(fromIndex)).intValue());
                return;
             }
-            wf0.m("Check failed.");
+            MergedThrowHelpers.m("Check failed.");
             return;
          }
-         ep childNodes = new ep();
+         OkioBuffer childNodes = new OkioBuffer();
          sink.M((int) (childNodes.f / 4L + childNodesOffset) * -1);
          encodeTrie(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
          sink.J(childNodes);
          return;
       }
-      wf0.i("Failed requirement.");
+      MergedThrowHelpers.i("Failed requirement.");
    }
 
    /**
     * Creates cls through its declared no-argument constructor, which must be public. A missing
-    * constructor, an abstract class or access failure goes through ma1.h. Any other exception
+    * constructor, an abstract class or access failure goes through VisualTransformationAndThrows.h. Any other exception
     * passes through unchanged.
     */
    public static ViewModel newInstanceOf(Class cls) {
@@ -2393,7 +2393,7 @@ public abstract class UiHelpers {
          try {
             constructor = cls.getDeclaredConstructor();
          } catch (NoSuchMethodException e) {
-            ma1.h("Cannot create an instance of ", cls, e);
+            VisualTransformationAndThrows.h("Cannot create an instance of ", cls, e);
             return null;
          }
          if (!java.lang.reflect.Modifier.isPublic(constructor.getModifiers())) {
@@ -2403,10 +2403,10 @@ public abstract class UiHelpers {
             Object instance = constructor.newInstance(new Object[0]);
             return (ViewModel) instance;
          } catch (InstantiationException e) {
-            ma1.h("Cannot create an instance of ", cls, e);
+            VisualTransformationAndThrows.h("Cannot create an instance of ", cls, e);
             return null;
          } catch (IllegalAccessException e) {
-            ma1.h("Cannot create an instance of ", cls, e);
+            VisualTransformationAndThrows.h("Cannot create an instance of ", cls, e);
             return null;
          }
       } catch (Throwable thrown) {
@@ -2462,10 +2462,10 @@ public abstract class UiHelpers {
          return FloatRect.ZERO;
       }
       if (!horizontal) {
-         qj1 coordinator = y30.V(node, 8);
-         return ov0.o(coordinator).P(coordinator, isReversed);
+         NodeCoordinator coordinator = MergedEffectAndNodeHelpers.V(node, 8);
+         return MergedLazyLayoutAndIcons.o(coordinator).P(coordinator, isReversed);
       }
-      return y30.V(node, 8).z1();
+      return MergedEffectAndNodeHelpers.V(node, 8).z1();
    }
 
    /**
@@ -2487,28 +2487,28 @@ public abstract class UiHelpers {
       Integer boundary = null;
       if (emojiCompat != null) {
          if ((emojiCompat.getLoadState() != 1 ? 0 : 1) == 0) {
-            wf0.m("Not initialized yet");
+            MergedThrowHelpers.m("Not initialized yet");
             return 0;
          }
          Intrinsics.checkNotNull(charSequence, "charSequence cannot be null");
-         id0 processor = emojiCompat.processor;
+         EmojiProcessor processor = emojiCompat.processor;
          int spanEnd;
          search: {
             if (!processor.d) {
-               mh metadata = processor.a;
+               MergedDrawContext metadata = processor.a;
                // Emoji spans already in a Spanned are used first. Otherwise only 16 chars on each
                // side of index are searched.
                if (index >= 0 && index < charSequence.length()) {
                   if ((Object) charSequence instanceof Spanned) {
                      Spanned spanned = (Spanned) (Object) charSequence;
-                     cu2[] spans = spanned.getSpans(index, index + 1, cu2.class);
+                     EmojiSpan[] spans = spanned.getSpans(index, index + 1, EmojiSpan.class);
                      if (spans.length > 0) {
                         spanEnd = spanned.getSpanEnd(spans[0]);
                         break search;
                      }
                   }
                   // The 16-char window limits how much text each lookup processes.
-                  vd0 result = (vd0) metadata.Y(charSequence, Math.max(0, index - 16),
+                  EmojiProcessLookupCallback result = (EmojiProcessLookupCallback) metadata.Y(charSequence, Math.max(0, index - 16),
                         Math.min(charSequence.length(), index + 16), Integer.MAX_VALUE, true, 1, index, null, null);
                   if (result != null) {
                      spanEnd = result.b;
@@ -2598,7 +2598,7 @@ public abstract class UiHelpers {
     * A 2-unit-thick vertical bar at the character offset. When isRtl is set, it is mirrored within
     * size. Example: size 100, left 30, thickness 4 -> right 70, left 66.
     */
-   public static final FloatRect layoutTooltipRect(at1 density, int offset, ks2 result, hp2 textLayoutResult, boolean isRtl,
+   public static final FloatRect layoutTooltipRect(DensityScope density, int offset, TransformedText result, TextLayoutResult textLayoutResult, boolean isRtl,
          int size) {
       FloatRect textLayoutRect;
       if (textLayoutResult != null) {
@@ -2634,12 +2634,12 @@ public abstract class UiHelpers {
    }
 
    public static final boolean isEmojiCompatEnabled(TextStyle style) {
-      gu1 platform = style.platformStyle;
-      pt1 paragraph;
-      xd0 mode;
+      PlatformTextStyle platform = style.platformStyle;
+      PlatformParagraphStyle paragraph;
+      EmojiSupportMatch mode;
       if (platform != null && (paragraph = platform.b) != null) {
          int modeValue = paragraph.b;
-         mode = new xd0(modeValue);
+         mode = new EmojiSupportMatch(modeValue);
       } else {
          mode = null;
       }

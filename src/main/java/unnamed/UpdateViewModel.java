@@ -282,7 +282,7 @@ public final class UpdateViewModel extends ApplicationViewModel {
         UpdateChecker checker = UpdateChecker.INSTANCE;
         SharedPreferences prefs = this.appContext.getSharedPreferences("nibras_update", 0);
         SharedPreferences.Editor editor = prefs.edit();
-        String key = d82.e("snooze_", update.versionCode);
+        String key = StringConcat.e("snooze_", update.versionCode);
         long snoozeUntil = System.currentTimeMillis() + 86400000L; // 24 hours
         editor.putLong(key, snoozeUntil);
         editor.apply();

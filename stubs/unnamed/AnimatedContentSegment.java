@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.animation (AnimatedContent measure lambda) - new AnimatedContentSegment(3) (library-internal; plain declarations that compile). */
+public class AnimatedContentSegment {
+    public Object b;
+    public Object c;
+    public AnimatedContentSegment(AnimatedContentRootScope a0, Object a1, Object a2) {
+    }
+}

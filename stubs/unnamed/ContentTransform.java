@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.animation.SizeModifier - sizeSpec (library-internal; plain declarations that compile). */
+public class ContentTransform {
+    public Object d;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: foundation's DefaultPagerState: current page, page-count provider, interactions, and
+ * the drag that the pager's swipe is in (kept here, as the host makes new views on each composition).
+ */
+public final class DefaultPagerState extends PagerState {
+    /** The saver; nothing is saved here. */
+    public static final StateSaver I = new StateSaver();
+
+    public final MutableValue H;
+    public final MutableValue t;
+    public final MutableInteractionSource q = new MutableInteractionSource();
+    /** Where the swipe went down, and its drag once it moves. */
+    float swipeX;
+    DragInteraction.Start drag;
+
+    public DefaultPagerState(int page, float offset, Function0 pageCount) {
+        this.t = new MutableValue(page);
+        this.H = new MutableValue(pageCount);
+    }
+
+    @Override
+    public int k() {
+        return (Integer) t.getValue();
+    }
+
+    int pageCount() {
+        return (Integer) ((Function0) H.getValue()).invoke();
+    }
+}

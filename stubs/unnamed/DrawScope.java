@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+/**
+ * Stand-in: Compose UI graphics' DrawScope (with its default-argument statics). A draw block that
+ * the host runs gets one on the view's canvas, with the area's size in px and the density: its
+ * rectangles, rounded rectangles, circles, arcs and paths are drawn there in a colour or brush.
+ */
+public class DrawScope {
+    public final CanvasDrawScope e;
+    private final float density;
+
+    public DrawScope() {
+        this(null, 0.0F, 0.0F, 1.0F);
+    }
+
+    DrawScope(Canvas canvas, float width, float height, float density) {
+        this.e = new CanvasDrawScope(canvas, pack(width, height));
+        this.density = density;
+    }
+
+    /** The size, packed as two float bit patterns. */
+    public long d() {
+        return e.d();
+    }
+
+    public MergedDrawContext J() {
+        return e.f;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    public float D(float dp) {
+        return dp * density;
+    }
+
+    /** drawCircle(brush, radius, center). */
+    public void H(Brush brush, float radius, long center) {
+        circle(paint(brush, pack(x(center) - radius, y(center) - radius), pack(2 * radius, 2 * radius)), radius, center);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius). */
+    public void z(long color, long topLeft, long size, long cornerRadius) {
+        roundRect(paint(color), topLeft, size, cornerRadius);
+    }
+
+    /** drawPath(path, color). */
+    public void d0(PathWrapper path, long color) {
+        if (e.f.canvas != null) {
+            e.f.canvas.drawPath(path.path, paint(color));
+        }
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter false, topLeft, size, style). */
+    public void C0(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style) {
+        arc(style.apply(paint(color)), startAngle, sweepAngle, topLeft, size);
+    }
+
+    /** drawArc(brush, startAngle, ...) as R8 left it for its one caller, whose arcs sweep half a turn. */
+    public void m(Brush brush, float startAngle, long topLeft, long size, Stroke style) {
+        arc(style.apply(paint(brush, topLeft, size)), startAngle, 180.0F, topLeft, size);
+    }
+
+    /** drawRect(color); the defaults mask (bit 1 topLeft, bit 2 size) leaves the whole area. */
+    public static void F(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+        long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        scope.rect(scope.paint(color), origin, (defaults & 4) != 0 ? scope.rest(origin) : size);
+    }
+
+    /** drawRect(brush); the defaults mask (bit 1 topLeft, bit 2 size) leaves the whole area. */
+    public static void v0(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
+        long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        long extent = (defaults & 4) != 0 ? scope.rest(origin) : size;
+        scope.rect(scope.paint(brush, origin, extent), origin, extent);
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius). */
+    public static void F0(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        scope.roundRect(scope.paint(brush, topLeft, size), topLeft, size, cornerRadius);
+    }
+
+    /** drawCircle(color, radius, center). */
+    public static void K(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+        scope.circle(scope.paint(color), radius, center);
+    }
+
+    /** drawPath(path, brush). */
+    public static void f(DrawScope scope, PathWrapper path, Brush brush, float alpha, Object style, int defaults) {
+        if (scope.e.f.canvas != null) {
+            scope.e.f.canvas.drawPath(path.path, scope.paint(brush, 0L, scope.d()));
+        }
+    }
+
+    /** The same calls on a CanvasDrawScope (createCornerMaskBitmap); nothing is drawn. */
+    public static void F(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
+    public static void K(CanvasDrawScope scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    private long rest(long origin) {
+        return pack(x(d()) - x(origin), y(d()) - y(origin));
+    }
+
+    private Paint paint(long color) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ViewStyle.argb(color));
+        return paint;
+    }
+
+    /** A paint of the brush over the area at topLeft of the size. */
+    private Paint paint(Brush brush, long topLeft, long size) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(brush.shader(x(topLeft), y(topLeft), x(size), y(size)));
+        return paint;
+    }
+
+    private void rect(Paint paint, long topLeft, long size) {
+        if (e.f.canvas != null) {
+            e.f.canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint);
+        }
+    }
+
+    private void roundRect(Paint paint, long topLeft, long size, long cornerRadius) {
+        if (e.f.canvas != null) {
+            e.f.canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius), y(cornerRadius), paint);
+        }
+    }
+
+    void circle(Paint paint, float radius, long center) {
+        if (e.f.canvas != null) {
+            e.f.canvas.drawCircle(x(center), y(center), radius, paint);
+        }
+    }
+
+    private void arc(Paint paint, float startAngle, float sweepAngle, long topLeft, long size) {
+        if (e.f.canvas != null) {
+            e.f.canvas.drawArc(new RectF(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size)), startAngle, sweepAngle, false, paint);
+        }
+    }
+
+    static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: emoji2's EmojiProcessor (metadata a, d); plain. */
+public final class EmojiProcessor {
+    public MergedDrawContext a;
+    public boolean d;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: lazy list's flingBehavior value; plain. */
+public class FlingBehavior {
+}

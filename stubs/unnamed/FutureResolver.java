@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: androidx.concurrent.futures.CallbackToFutureAdapter.Resolver - resolver.b(completer) (library-internal; plain declarations that compile). */
+public class FutureResolver {
+    public <T> T b(FutureCompleter a0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose UI's GraphicsContext; plain. */
+public class GraphicsContext {
+}

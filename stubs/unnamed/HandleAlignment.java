@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Popup internals - only in MediaUtils.positionedPopup (library-internal; plain declarations that compile). */
+public class HandleAlignment {
+}

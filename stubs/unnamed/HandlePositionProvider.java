@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Popup internals - only in MediaUtils.positionedPopup (library-internal; plain declarations that compile). */
+public class HandlePositionProvider {
+    public HandlePositionProvider(HandleAlignment a0, OffsetProvider a1) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: foundation's KeyboardOptions; plain. */
+public final class KeyboardOptions {
+    public KeyboardOptions(int capitalization, int defaults) {
+    }
+    public int a;
+    public int b;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.text.input.KeyboardType (box) - new KeyboardType(int) (library-internal; plain declarations that compile). */
+public class KeyboardType {
+    public int a;
+    public KeyboardType(int a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: lazy layout's MeasurePolicy; plain. */
+public class LazyLayoutMeasureLambda {
+}

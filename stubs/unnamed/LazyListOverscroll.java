@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: lazy list's LazyListState-bound value; plain. */
+public class LazyListOverscroll {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.lifecycle's Lifecycle.Event. */
+public interface LifecycleEvent {
+}

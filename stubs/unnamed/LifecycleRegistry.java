@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: androidx.lifecycle's LifecycleRegistry: d(event) handles a lifecycle event. */
+public class LifecycleRegistry {
+    public void d(LifecycleEvent event) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: compose value / lambda operand - heuristic: used in composable code (library-internal; plain declarations that compile). */
+public class MergedCallbackLambda {
+    public MergedCallbackLambda(byte a0) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in: R8-merged holder: the LazyLayout composable (b, plain), LayoutModifierNode coordinates (o) and the Filled.Storage and Outlined.SystemUpdate icon caches (e, f). */
+public final class MergedLazyLayoutAndIcons {
+    public static ImageVectorHolder e;
+    public static ImageVectorHolder f;
+
+    private MergedLazyLayoutAndIcons() {
+    }
+
+    public static void b(LazyItemProviderLambda provider, Modifier modifier, LazyLayoutPolicyHolder layout, LazyLayoutMeasureLambda policy, Composer composer, int changed) {
+    }
+
+    public static Bounds o(NodeCoordinator coordinator) {
+        return new Bounds();
+    }
+
+    /** The coordinator's bounds in its parent (P). */
+    public static final class Bounds {
+        public FloatRect P(NodeCoordinator coordinator, boolean reversed) {
+            return FloatRect.ZERO;
+        }
+    }
+}

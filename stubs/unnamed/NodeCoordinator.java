@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose UI node's NodeCoordinator (bounds z1); plain. */
+public class NodeCoordinator {
+    public FloatRect z1() {
+        return FloatRect.ZERO;
+    }
+}

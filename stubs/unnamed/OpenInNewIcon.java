@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: material-icons' Outlined.OpenInNew cache field (a). */
+public final class OpenInNewIcon {
+    public static ImageVectorHolder a;
+
+    private OpenInNewIcon() {
+    }
+}

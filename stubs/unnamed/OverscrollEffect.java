@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation's OverscrollEffect; plain. */
+public class OverscrollEffect {
+}

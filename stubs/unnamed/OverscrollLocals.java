@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: foundation's LocalOverscrollFactory. */
+public final class OverscrollLocals {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new OverscrollEffect());
+
+    private OverscrollLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: foundation's PagerState: the current page. */
+public abstract class PagerState {
+    public abstract int k();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose UI text's PlatformTextStyle (paragraph style b); plain. */
+public final class PlatformTextStyle {
+    public PlatformParagraphStyle b;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Popup internals - only in MediaUtils.positionedPopup (library-internal; plain declarations that compile). */
+public class PopupProperties {
+    public PopupProperties(int a0, boolean a1, boolean a2) {
+    }
+}

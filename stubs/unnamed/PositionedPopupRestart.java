@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Popup internals - only in MediaUtils.positionedPopup (library-internal; plain declarations that compile). */
+public class PositionedPopupRestart implements kotlin.jvm.functions.Function2 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+    public PositionedPopupRestart(OffsetProvider a0, HandleAlignment a1, ComposableBody a2, int a3, byte a4) {
+    }
+}

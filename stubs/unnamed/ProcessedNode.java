@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: compose value / lambda operand - heuristic: used in composable code (library-internal; plain declarations that compile). */
+public class ProcessedNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: androidx.concurrent.futures.ResolvableFuture / AbstractResolvableFuture - new ResolvableFuture() (library-internal; plain declarations that compile). */
+public class ResolvableFuture {
+    public void i(Throwable cause) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture - new SafeFuture(completer), f (library-internal; plain declarations that compile). */
+public class SafeFuture {
+    public ResolvableFuture f;
+    public SafeFuture(FutureCompleter a0) {
+    }
+}

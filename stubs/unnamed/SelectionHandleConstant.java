@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: text field / selection internals - only in text-field/selection helpers: MediaUtils.handleGlyph, MediaUtils.selectionHandle (library-internal; plain declarations that compile). */
+public class SelectionHandleConstant {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose UI graphics' SolidColor; plain. */
+public final class SolidColor {
+    public SolidColor(long color) {
+    }
+}

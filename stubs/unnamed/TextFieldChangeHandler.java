@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: text field / selection internals - only in text-field/selection helpers: MediaUtils.textField (library-internal; plain declarations that compile). */
+public class TextFieldChangeHandler {
+    public TextFieldChangeHandler(kotlin.jvm.functions.Function1 a0, MutableValue a1, MutableValue a2, byte a3) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: material3's TextFieldColors; plain. */
+public class TextFieldColors {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose UI text's TextLayoutResult (getBoundingBox c, multiParagraph b); plain. */
+public class TextLayoutResult {
+    public ef1 b;
+
+    public FloatRect c(int offset) {
+        return FloatRect.ZERO;
+    }
+}

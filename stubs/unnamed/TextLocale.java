@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose UI text's Locale (platform locale a); plain. */
+public final class TextLocale {
+    public java.util.Locale a = java.util.Locale.getDefault();
+}

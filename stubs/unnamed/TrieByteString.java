@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: okio's ByteString (the trie encoder reads its bytes and size); plain. */
+public class TrieByteString {
+    public byte i(int pos) {
+        return 0;
+    }
+
+    public int d() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the value the Converter interface takes. */
+public interface TwoWayConverter {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose UI's GraphicsContext; plain. */
-public class bp0 {
-}

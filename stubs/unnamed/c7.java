@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: androidx.compose.ui.platform (reflection cache for SystemProperties/View) - isDebugLayoutEnabled/findViewByAccessibilityId use c7.N0/O0/S0 Methods (library-internal; plain declarations that compile). */
-public class c7 {
-    public static Class N0;
-    public static java.lang.reflect.Method O0;
-    public static java.lang.reflect.Method S0;
-}

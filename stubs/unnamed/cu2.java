@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: emoji2's EmojiSpan; plain. */
-public class cu2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: compose value / lambda operand - heuristic: used in composable code (library-internal; plain declarations that compile). */
-public class dl1 {
-}

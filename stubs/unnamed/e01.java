@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: lazy layout's LazyLayoutItemProvider; plain. */
-public interface e01 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: material3's TextFieldColors; plain. */
-public class fn2 {
-}

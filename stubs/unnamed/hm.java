@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: text field / selection internals - only in text-field/selection helpers: MediaUtils.selectionHandle (library-internal; plain declarations that compile). */
-public class hm extends r4 {
-}

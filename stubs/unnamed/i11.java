@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: androidx.compose.ui.unit.LayoutDirection - Ltr, ordinal() (library-internal; plain declarations that compile). */
-public class i11 {
-}

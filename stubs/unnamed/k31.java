@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: lazy layout's MeasurePolicy; plain. */
-public class k31 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: androidx.compose.ui.platform.ViewConfiguration (library-internal; plain declarations that compile). */
-public class ky2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose UI unit's Density; a plain declaration. */
-public class l60 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: text field / selection internals - only in text-field/selection helpers: MediaUtils.textField (library-internal; plain declarations that compile). */
-public class m6 {
-    public m6(to2 a0, MutableValue a1, byte a2) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: lazy list's LazyListState-bound value; plain. */
-public class n8 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: compose value / lambda operand - heuristic: used in composable code (library-internal; plain declarations that compile). */
-public class nw0 {
-    public static <T> T a(String a0) {
-        return null;
-    }
-}

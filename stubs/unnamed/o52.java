@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: AnimatedContent internals (drawSelector is AnimatedContent) - only in MediaUtils.drawSelector (library-internal; plain declarations that compile). */
-public class o52 {
-    public static long[] a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: androidx.compose.animation.core.Transition.DeferredAnimation - sizeAnimation (library-internal; plain declarations that compile). */
-public class os2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: lazy list's flingBehavior value; plain. */
-public class p40 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: text field / selection internals - only in text-field/selection helpers: MediaUtils.textField (library-internal; plain declarations that compile). */
-public class pc {
-    public pc(kotlin.jvm.functions.Function1 a0, MutableValue a1, MutableValue a2, byte a3) {
-    }
-}

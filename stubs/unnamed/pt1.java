@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose UI text's PlatformParagraphStyle (emoji support mode b); plain. */
-public final class pt1 {
-    public int b;
-}

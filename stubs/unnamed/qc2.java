@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** Stand-in: a kotlinx.coroutines suspending owner that SuspendContinuation resumes. */
-public interface qc2 {
-    Object i0(long time, Continuation continuation);
-}

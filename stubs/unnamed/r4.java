@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Popup internals - only in MediaUtils.positionedPopup (library-internal; plain declarations that compile). */
-public class r4 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: androidx.concurrent.futures.CallbackToFutureAdapter.Completer - new rq(), a/b/c assigned in createFuture (library-internal; plain declarations that compile). */
-public class rq {
-    public Object a;
-    public Object b;
-    public Object c;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the value the Converter interface takes. */
-public interface st2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: androidx.compose.animation.SizeTransform - transformValue (library-internal; plain declarations that compile). */
-public class ud2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlinx.coroutines (runBlocking helper) (library-internal; plain declarations that compile). */
-public class uu0 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: androidx.compose.ui.ComposedModifierKt (merged) - H(co0, be1) = materializeModifier (library-internal; plain declarations that compile). */
-public class v23 {
-    public static <T> T n(Object a0, ya a1) {
-        return null;
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: emoji2's processing result (end b); plain. */
-public final class vd0 {
-    public int b;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the value the Converter interface gives. */
-public interface vw2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: lazy list's semantics state; plain. */
-public class w31 {
-}

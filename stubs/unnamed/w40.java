@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: lazy list's beyond-bounds value; plain. */
-public class w40 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: foundation's OverscrollEffect; plain. */
-public class wo {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: androidx.compose.animation.core.Transition state (MutableState) - getValue() (library-internal; plain declarations that compile). */
-public class xq1 {
-    public <T> T getValue() {
-        return null;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: androidx.lifecycle's Lifecycle.Event. */
-public interface y51 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: text field / selection internals - only in text-field/selection helpers: MediaUtils.handleGlyph (library-internal; plain declarations that compile). */
-public class ya {
-    public ya(kotlin.jvm.functions.Function0 a0, boolean a1) {
-    }
-}

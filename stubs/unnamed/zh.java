@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: lazy list's horizontal-alignment value; plain. */
-public class zh {
-}
