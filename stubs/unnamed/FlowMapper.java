@@ -21,6 +21,6 @@ public final class FlowMapper implements Flow<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        return upstream.collect(new MappingContinuation((FlowCollector<Object>) collector, kind), continuation);
+        return upstream.collect(new MappingContinuation(collector, kind), continuation);
     }
 }

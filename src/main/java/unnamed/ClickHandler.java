@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -28,7 +26,7 @@ public final class ClickHandler implements Function1, Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        LicenseInfo license = (LicenseInfo) ((List) LegalScreens.licenses).get((Integer) index);
+        LicenseInfo license = (LicenseInfo) LegalScreens.licenses.get((Integer) index);
         Modifier card = Clickables.clickable(ModifierCompanion.instance, true, null, null, () -> onSelect.invoke(license), 6);
         Widgets.startNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0), card);
         Widgets.text(license.title, composer);

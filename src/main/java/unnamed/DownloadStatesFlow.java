@@ -20,6 +20,6 @@ public final class DownloadStatesFlow implements Flow<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        return upstream.collect(new MappingContinuation((FlowCollector<Object>) collector, this), continuation);
+        return upstream.collect(new MappingContinuation(collector, this), continuation);
     }
 }

@@ -363,7 +363,7 @@ public abstract class MediaUtils {
         try {
             Thread thread = Thread.currentThread();
             ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            ContinuationInterceptor interceptor = context.get(interceptorKey);
             GlobalScope globalScope = GlobalScope.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;

@@ -217,7 +217,7 @@ public final class TaggedFunction1 implements Function1 {
                 // On the normal path the save is undone by i() and g0; on a throw StringFormats.s
                 // restores it before rethrowing.
                 try {
-                    ((MergedUiDelegate) glowContext.f).x(-14.0f, center);
+                    glowContext.f.x(-14.0f, center);
                     ReaderUi.drawGlow(canvasScope, dialRect, 180.0f, 0.45f);
                 } catch (Throwable th) {
                     StringFormats.s(glowContext, glowSaved);
@@ -240,7 +240,7 @@ public final class TaggedFunction1 implements Function1 {
                 long cardSaved = cardContext.N();
                 cardContext.F().l();
                 try {
-                    ((MergedUiDelegate) cardContext.f).x(-8.0f, center);
+                    cardContext.f.x(-8.0f, center);
                     // Drawn before the gradient card at a small offset from cardOrigin.
                     canvasScope.z(-46161896180547584L,
                             al1.e(cardOrigin, ((long) Float.floatToRawIntBits(0.035f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.045f * boundsHeight) & 4294967295L)),
@@ -278,11 +278,11 @@ public final class TaggedFunction1 implements Function1 {
                         path.close();
                         float shadowDx = boundsWidth * 0.008f;
                         float shadowDy = boundsHeight * 0.012f;
-                        ((MergedUiDelegate) canvasScope.J().f).z(shadowDx, shadowDy);
+                        canvasScope.J().f.z(shadowDx, shadowDy);
                         try {
                             canvasScope.d0(playPath, Color.withAlpha(0.25f, -72057594037927936L));
                         } finally {
-                            ((MergedUiDelegate) canvasScope.J().f).z(-shadowDx, -shadowDy);
+                            canvasScope.J().f.z(-shadowDx, -shadowDy);
                         }
                         DrawScope.f(canvasScope, playPath,
                                 Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-4294967296L), new Color(-7064456697741312L)}), cardOrigin,
@@ -293,11 +293,11 @@ public final class TaggedFunction1 implements Function1 {
                         float iconSize = cardHeight * 0.62f;
                         float iconLeft = Float.intBitsToFloat((int) (cardOrigin >> 32)) + (cardWidth - iconSize) / 2.0f;
                         float iconTop = (cardHeight - iconSize) / 2.0f + Float.intBitsToFloat(cardTopBits);
-                        ((MergedUiDelegate) canvasScope.J().f).z(iconLeft, iconTop);
+                        canvasScope.J().f.z(iconLeft, iconTop);
                         try {
                             icon.draw(canvasScope, ((long) Float.floatToRawIntBits(iconSize) << 32) | (Float.floatToRawIntBits(iconSize) & 4294967295L), 1.0f, new tm(5, -4294967296L));
                         } finally {
-                            ((MergedUiDelegate) canvasScope.J().f).z(-iconLeft, -iconTop);
+                            canvasScope.J().f.z(-iconLeft, -iconTop);
                         }
                     }
                 } catch (Throwable drawFailure) {
@@ -310,7 +310,7 @@ public final class TaggedFunction1 implements Function1 {
                 long knobSaved = knobContext.N();
                 knobContext.F().l();
                 try {
-                    ((MergedUiDelegate) knobContext.f).x(-14.0f, center);
+                    knobContext.f.x(-14.0f, center);
                     ReaderUi.drawGlow(canvasScope, dialRect, 0.0f, 1.0f);
                     // A rotation value of 0 maps to 0°, 1 to 180°.
                     double radians = Math.toRadians(((Number) rotation.getValue()).floatValue() * 180.0);
@@ -444,7 +444,7 @@ public final class TaggedFunction1 implements Function1 {
                     long clipSaved = clipContext.N();
                     clipContext.F().l();
                     try {
-                        ((MergedUiDelegate) clipContext.f).m(clampedLeft, clipTop, clampedRight, clipBottom, 0);
+                        clipContext.f.m(clampedLeft, clipTop, clampedRight, clipBottom, 0);
                         indicatorScope.b();
                     } finally {
                         // Restores the clip state even if drawing throws.

@@ -65,7 +65,7 @@ public final class MainActivity extends CompatActivity {
      */
     public MainActivity() {
         super();
-        ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
+        savedStateController.registry.registerProvider("androidx:appcompat", new CompatStateProvider(this));
         addContextListener(new CompatContextListener(this));
         ViewModelArgProducer factoryProducer = new ViewModelArgProducer(this, (byte) 0);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(UpdateViewModel.class);
