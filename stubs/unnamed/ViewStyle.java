@@ -223,7 +223,7 @@ final class ViewStyle {
         return Math.round(dp * density);
     }
 
-    /** A draw block as a background layer: it runs with a DrawScope (DrawScope) on the canvas, over the layer's bounds. */
+    /** A draw block as a background layer: it runs with a DrawScope on the canvas, over the layer's bounds. */
     private static final class DrawBlock extends Drawable {
         private final Function1 block;
         private final float density;

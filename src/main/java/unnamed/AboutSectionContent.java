@@ -43,7 +43,7 @@ public final class AboutSectionContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      // If O returns false, nothing below is emitted and R runs instead. changed is read only
+      // If shouldExecute returns false, nothing below is emitted and skipToGroupEnd runs instead. changed is read only
       // through its low two bits here.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ModifierCompanion modifier = ModifierCompanion.instance;
@@ -54,8 +54,8 @@ public final class AboutSectionContent implements Function2 {
          int headerKey = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          Modifier headerModifier = ComposedModifier.materializeModifier(composer, rootModifier);
-         // Every node in this method opens in the same order. That order is a0, then
-         // k(nodeFactory) when composer.inserting is set or PersistentList otherwise, then policy, locals, key and
+         // Every node in this method opens in the same order. That order is startReusableNode, then
+         // createNode(nodeFactory) when composer.inserting is set or useNode otherwise, then policy, locals, key and
          // modifier through the setters. Keep each later row on exactly this order.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -318,7 +318,7 @@ public final class AboutSectionContent implements Function2 {
          SpacerKt.spacer(composer, SizeModifiers.width(modifier, 6.0F));
          Text.plain(StringResources.stringResource(com.valnetec.yukle.R.string.share, composer), null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.labelMedium, composer, 0, 0, 131066);
-         // The first p(true) closes the share button. The second closes the download-link row.
+         // The first endGroup(true) closes the share button. The second closes the download-link row.
          composer.endGroup(true);
          composer.endGroup(true);
          MediaUtils.settingsDivider(0, composer);
@@ -402,7 +402,7 @@ public final class AboutSectionContent implements Function2 {
          Text.plain(currentVersionText, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentVersionStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
          // While checking, the trailing icon is replaced by a progress indicator. Each branch
-         // passes its own constant to X and pairs it with p(false), so the group stays balanced
+         // passes its own constant to startReplaceGroup and pairs it with endGroup(false), so the group stays balanced
          // whichever branch runs.
          if (checking) {
             composer.startReplaceGroup(-719429130);

@@ -396,7 +396,7 @@ public abstract class MediaUtils {
             try {
                 while (true) {
                     long parkNanos = loop != null ? loop.P() : Long.MAX_VALUE;
-                    // The wait ends as soon as the state is no longer a IncompleteJobState instance. The result
+                    // The wait ends as soon as the state is no longer an IncompleteJobState instance. The result
                     // is then read from that same state below.
                     if (!(coroutine.S() instanceof IncompleteJobState)) {
                         break;
@@ -1307,8 +1307,8 @@ public abstract class MediaUtils {
             Modifier materialized = ComposedModifier.materializeModifier(composer, combined);
             ComposeNode.companion.getClass();
             composer.startReusableNode();
-            // composer.inserting chooses between k with the node factory and PersistentList. The same pairing opens
-            // every layout node in this file, and a later p(true) closes it.
+            // composer.inserting chooses between createNode with the node factory and useNode. The same pairing opens
+            // every layout node in this file, and a later endGroup(true) closes it.
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.factory);
             } else {
@@ -1328,7 +1328,7 @@ public abstract class MediaUtils {
                 // the list order changes.
                 composer.startMovableGroup(1420120067, contentKey.invoke(state));
                 Function2 stateContent = (Function2) contentMap.g(state);
-                // A state without content still opens and closes its groups, so the two p(false)
+                // A state without content still opens and closes its groups, so the two endGroup(false)
                 // calls below stay matched in both branches.
                 if (stateContent == null) {
                     composer.startReplaceGroup(1074085574);

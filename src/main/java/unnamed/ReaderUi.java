@@ -109,7 +109,7 @@ public abstract class ReaderUi {
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeNodes.factory;
-            // Every node block below repeats this a0, then k or PersistentList, then policy, locals, key and
+            // Every node block below repeats this startReusableNode, then createNode or useNode, then policy, locals, key and
             // modifier order. Keep the setters in that order.
             if (inserting) {
                 composer.createNode(nodeFactory);

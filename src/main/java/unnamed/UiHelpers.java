@@ -156,7 +156,7 @@ public abstract class UiHelpers {
    }
 
    /**
-    * Opens zipPath read-only as an ZipFileSystem holding only the central directory entries that predicate
+    * Opens zipPath read-only as a ZipFileSystem holding only the central directory entries that predicate
     * accepts. Spanned archives are rejected. A zip64 end record, when present, replaces the 16-bit
     * entry count and 32-bit directory offset.
     */
@@ -870,7 +870,7 @@ public abstract class UiHelpers {
          if (totalSize <= 0L) {
             knownSize = null;
          }
-         // Each branch opens a group with its own key and closes it with p(false). When the
+         // Each branch opens a group with its own key and closes it with endGroup(false). When the
          // condition flips, the whole group is swapped instead of misaligning remembered state.
          if (knownSize == null) {
             composer.startReplaceGroup(-569922583);
