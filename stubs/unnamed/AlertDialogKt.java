@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: R8-merged holder: material3's AlertDialog (a), padding (E), the selection handle alignments (a, b) and the lazy list's beyond-bounds modifier (z, plain). */
+/** Stand-in: R8-merged holder: material3's AlertDialog, padding, the selection handle alignments (a, b) and a lazy list state modifier (plain). */
 public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static Modifier z(Modifier modifier, Object state) {
+    public static Modifier lazyListStateModifier(Modifier modifier, Object state) {
         return modifier;
     }
     public static BiasAbsoluteAlignment a;
@@ -14,7 +14,7 @@ public final class AlertDialogKt {
      * AlertDialog: over a scrim that fills the box, a card of the container colour in its middle
      * holds the title, the text and the confirm button; dismissing is the button's.
      */
-    public static void a(kotlin.jvm.functions.Function0 onDismiss, ComposableBody confirmButton, Object dismissButton, Object icon,
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, ComposableBody confirmButton, Object dismissButton, Object icon,
             ComposableBody title, ComposableBody text, Dp shape, long containerColor, long iconColor, long titleColor,
             long textColor, Object properties, Composer composer, int changed, int changed1) {
         Widgets.startNode(composer, BoxKt.boxMeasurePolicy(Alignments.center, false),
@@ -29,7 +29,7 @@ public final class AlertDialogKt {
         composer.endGroup(true);
     }
     /** padding(start, top, end, bottom). */
-    public static Modifier E(Modifier modifier, float start, float top, float end, float bottom) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierKt.paddingEdges(modifier, start, top, end, bottom);
     }
 }

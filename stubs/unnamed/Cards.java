@@ -18,7 +18,7 @@ public final class Cards {
         composer.startReusableNode();
         composer.createNode(ComposeNodes.factory);
         Updaters.set(composer, ColumnLayouts.columnMeasurePolicy(arrangement, null, composer, 0), Alignments.measurePolicySetter);
-        Updaters.set(composer, MergedScrollAndCloseIcon.I(modifier == null ? ModifierCompanion.instance : modifier, null), Alignments.modifierSetter);
+        Updaters.set(composer, MergedScrollAndCloseIcon.verticalScroll(modifier == null ? ModifierCompanion.instance : modifier, null), Alignments.modifierSetter);
         for (int i = 0; i < scope.itemContents.size(); i++) {
             int index = scope.itemIndexes.get(i);
             composer.startMovableGroup(-1, index);

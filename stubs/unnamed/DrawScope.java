@@ -41,7 +41,7 @@ public class DrawScope {
 
     /** drawCircle(brush, radius, center). */
     public void H(Brush brush, float radius, long center) {
-        circle(paint(brush, pack(x(center) - radius, y(center) - radius), pack(2 * radius, 2 * radius)), radius, center);
+        circle(paint(brush, pack(unpackX(center) - radius, unpackY(center) - radius), pack(2 * radius, 2 * radius)), radius, center);
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius). */
@@ -67,44 +67,44 @@ public class DrawScope {
     }
 
     /** drawRect(color); the defaults mask (bit 1 topLeft, bit 2 size) leaves the whole area. */
-    public static void F(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
         long origin = (defaults & 2) != 0 ? 0L : topLeft;
         scope.rect(scope.paint(color), origin, (defaults & 4) != 0 ? scope.rest(origin) : size);
     }
 
     /** drawRect(brush); the defaults mask (bit 1 topLeft, bit 2 size) leaves the whole area. */
-    public static void v0(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
         long origin = (defaults & 2) != 0 ? 0L : topLeft;
         long extent = (defaults & 4) != 0 ? scope.rest(origin) : size;
         scope.rect(scope.paint(brush, origin, extent), origin, extent);
     }
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius). */
-    public static void F0(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+    public static void drawRoundRect(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
         scope.roundRect(scope.paint(brush, topLeft, size), topLeft, size, cornerRadius);
     }
 
     /** drawCircle(color, radius, center). */
-    public static void K(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
         scope.circle(scope.paint(color), radius, center);
     }
 
     /** drawPath(path, brush). */
-    public static void f(DrawScope scope, PathWrapper path, Brush brush, float alpha, Object style, int defaults) {
+    public static void drawPath(DrawScope scope, PathWrapper path, Brush brush, float alpha, Object style, int defaults) {
         if (scope.e.f.canvas != null) {
             scope.e.f.canvas.drawPath(path.path, scope.paint(brush, 0L, scope.d()));
         }
     }
 
     /** The same calls on a CanvasDrawScope (createCornerMaskBitmap); nothing is drawn. */
-    public static void F(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+    public static void drawRect(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 
-    public static void K(CanvasDrawScope scope, long color, float radius, long center, Object style, int defaults) {
+    public static void drawCircle(CanvasDrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
 
     private long rest(long origin) {
-        return pack(x(d()) - x(origin), y(d()) - y(origin));
+        return pack(unpackX(d()) - unpackX(origin), unpackY(d()) - unpackY(origin));
     }
 
     private Paint paint(long color) {
@@ -116,39 +116,39 @@ public class DrawScope {
     /** A paint of the brush over the area at topLeft of the size. */
     private Paint paint(Brush brush, long topLeft, long size) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setShader(brush.shader(x(topLeft), y(topLeft), x(size), y(size)));
+        paint.setShader(brush.shader(unpackX(topLeft), unpackY(topLeft), unpackX(size), unpackY(size)));
         return paint;
     }
 
     private void rect(Paint paint, long topLeft, long size) {
         if (e.f.canvas != null) {
-            e.f.canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint);
+            e.f.canvas.drawRect(unpackX(topLeft), unpackY(topLeft), unpackX(topLeft) + unpackX(size), unpackY(topLeft) + unpackY(size), paint);
         }
     }
 
     private void roundRect(Paint paint, long topLeft, long size, long cornerRadius) {
         if (e.f.canvas != null) {
-            e.f.canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius), y(cornerRadius), paint);
+            e.f.canvas.drawRoundRect(unpackX(topLeft), unpackY(topLeft), unpackX(topLeft) + unpackX(size), unpackY(topLeft) + unpackY(size), unpackX(cornerRadius), unpackY(cornerRadius), paint);
         }
     }
 
     void circle(Paint paint, float radius, long center) {
         if (e.f.canvas != null) {
-            e.f.canvas.drawCircle(x(center), y(center), radius, paint);
+            e.f.canvas.drawCircle(unpackX(center), unpackY(center), radius, paint);
         }
     }
 
     private void arc(Paint paint, float startAngle, float sweepAngle, long topLeft, long size) {
         if (e.f.canvas != null) {
-            e.f.canvas.drawArc(new RectF(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size)), startAngle, sweepAngle, false, paint);
+            e.f.canvas.drawArc(new RectF(unpackX(topLeft), unpackY(topLeft), unpackX(topLeft) + unpackX(size), unpackY(topLeft) + unpackY(size)), startAngle, sweepAngle, false, paint);
         }
     }
 
-    static float x(long packed) {
+    static float unpackX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    static float y(long packed) {
+    static float unpackY(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 

@@ -8,7 +8,7 @@ public final class ImageVectorBuilder {
         this.name = name;
     }
 
-    public static void a(ImageVectorBuilder builder, java.util.List path, SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, java.util.List path, SolidColor fill) {
     }
 
     public ImageVectorHolder b() {

@@ -23,8 +23,8 @@ public final class LinearBrush extends Brush {
 
     @Override
     Shader shader(float left, float top, float width, float height) {
-        return new LinearGradient(edge(DrawScope.x(start), left, width), edge(DrawScope.y(start), top, height), edge(DrawScope.x(end), left, width),
-                edge(DrawScope.y(end), top, height), colors, null, Shader.TileMode.CLAMP);
+        return new LinearGradient(edge(DrawScope.unpackX(start), left, width), edge(DrawScope.unpackY(start), top, height), edge(DrawScope.unpackX(end), left, width),
+                edge(DrawScope.unpackY(end), top, height), colors, null, Shader.TileMode.CLAMP);
     }
 
     private static float edge(float value, float origin, float extent) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: R8-merged holder: a material icon (q). */
+/** Stand-in: R8-merged holder: a material icon. */
 public final class MaterialIconHolder {
     private MaterialIconHolder() {
     }
 
-    public static ImageVectorHolder q() {
+    public static ImageVectorHolder materialIcon() {
         return new ImageVectorHolder("zy.q");
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: R8-merged holder: sqlite's closeFinally (j); plain. */
+/** Stand-in: R8-merged holder: sqlite's closeFinally; plain. */
 public final class MergedCornerMaskCache {
     private MergedCornerMaskCache() {
     }
 
-    public static void j(SqlStatement statement, Throwable cause) {
+    public static void closeFinally(SqlStatement statement, Throwable cause) {
     }
     public static AndroidCanvas A;
     public static CanvasDrawScope B;

@@ -1,37 +1,37 @@
 package unnamed;
 
-/** Stand-in: R8-merged holder of Compose UI node helpers (requireLayoutNode X, requireCoordinator V, the lazy list's semantics R, coroutine scope q) and the check icon C. */
+/** Stand-in: R8-merged holder of Compose UI node helpers (requireLayoutNode, requireCoordinator, the lazy list's semantics, the composition's coroutine scope, effects) and the check icon. */
 public final class MergedEffectAndNodeHelpers {
     private MergedEffectAndNodeHelpers() {
     }
 
-    public static Invalidator X(DelegatableNode node) {
+    public static Invalidator requireLayoutNode(DelegatableNode node) {
         return new Invalidator();
     }
 
-    public static NodeCoordinator V(UiNode node, int kind) {
+    public static NodeCoordinator requireCoordinator(UiNode node, int kind) {
         return new NodeCoordinator();
     }
 
-    public static Modifier R(Modifier modifier, LazyItemProviderLambda itemProvider, LazyLayoutSemanticState semantics, Orientation orientation, boolean userScrollEnabled) {
+    public static Modifier lazyLayoutSemantics(Modifier modifier, LazyItemProviderLambda itemProvider, LazyLayoutSemanticState semantics, Orientation orientation, boolean userScrollEnabled) {
         return modifier;
     }
 
-    public static Object q(Composer composer) {
+    public static Object createCompositionCoroutineScope(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 
     /** LaunchedEffect(key, block). */
-    public static void g(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+    public static void launchedEffect(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         composer.launchedEffect(new Object[] {key1, key2}, block);
     }
 
-    public static ImageVectorHolder C() {
+    public static ImageVectorHolder checkCircleIcon() {
         return new ImageVectorHolder("Filled.CheckCircle");
     }
 
@@ -40,7 +40,7 @@ public final class MergedEffectAndNodeHelpers {
         public void G() {
         }
     }
-    public static <T> T i(kotlin.jvm.functions.Function0 a0, Composer a1) {
+    public static <T> T sideEffect(kotlin.jvm.functions.Function0 a0, Composer a1) {
         return null;
     }
 }

@@ -47,7 +47,7 @@ final class ja0 {
 final class al1 {
     /** Offset.plus on offsets packed as two float bit patterns. */
     public static long e(long first, long second) {
-        return DrawScope.pack(DrawScope.x(first) + DrawScope.x(second), DrawScope.y(first) + DrawScope.y(second));
+        return DrawScope.pack(DrawScope.unpackX(first) + DrawScope.unpackX(second), DrawScope.unpackY(first) + DrawScope.unpackY(second));
     }
 
     public static long f(float factor, long offset) {

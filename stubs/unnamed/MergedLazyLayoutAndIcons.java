@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged holder: the LazyLayout composable (b, plain), LayoutModifierNode coordinates (o) and the Filled.Storage and Outlined.SystemUpdate icon caches (e, f). */
+/** Stand-in: R8-merged holder: the LazyLayout composable (plain), LayoutModifierNode coordinates and the Filled.Storage and Outlined.SystemUpdate icon caches (e, f). */
 public final class MergedLazyLayoutAndIcons {
     public static ImageVectorHolder e;
     public static ImageVectorHolder f;
@@ -8,10 +8,10 @@ public final class MergedLazyLayoutAndIcons {
     private MergedLazyLayoutAndIcons() {
     }
 
-    public static void b(LazyItemProviderLambda provider, Modifier modifier, LazyLayoutPolicyHolder layout, LazyLayoutMeasureLambda policy, Composer composer, int changed) {
+    public static void lazyLayout(LazyItemProviderLambda provider, Modifier modifier, LazyLayoutPolicyHolder layout, LazyLayoutMeasureLambda policy, Composer composer, int changed) {
     }
 
-    public static Bounds o(NodeCoordinator coordinator) {
+    public static Bounds parentLayoutCoordinates(NodeCoordinator coordinator) {
         return new Bounds();
     }
 

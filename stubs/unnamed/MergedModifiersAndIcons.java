@@ -1,30 +1,30 @@
 package unnamed;
 
-/** Stand-in: R8-merged holder: the lazy list's scroll modifier (y, plain), the error icon (u) and the Filled.Folder icon cache (n). */
+/** Stand-in: R8-merged holder: the lazy list's beyond-bounds modifier (plain), the error icon and the Filled.Folder icon cache (n). */
 public final class MergedModifiersAndIcons {
     public static ImageVectorHolder n;
 
     private MergedModifiersAndIcons() {
     }
 
-    public static Modifier y(LazyScrollStateHolder state, Object n, Orientation orientation) {
+    public static Modifier lazyLayoutBeyondBoundsModifier(LazyScrollStateHolder state, Object n, Orientation orientation) {
         return ModifierCompanion.instance;
     }
 
-    public static ImageVectorHolder u() {
+    public static ImageVectorHolder errorIcon() {
         return new ImageVectorHolder("Filled.Error");
     }
     public static char[] e;
-    public static <T> T d(Modifier a0, float a1, long a2, Composer a3, int a4) {
+    public static <T> T horizontalDivider(Modifier a0, float a1, long a2, Composer a3, int a4) {
         return null;
     }
     /** newCoroutineContext(scope, context) with its copy flag; the scope's context plus the given one. */
-    public static kotlin.coroutines.CoroutineContext s(kotlinx.coroutines.GlobalScope scope, kotlin.coroutines.CoroutineContext context,
+    public static kotlin.coroutines.CoroutineContext newCoroutineContext(kotlinx.coroutines.GlobalScope scope, kotlin.coroutines.CoroutineContext context,
             boolean copy) {
         return scope.getCoroutineContext().plus(context);
     }
     /** selectable(selected, role, onClick): clickable here. */
-    public static Modifier J(Modifier modifier, boolean selected, RoleValue role, kotlin.jvm.functions.Function0 onClick) {
+    public static Modifier selectable(Modifier modifier, boolean selected, RoleValue role, kotlin.jvm.functions.Function0 onClick) {
         return Clickables.clickable(modifier, true, null, null, onClick, 0);
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in: an R8-merged holder: rememberSaveable (C) and foundation's HorizontalPager (b). The
+ * Stand-in: an R8-merged holder: rememberSaveable and foundation's HorizontalPager. The
  * pager shows its current page, and a horizontal swipe moves it by one.
  */
 public final class MergedPagerAndArrowIcon {
     private MergedPagerAndArrowIcon() {
     }
 
-    public static Object C(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == RememberSentinel.empty) {
             value = init.invoke();
@@ -24,7 +24,7 @@ public final class MergedPagerAndArrowIcon {
         return value;
     }
 
-    public static void b(DefaultPagerState state, Modifier modifier, Object contentPadding, Object pageSize, Object beyondViewport, Object spacing,
+    public static void horizontalPager(DefaultPagerState state, Modifier modifier, Object contentPadding, Object pageSize, Object beyondViewport, Object spacing,
             boolean reverse, Object alignment, Object fling, Object key, Object connection, Function4 pageContent,
             Composer composer, int changed) {
         composer.startReusableNode();
@@ -62,7 +62,7 @@ public final class MergedPagerAndArrowIcon {
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
-    public static ImageVectorHolder q() {
+    public static ImageVectorHolder keyboardArrowRightIcon() {
         return new ImageVectorHolder("KeyboardArrowRight");
     }
 }

@@ -8,19 +8,19 @@ public final class MergedRoundListClipHelpers {
     private MergedRoundListClipHelpers() {
     }
 
-    public static int I(float value) {
+    public static int roundToInt(float value) {
         return Math.round(value);
     }
 
-    public static ArrayList E(List items, Object key) {
+    public static ArrayList filterByKey(List items, Object key) {
         return null;
     }
 
-    public static void n(int fromIndex, int toIndex, int size) {
+    public static void checkBoundsIndexes(int fromIndex, int toIndex, int size) {
     }
 
     /** clipToBounds; nothing is clipped here. */
-    public static Modifier q(Modifier modifier) {
+    public static Modifier clipToBounds(Modifier modifier) {
         return modifier;
     }
 }

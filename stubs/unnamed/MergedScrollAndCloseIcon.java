@@ -1,23 +1,23 @@
 package unnamed;
 
-/** Stand-in: R8-merged holder: verticalScroll (I), rememberScrollState (y), the close icon (m). */
+/** Stand-in: R8-merged holder: verticalScroll, rememberScrollState, the close icon. */
 public final class MergedScrollAndCloseIcon {
     private MergedScrollAndCloseIcon() {
     }
 
     /** verticalScroll: the view scrolls its content. */
-    public static Modifier I(Modifier modifier, Object state) {
+    public static Modifier verticalScroll(Modifier modifier, Object state) {
         return modifier.then(new Modifier(style -> style.scroll = true));
     }
 
-    public static Object y(Composer composer) {
+    public static Object rememberScrollState(Composer composer) {
         return new Object();
     }
 
-    public static ImageVectorHolder m() {
+    public static ImageVectorHolder closeIcon() {
         return new ImageVectorHolder("Filled.Close");
     }
-    public static StateListRecord n(PlainStateList a0) {
+    public static StateListRecord readableRecord(PlainStateList a0) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8-merged throw helpers (okio/kotlin: r IOException, m check, i require, d NPE), and kind 2, a spacedBy alignment. */
+/** Stand-in: R8-merged throw helpers (okio/kotlin: IOException, check, require, NPE, index out of bounds), and kind 2, a spacedBy alignment. */
 public final class MergedThrowHelpers {
     private final byte kind;
 
@@ -8,7 +8,7 @@ public final class MergedThrowHelpers {
         this.kind = kind;
     }
 
-    public static void r(String message) {
+    public static void throwIOException(String message) {
         MergedThrowHelpers.<RuntimeException>sneaky(new java.io.IOException(message));
     }
 
@@ -17,18 +17,18 @@ public final class MergedThrowHelpers {
         throw (T) thrown;
     }
 
-    public static void m(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void i(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void d() {
+    public static void throwNullPointer() {
         throw new NullPointerException();
     }
-    public static <T> T p(Object a0) {
+    public static <T> T throwIndexOutOfBounds(Object a0) {
         return null;
     }
 }

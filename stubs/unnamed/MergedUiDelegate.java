@@ -24,7 +24,7 @@ public class MergedUiDelegate {
 
     public void x(float degrees, long pivot) {
         if (value instanceof Canvas) {
-            ((Canvas) value).rotate(degrees, DrawScope.x(pivot), DrawScope.y(pivot));
+            ((Canvas) value).rotate(degrees, DrawScope.unpackX(pivot), DrawScope.unpackY(pivot));
         }
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: material-icons' music note (s). */
+/** Stand-in: material-icons' music note. */
 public final class MusicNoteIcon {
     private MusicNoteIcon() {
     }
 
-    public static ImageVectorHolder s() {
+    public static ImageVectorHolder musicNoteIcon() {
         return new ImageVectorHolder("Filled.MusicNote");
     }
 }

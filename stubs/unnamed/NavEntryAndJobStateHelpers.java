@@ -2,17 +2,17 @@ package unnamed;
 
 import android.content.res.Resources;
 
-/** Stand-in: an R8-merged holder; J is a navigation entry's content builder of a library kind; a plain declaration. */
+/** Stand-in: an R8-merged holder; buildEntryContent is a navigation entry's content builder of a library kind; a plain declaration. */
 public final class NavEntryAndJobStateHelpers {
     private NavEntryAndJobStateHelpers() {
     }
 
-    public static Object J(ea2 entry, Resources resources, boolean saved) {
+    public static Object buildEntryContent(ea2 entry, Resources resources, boolean saved) {
         return null;
     }
 
     /** A job's completed state unboxed; states here are plain values. */
-    public static Object Z(Object state) {
+    public static Object unboxState(Object state) {
         return state;
     }
 }

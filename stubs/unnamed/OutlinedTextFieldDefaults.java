@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: material3's OutlinedTextFieldDefaults (colors r, the instance f, its Container o) and the structural equality policy k; plain. */
+/** Stand-in: material3's OutlinedTextFieldDefaults (colors, the instance f, its Container o) and the structural equality policy k; plain. */
 public final class OutlinedTextFieldDefaults {
     public static final OutlinedTextFieldDefaults k = new OutlinedTextFieldDefaults();
     public static final OutlinedTextFieldDefaults f = new OutlinedTextFieldDefaults();
 
-    public static TextFieldColors r(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, Composer composer, int changed) {
+    public static TextFieldColors colors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, Composer composer, int changed) {
         return new TextFieldColors();
     }
 

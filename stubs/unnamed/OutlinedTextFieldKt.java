@@ -7,12 +7,12 @@ import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: material3's OutlinedTextField (b): an EditText in the theme's text colour showing value, whose edits reach onValueChange and whose IME action runs the keyboard actions' onDone, in a row between the leading and trailing icons. */
+/** Stand-in: material3's OutlinedTextField: an EditText in the theme's text colour showing value, whose edits reach onValueChange and whose IME action runs the keyboard actions' onDone, in a row between the leading and trailing icons. */
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
 
-    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Function2 placeholder,
+    public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, Object label, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, int minLines, Dp shape, TextFieldColors colors, Composer composer, int changed, int changed1) {
         EditText field = new EditText(composer.context);

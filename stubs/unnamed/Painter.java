@@ -18,6 +18,6 @@ public class Painter {
     public void draw(DrawScope scope, long size, float alpha, Object colorFilter) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(colorFilter instanceof tm ? ViewStyle.argb(((tm) colorFilter).color) : ImageKt.PLACEHOLDER);
-        scope.circle(paint, Math.min(DrawScope.x(size), DrawScope.y(size)) / 2, DrawScope.pack(DrawScope.x(size) / 2, DrawScope.y(size) / 2));
+        scope.circle(paint, Math.min(DrawScope.unpackX(size), DrawScope.unpackY(size)) / 2, DrawScope.pack(DrawScope.unpackX(size) / 2, DrawScope.unpackY(size) / 2));
     }
 }

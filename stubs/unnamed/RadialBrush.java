@@ -21,8 +21,8 @@ public final class RadialBrush extends Brush {
 
     @Override
     Shader shader(float left, float top, float width, float height) {
-        float x = Float.isNaN(DrawScope.x(center)) ? left + width / 2 : DrawScope.x(center);
-        float y = Float.isNaN(DrawScope.y(center)) ? top + height / 2 : DrawScope.y(center);
+        float x = Float.isNaN(DrawScope.unpackX(center)) ? left + width / 2 : DrawScope.unpackX(center);
+        float y = Float.isNaN(DrawScope.unpackY(center)) ? top + height / 2 : DrawScope.unpackY(center);
         float r = Float.isInfinite(radius) ? Math.min(width, height) / 2 : radius;
         return new RadialGradient(x, y, Math.max(r, 1.0F), colors, null, Shader.TileMode.CLAMP);
     }

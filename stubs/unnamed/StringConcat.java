@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: R8-merged string concat outline (e); plain. */
+/** Stand-in: R8-merged string concat outline; plain. */
 public final class StringConcat {
     private StringConcat() {
     }
 
-    public static String e(String text, int value) {
+    public static String concat(String text, int value) {
         return text + value;
     }
 }

@@ -10,7 +10,7 @@ public final class StringFormats {
     }
 
     /** DrawScope's withTransform epilogue: restores the canvas and the saved size. */
-    public static void s(MergedDrawContext context, long savedSize) {
+    public static void restoreDrawContext(MergedDrawContext context, long savedSize) {
         context.F().i();
         context.g0(savedSize);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines.ThreadLocalEventLoop - ThreadLocalEventLoop.a() / ThreadLocalEventLoop.a.get() (library-internal; plain declarations that compile). */
+/** Stand-in: kotlinx.coroutines.ThreadLocalEventLoop - ThreadLocalEventLoop.getEventLoop() / ThreadLocalEventLoop.ref.get() (library-internal; plain declarations that compile). */
 public class ThreadLocalEventLoop {
-    public static ThreadLocal a;
-    public static <T> T a() {
+    public static ThreadLocal ref;
+    public static <T> T getEventLoop() {
         return null;
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Stand-in: kotlin's R8-merged throw helpers: first { } that finds no element (e), failed view model creation (h). */
+/** Stand-in: kotlin's R8-merged throw helpers: first { } that finds no element, failed view model creation. */
 public final class VisualTransformationAndThrows {
     private VisualTransformationAndThrows() {
     }
 
-    public static void e(String message) {
+    public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
 
-    public static void h(String message, Class cls, Exception cause) {
+    public static void throwCannotCreateInstance(String message, Class cls, Exception cause) {
         throw new RuntimeException(message + cls, cause);
     }
 }

@@ -155,7 +155,7 @@ public final class AboutSectionContent implements Function2 {
             path.n(3.0F);
             path.f(-7.0F);
             path.b();
-            ImageVectorBuilder.a(builder, path.a, fill);
+            ImageVectorBuilder.addPath(builder, path.a, fill);
             openInNewIcon = builder.b();
             OpenInNewIcon.a = openInNewIcon;
          }
@@ -215,7 +215,7 @@ public final class AboutSectionContent implements Function2 {
             path.o(2.0F);
             path.g(8.0F, 13.0F);
             path.b();
-            ImageVectorBuilder.a(builder, path.a, fill);
+            ImageVectorBuilder.addPath(builder, path.a, fill);
             linkIcon = builder.b();
             MergedTransitionLocaleIcons.a = linkIcon;
          }
@@ -309,7 +309,7 @@ public final class AboutSectionContent implements Function2 {
             path.k(1.0F, 0.45F, 1.0F, 1.0F);
             path.k(-0.45F, 1.0F, -1.0F, 1.0F);
             path.b();
-            ImageVectorBuilder.a(builder, path.a, fill);
+            ImageVectorBuilder.addPath(builder, path.a, fill);
             shareIcon = builder.b();
             MergedTransitionLocaleIcons.c = shareIcon;
          }
@@ -372,7 +372,7 @@ public final class AboutSectionContent implements Function2 {
             path.h(4.0F, 4.0F);
             path.h(4.0F, -4.0F);
             path.b();
-            ImageVectorBuilder.a(builder, path.a, fill);
+            ImageVectorBuilder.addPath(builder, path.a, fill);
             systemUpdateIcon = builder.b();
             MergedLazyLayoutAndIcons.f = systemUpdateIcon;
          }
@@ -406,11 +406,11 @@ public final class AboutSectionContent implements Function2 {
          // whichever branch runs.
          if (checking) {
             composer.startReplaceGroup(-719429130);
-            ProgressIndicatorKt.a(SizeModifiers.size(modifier, 18.0F), ((ThemeColors) composer.consume(ThemeLocals.localColors)).accent, 2.0F, 0, 0.0F, composer, 390);
+            ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(modifier, 18.0F), ((ThemeColors) composer.consume(ThemeLocals.localColors)).accent, 2.0F, 0, 0.0F, composer, 390);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-719425296);
-            IconKt.icon(MergedPagerAndArrowIcon.q(), null, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textMuted, composer, 48, 4);
+            IconKt.icon(MergedPagerAndArrowIcon.keyboardArrowRightIcon(), null, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textMuted, composer, 48, 4);
             composer.endGroup(false);
          }
          // This closes the update row.

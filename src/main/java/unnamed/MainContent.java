@@ -93,7 +93,7 @@ public final class MainContent implements Function2 {
         MutableValue statsOpen = (MutableValue) remembered;
         Widgets.startNode(composer, BoxKt.boxMeasurePolicy(UiDefaults.contentAlignment, false), FillModifiers.maxSize);
         Widgets.startNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0),
-                MergedScrollAndCloseIcon.I(FillModifiers.maxSize, MergedScrollAndCloseIcon.y(composer)));
+                MergedScrollAndCloseIcon.verticalScroll(FillModifiers.maxSize, MergedScrollAndCloseIcon.rememberScrollState(composer)));
         UiComponents.drawBrandHeader(ModifierCompanion.instance, 40.0F, 26, composer, 0);
         ReaderUi.ChapterList(carouselPages(viewModel, statsOpen, composer), ModifierCompanion.instance, 5500L, composer, 0);
         UiComponents.drawIconButton(StringResources.stringResource(R.string.link_sheet_title, composer), () -> {

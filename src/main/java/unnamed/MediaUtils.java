@@ -74,7 +74,7 @@ public abstract class MediaUtils {
         if (toIndex <= size) {
             return;
         }
-        MergedThrowHelpers.p(StringFormats.builderOf("toIndex (", toIndex, ") is greater than size (", size, ").").toString());
+        MergedThrowHelpers.throwIndexOutOfBounds(StringFormats.builderOf("toIndex (", toIndex, ") is greater than size (", size, ").").toString());
     }
 
     /** Renders a filled square with a quarter circle cut at its corner into a shared, reused bitmap. */
@@ -97,9 +97,9 @@ public abstract class MediaUtils {
             }
             // A new bitmap replaces both MergedCornerMaskCache.z and MergedCornerMaskCache.A, so the cached canvas always belongs to
             // the cached bitmap.
-            bitmap = ImageBitmapKt.a(size, size, 1);
+            bitmap = ImageBitmapKt.imageBitmap(size, size, 1);
             MergedCornerMaskCache.z = bitmap;
-            canvas = AndroidCanvasKt.a(bitmap);
+            canvas = AndroidCanvasKt.canvas(bitmap);
             MergedCornerMaskCache.A = canvas;
         }
         if (drawScope == null) {
@@ -125,11 +125,11 @@ public abstract class MediaUtils {
         params.c = canvas;
         params.d = canvasSize;
         canvas.l();
-        DrawScope.F(drawScope, -72057594037927936L, 0L, drawScope.d(), 0.0F, 58);
-        DrawScope.F(drawScope, -72057594037927936L, 0L,
+        DrawScope.drawRect(drawScope, -72057594037927936L, 0L, drawScope.d(), 0.0F, 58);
+        DrawScope.drawRect(drawScope, -72057594037927936L, 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, 120);
         long radiusBits = Float.floatToRawIntBits(radius);
-        DrawScope.K(drawScope, -72057594037927936L, radius, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32,
+        DrawScope.drawCircle(drawScope, -72057594037927936L, radius, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32,
                 null, 120);
         canvas.i();
         params.a = previousDensity;
@@ -230,7 +230,7 @@ public abstract class MediaUtils {
         path.f(14.0F);
         path.n(4.0F);
         path.b();
-        ImageVectorBuilder.a(builder, path.a, fill);
+        ImageVectorBuilder.addPath(builder, path.a, fill);
         return MediaUtils.deleteIcon = builder.b();
     }
 
@@ -316,9 +316,9 @@ public abstract class MediaUtils {
                     return track;
                 }
             }
-            // No AudioOption in the list: VisualTransformationAndThrows.e receives the message, and null comes back only if that
+            // No AudioOption in the list: VisualTransformationAndThrows.throwNoSuchElement receives the message, and null comes back only if that
             // call returns.
-            VisualTransformationAndThrows.e("Collection contains no element matching the predicate.");
+            VisualTransformationAndThrows.throwNoSuchElement("Collection contains no element matching the predicate.");
             return null;
         }
         ArrayList videoTracks = new ArrayList<>();
@@ -367,20 +367,20 @@ public abstract class MediaUtils {
             GlobalScope globalScope = GlobalScope.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;
-            // Without an element under interceptorKey, the loop from ThreadLocalEventLoop.a() is added to the
-            // context. With one, the loop comes from ThreadLocalEventLoop.a.get() and the context is passed on as
+            // Without an element under interceptorKey, the loop from ThreadLocalEventLoop.getEventLoop() is added to the
+            // context. With one, the loop comes from ThreadLocalEventLoop.ref.get() and the context is passed on as
             // is. Both paths add the default dispatcher only when the new context is not that dispatcher itself and still has
             // nothing under interceptorKey.
             if (interceptor == null) {
-                eventLoop = ThreadLocalEventLoop.a();
-                newContext = MergedModifiersAndIcons.s(globalScope, context.plus(eventLoop), true);
+                eventLoop = ThreadLocalEventLoop.getEventLoop();
+                newContext = MergedModifiersAndIcons.newCoroutineContext(globalScope, context.plus(eventLoop), true);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
-                eventLoop = (EventLoop) ThreadLocalEventLoop.a.get();
-                newContext = MergedModifiersAndIcons.s(globalScope, context, true);
+                eventLoop = (EventLoop) ThreadLocalEventLoop.ref.get();
+                newContext = MergedModifiersAndIcons.newCoroutineContext(globalScope, context, true);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
@@ -423,7 +423,7 @@ public abstract class MediaUtils {
             }
             // If the unwrapped state is a CompletedExceptionally, its field a is thrown instead of returned. Any other
             // value, including null, is the result.
-            Object result = NavEntryAndJobStateHelpers.Z(coroutine.S());
+            Object result = NavEntryAndJobStateHelpers.unboxState(coroutine.S());
             CompletedExceptionally failure;
             if (result instanceof CompletedExceptionally) {
                 failure = (CompletedExceptionally) result;
@@ -933,7 +933,7 @@ public abstract class MediaUtils {
         // Leading characters equal to '0' are skipped. The early return above keeps value 0 out of
         // this loop.
         for (; start < 8 && chars[start] == '0'; start++) {}
-        MergedRoundListClipHelpers.n(start, 8, 8);
+        MergedRoundListClipHelpers.checkBoundsIndexes(start, 8, 8);
         return new String(chars, start, 8 - start);
     }
 
@@ -947,14 +947,14 @@ public abstract class MediaUtils {
 
     public static void checkLines(int minLines, int maxLines) {
         // Both counts must be positive and minLines may not exceed maxLines. Examples: (1, 1)
-        // passes, (0, 3) fails the first check, (4, 2) fails the second. If IllegalArgumentThrows.a returns, the
+        // passes, (0, 3) fails the first check, (4, 2) fails the second. If IllegalArgumentThrows.throwIllegalArgument returns, the
         // second check still runs.
         if (minLines <= 0 || maxLines <= 0) {
-            IllegalArgumentThrows.a("both minLines " + minLines + " and maxLines " + maxLines +
+            IllegalArgumentThrows.throwIllegalArgument("both minLines " + minLines + " and maxLines " + maxLines +
                     " must be greater than zero");
         }
         if (minLines <= maxLines) return;
-        IllegalArgumentThrows.a("minLines " + minLines + " must be less than or equal to maxLines " +
+        IllegalArgumentThrows.throwIllegalArgument("minLines " + minLines + " must be less than or equal to maxLines " +
                 maxLines);
     }
 
@@ -1049,7 +1049,7 @@ public abstract class MediaUtils {
                 }
                 contentKey = (Function1) identity;
             }
-            Transition transition = MergedTransitionLocaleIcons.L(targetState, name, composer, dirtyAll & 0xe | 0x30);
+            Transition transition = MergedTransitionLocaleIcons.updateTransition(targetState, name, composer, dirtyAll & 0xe | 0x30);
             ModifierCompanion companion = ModifierCompanion.instance;
             // Slots 1 to 3 pass through (0x1ff0). fromString's slot shifts down from 0x70000 to
             // 0xe000 to become formatLabel's slot. 0x30000 presets labelText's slot. Slot 0 is
@@ -1240,7 +1240,7 @@ public abstract class MediaUtils {
             } else {
                 composer.startReplaceGroup(-301931128);
                 contentMap.a();
-                PersistentList visible = MergedScrollAndCloseIcon.n(currentlyVisible).c;
+                PersistentList visible = MergedScrollAndCloseIcon.readableRecord(currentlyVisible).c;
                 int count = visible.a();
                 for (int index = 0; index < count; index++) {
                     Object state = visible.get(index);
@@ -1262,11 +1262,11 @@ public abstract class MediaUtils {
             boolean rootChanged = composer.changed(rootScope);
             Object animatingSlot = composer.rememberedValue();
             if (rootChanged || animatingSlot == empty) {
-                animatingSlot = MergedStateFactories.z(Boolean.FALSE);
+                animatingSlot = MergedStateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(animatingSlot);
             }
             MutableValue sizeAnimating = (MutableValue) animatingSlot;
-            MutableValue sizeTransform = MergedStateFactories.D(sizeSpec.d, composer);
+            MutableValue sizeTransform = MergedStateFactories.rememberUpdatedState(sizeSpec.d, composer);
             // The flag drops to false once the root transition's current value equals its target.
             // It turns true only while they differ and sizeTransform holds a value. Otherwise it
             // keeps its last value.
@@ -1280,12 +1280,12 @@ public abstract class MediaUtils {
             DeferredAnimation sizeAnimation;
             if (animating) {
                 composer.startReplaceGroup(1353077497);
-                sizeAnimation = MergedTransitionLocaleIcons.j(rootScope.a, MergedCornerMaskCache.t, null, composer, 0, 2);
+                sizeAnimation = MergedTransitionLocaleIcons.createDeferredAnimation(rootScope.a, MergedCornerMaskCache.t, null, composer, 0, 2);
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object clipSlot = composer.rememberedValue();
                 if (animationChanged || clipSlot == empty) {
                     SizeTransform transformValue = (SizeTransform) sizeTransform.getValue();
-                    clipSlot = MergedRoundListClipHelpers.q(sizeModifier);
+                    clipSlot = MergedRoundListClipHelpers.clipToBounds(sizeModifier);
                     composer.updateRememberedValue(clipSlot);
                 }
                 sizeModifier = (Modifier) clipSlot;
@@ -1320,7 +1320,7 @@ public abstract class MediaUtils {
             Updaters.commitKeyHash(composer);
             Updaters.set(composer, materialized, Alignments.modifierSetter);
             composer.startReplaceGroup(758586511);
-            PersistentList shown = MergedScrollAndCloseIcon.n(currentlyVisible).c;
+            PersistentList shown = MergedScrollAndCloseIcon.readableRecord(currentlyVisible).c;
             int shownCount = shown.a();
             for (int index = 0; index < shownCount; index++) {
                 Object state = shown.get(index);
@@ -1389,7 +1389,7 @@ public abstract class MediaUtils {
             if (stateSlot == empty) {
                 // The field state is created once, from the first value with a zero selection.
                 // Later passes keep its selection and composition and swap in only the new text.
-                stateSlot = MergedStateFactories.z(new TextFieldValue(value, 0L, 6));
+                stateSlot = MergedStateFactories.mutableStateOf(new TextFieldValue(value, 0L, 6));
                 composer.updateRememberedValue(stateSlot);
             }
             MutableValue fieldState = (MutableValue) stateSlot;
@@ -1404,11 +1404,11 @@ public abstract class MediaUtils {
                 syncSlot = new TextFieldValueSync(fieldValue, fieldState, (byte) 7);
                 composer.updateRememberedValue(syncSlot);
             }
-            MergedEffectAndNodeHelpers.i((Function0) syncSlot, composer);
+            MergedEffectAndNodeHelpers.sideEffect((Function0) syncSlot, composer);
             int valueBits = (dirty & 0xe) == 4 ? 1 : 0;
             Object lastSlot = composer.rememberedValue();
             if (valueBits != 0 || lastSlot == empty) {
-                lastSlot = MergedStateFactories.z(value);
+                lastSlot = MergedStateFactories.mutableStateOf(value);
                 composer.updateRememberedValue(lastSlot);
             }
             MutableValue lastValue = (MutableValue) lastSlot;
@@ -1452,7 +1452,7 @@ public abstract class MediaUtils {
             // dirtyExtra << 9 moves its slots three places up for the call below. Examples:
             // transformation's 0x70 lands at 0xe000, and cursorBrush's 0xe000 lands at 0x1c00000.
             int shifted = dirtyExtra << 9;
-            MergedScrollAndTextField.e(fieldValue, onFieldChange, modifier, textStyle, transformation, layoutCallback, interactionSource,
+            MergedScrollAndTextField.basicTextField(fieldValue, onFieldChange, modifier, textStyle, transformation, layoutCallback, interactionSource,
                     cursorBrush, multiLine, resolvedMaxLines, resolvedMinLines, options, keyboardActions, enabled,
                     decorationBox, composer,
                     dirty & 0x380 | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | shifted & 0x380000
@@ -1480,7 +1480,7 @@ public abstract class MediaUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).surface;
             Dp shape = DpKt.rounded(24.0F);
-            AlertDialogKt.a(onDismiss, Support.rememberLambda(-1053538882, new DialogCloseButton(onDismiss), composer), null, null,
+            AlertDialogKt.alertDialog(onDismiss, Support.rememberLambda(-1053538882, new DialogCloseButton(onDismiss), composer), null, null,
                     Support.rememberLambda(296781370, new DialogTitle(title, (byte) 1), composer),
                     Support.rememberLambda(-1513122215, new DialogOptions(options, selected, onSelect), composer), shape,
                     containerColor, 0L, 0L, 0L, null, composer, 1769526, 15900);
@@ -1497,7 +1497,7 @@ public abstract class MediaUtils {
         composer.startRestartGroup(-1900599851);
         // The second argument is true whenever changed is non-zero.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            MergedModifiersAndIcons.d(ModifierKt.paddingEdges(ModifierCompanion.instance, 64.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).outline, composer, 6);
+            MergedModifiersAndIcons.horizontalDivider(ModifierKt.paddingEdges(ModifierCompanion.instance, 64.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).outline, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1512,8 +1512,8 @@ public abstract class MediaUtils {
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         // 18 is 0x12, so only the title slot is checked. content's slot comes from changed alone.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // Upper-casing uses the locale from MergedTransitionLocaleIcons.n, not the default locale.
-            String upperTitle = title.toUpperCase(MergedTransitionLocaleIcons.n(composer));
+            // Upper-casing uses the locale from MergedTransitionLocaleIcons.currentLocale, not the default locale.
+            String upperTitle = title.toUpperCase(MergedTransitionLocaleIcons.currentLocale(composer));
             TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.labelSmall;
             long labelColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).textSecondary;
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -1557,7 +1557,7 @@ public abstract class MediaUtils {
             }
             // content's slot moves from 0x380 to 0x1c00 (dirty << 3) to match the callee's fourth
             // parameter.
-            PopupKt.a((HandlePositionProvider) provider, null, new PopupProperties(1920, false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            PopupKt.popup((HandlePositionProvider) provider, null, new PopupProperties(1920, false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1630,7 +1630,7 @@ public abstract class MediaUtils {
             composer.endGroup(false);
             if (showArrow && onClick != null) {
                 composer.startReplaceGroup(1028421935);
-                IconKt.icon(MergedPagerAndArrowIcon.q(), null, null, ((ThemeColors) composer.consume(colors)).textMuted, composer, 48, 4);
+                IconKt.icon(MergedPagerAndArrowIcon.keyboardArrowRightIcon(), null, null, ((ThemeColors) composer.consume(colors)).textMuted, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(1816393483);
             }
@@ -1740,7 +1740,7 @@ public abstract class MediaUtils {
                     onClick = new OptionClick(onSelect, key, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier selectable = ModifierKt.paddingDefaults(MergedModifiersAndIcons.J(styled, isSelected, role, (Function0) onClick), 0.0F, 9.0F, 1);
+                Modifier selectable = ModifierKt.paddingDefaults(MergedModifiersAndIcons.selectable(styled, isSelected, role, (Function0) onClick), 0.0F, 9.0F, 1);
                 BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                 int cellKey = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
@@ -1827,7 +1827,7 @@ public abstract class MediaUtils {
                 semantics = new HandleSemantics(state, isStart, pointsLeft);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier handleModifier = SemanticsModifierKt.a(modifier, false, (Function1) semantics);
+            Modifier handleModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
             ComposeViewConfiguration viewConfiguration = (ComposeViewConfiguration) composer.consume(UiPlatformLocals.p);
             usedOffset = offset;
             // state's slot passes through, and 0x180 presets the content slot.
@@ -1852,7 +1852,7 @@ public abstract class MediaUtils {
                 | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changedBoolean(pointsLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SelectionHandleConstant handleShape = SelectionHandlesKt.a;
-            SpacerKt.spacer(composer, ComposedModifierHelpers.n(SizeKt.g(modifier, 25.0F, 25.0F), new SelectionHandleDrawFactory(colorProvider, pointsLeft)));
+            SpacerKt.spacer(composer, ComposedModifierHelpers.composed(SizeKt.size(modifier, 25.0F, 25.0F), new SelectionHandleDrawFactory(colorProvider, pointsLeft)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1889,7 +1889,7 @@ public abstract class MediaUtils {
             Object dialogSlot = composer.rememberedValue();
             Object empty = RememberSentinel.empty;
             if (dialogSlot == empty) {
-                dialogSlot = MergedStateFactories.z(null);
+                dialogSlot = MergedStateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(dialogSlot);
             }
             MutableValue openDialog = (MutableValue) dialogSlot;
@@ -1951,7 +1951,7 @@ public abstract class MediaUtils {
             // dirtyExtra >> 24 & 0x70 moves onBack's slot (0x70000000) down to the callee's second
             // slot.
             UiComponents.drawTopBar(StringResources.stringResource(R.string.tab_settings, composer), onBack, null, null, composer, dirtyExtra >> 24 & 0x70);
-            Modifier contentModifier = AlertDialogKt.E(MergedScrollAndCloseIcon.I(fillMaxSize, MergedScrollAndCloseIcon.y(composer)), 16.0F, 4.0F, 16.0F,
+            Modifier contentModifier = AlertDialogKt.padding(MergedScrollAndCloseIcon.verticalScroll(fillMaxSize, MergedScrollAndCloseIcon.rememberScrollState(composer)), 16.0F, 4.0F, 16.0F,
                     bottomInset + 24.0F + 0.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.compositeKeyHash);

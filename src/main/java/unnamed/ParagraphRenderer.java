@@ -124,7 +124,7 @@ public final class ParagraphRenderer {
                             composer.updateRememberedValue(cachedDriver);
                         }
                         Function2 driver = (Function2) cachedDriver;
-                        MergedEffectAndNodeHelpers.g(composer, Unit.INSTANCE, driver);
+                        MergedEffectAndNodeHelpers.launchedEffect(composer, Unit.INSTANCE, driver);
 
                         // Current state flags and styles, used as keys below
                         MutableIntState state = controller.b;

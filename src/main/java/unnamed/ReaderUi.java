@@ -15,10 +15,10 @@ public abstract class ReaderUi {
     public static final ImageVectorHolder bodyStyle;
 
     static {
-        // MaterialIconHolder.q() runs before either style is read.
-        MaterialIconHolder.q();
-        headerStyle = MergedStateFactories.r();
-        bodyStyle = MusicNoteIcon.s();
+        // MaterialIconHolder.materialIcon() runs before either style is read.
+        MaterialIconHolder.materialIcon();
+        headerStyle = MergedStateFactories.materialIcon();
+        bodyStyle = MusicNoteIcon.musicNoteIcon();
     }
 
     // ── Chapter list picker ────────────────────────────────────────────────
@@ -52,7 +52,7 @@ public abstract class ReaderUi {
                 cachedFactory = new CarouselPagerFactory(function0, (byte) 2);
                 composer.updateRememberedValue(cachedFactory);
             }
-            DefaultPagerState callback = (DefaultPagerState) MergedPagerAndArrowIcon.C(inputs, sprite, (Function0) cachedFactory, composer, 0);
+            DefaultPagerState callback = (DefaultPagerState) MergedPagerAndArrowIcon.rememberSaveable(inputs, sprite, (Function0) cachedFactory, composer, 0);
             // The latest count provider is written on every pass, so a rebuilt provider also
             // reaches the remembered callback.
             callback.H.setValue(function0);
@@ -75,7 +75,7 @@ public abstract class ReaderUi {
                 composer.updateRememberedValue(cachedCollector);
             }
             Function2 function2 = (Function2) cachedCollector;
-            MergedEffectAndNodeHelpers.g(composer, frame, function2);
+            MergedEffectAndNodeHelpers.launchedEffect(composer, frame, function2);
             Integer currentPage = ((Number) callback.t.getValue()).intValue();
             Boolean value = (Boolean) flagState.getValue();
             // The scroller runs keyed on the current page and the flag value. It is rebuilt when
@@ -86,7 +86,7 @@ public abstract class ReaderUi {
                 cachedScroller = new CarouselAutoAdvance(chapters, callback, flagState, null, (byte) 3);
                 composer.updateRememberedValue(cachedScroller);
             }
-            MergedEffectAndNodeHelpers.h(currentPage, value, (Function2) cachedScroller, composer);
+            MergedEffectAndNodeHelpers.launchedEffect(currentPage, value, (Function2) cachedScroller, composer);
             Dp shape = DpKt.rounded(26.0F);
             Modifier background = BackgroundKt.background(ClipKt.clip(UiComponents.shimmerModifier(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 206.0F), 0.22F, 14.0F, 26.0F), shape),
                     Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-64427941118869504L), new Color(-68666635753357312L)}), 0L, 0L, 14));
@@ -127,7 +127,7 @@ public abstract class ReaderUi {
             Updaters.commitKeyHash(composer);
             NodeSetter setModifier = Alignments.modifierSetter;
             Updaters.set(composer, boxModifier, setModifier);
-            MergedPagerAndArrowIcon.b(callback, SizeModifiers.fillMaxSize, null, null, null, null, false, null, null, null, null,
+            MergedPagerAndArrowIcon.horizontalPager(callback, SizeModifiers.fillMaxSize, null, null, null, null, false, null, null, null, null,
                     Support.rememberLambda(-1258631335, new CarouselPageContent(chapters, (byte) 2), composer), composer, 48);
             // pagerState is the same object as callback.
             PagerState pagerState = callback;

@@ -21,13 +21,13 @@ public final class ShimmerDraw implements Function1 {
     @Override
     public Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
-        float width = DrawScope.x(scope.d());
+        float width = DrawScope.unpackX(scope.d());
         float band = width * glowWidth;
         Color clear = new Color(Color.withAlpha(0.0F, -4294967296L));
         LinearBrush light = new LinearBrush(Lists.listOf(new Color[]{clear, new Color(Color.withAlpha(glowIntensity / 100.0F, -4294967296L)), clear}),
                 DrawScope.pack((width - band) / 2.0F, 0.0F), DrawScope.pack((width + band) / 2.0F, 0.0F));
         float radius = scope.D(cornerRadius);
-        DrawScope.F0(scope, light, 0L, scope.d(), DrawScope.pack(radius, radius), null, 240);
+        DrawScope.drawRoundRect(scope, light, 0L, scope.d(), DrawScope.pack(radius, radius), null, 240);
         return Unit.INSTANCE;
     }
 }

@@ -69,9 +69,9 @@ public final class TaggedFunction1 implements Function1 {
                 s5.b(scope, node.P.g(offset));
                 return unit;
             case 2:
-                // The entry's state can be absent; a null entryState passes false to NavEntryAndJobStateHelpers.J.
+                // The entry's state can be absent; a null entryState passes false to NavEntryAndJobStateHelpers.buildEntryContent.
                 w3 entryState = (w3) ((vx0) second).b(((ea2) arg).f);
-                return NavEntryAndJobStateHelpers.J((ea2) arg, (Resources) first, entryState != null && entryState.c);
+                return NavEntryAndJobStateHelpers.buildEntryContent((ea2) arg, (Resources) first, entryState != null && entryState.c);
             case 3:
                 return new ax0((k51) first, new t3((ba) second, (byte) 2));
             case 4:
@@ -103,7 +103,7 @@ public final class TaggedFunction1 implements Function1 {
             case 7:
                 bt1 line = (bt1) first;
                 vm anchor = (vm) second;
-                DensityScope.n((DensityScope) arg, line, anchor.s);
+                DensityScope.provideValue((DensityScope) arg, line, anchor.s);
                 return unit;
             case 8:
                 lo holder = (lo) first;
@@ -118,7 +118,7 @@ public final class TaggedFunction1 implements Function1 {
                 drawScope.getClass();
                 float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 // jj1.k, the sweep's base fill, is read nowhere else; the surface variant stands for it.
-                DrawScope.F(drawScope, style.surfaceVariant, 0L, 0L, 0.0f, 126);
+                DrawScope.drawRect(drawScope, style.surfaceVariant, 0L, 0L, 0.0f, 126);
                 Color clear = new Color(0L);
                 float alpha = style.isDark ? 0.06f : 0.5f;
                 // Three-stop gradient: only the middle stop carries colour, at alpha 0.06 when
@@ -131,7 +131,7 @@ public final class TaggedFunction1 implements Function1 {
                 float endX = ((Number) progress.getValue()).floatValue() * width;
                 float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                 long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-                DrawScope.v0(drawScope, new LinearBrush(colorList, start, end), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRect(drawScope, new LinearBrush(colorList, start, end), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 10:
                 j51 indicator = (j51) first;
@@ -140,7 +140,7 @@ public final class TaggedFunction1 implements Function1 {
                 // Content is always drawn; the fill is drawn over it only while s or t is true.
                 contentScope.b();
                 if (((Boolean) indicator.s.getValue()).booleanValue() || ((Boolean) indicator.t.getValue()).booleanValue()) {
-                    DrawScope.v0(contentScope, fill, 0L, 0L, 0.0f, null, 126);
+                    DrawScope.drawRect(contentScope, fill, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             case 11:
@@ -214,13 +214,13 @@ public final class TaggedFunction1 implements Function1 {
                 MergedDrawContext glowContext = canvasScope.J();
                 long glowSaved = glowContext.N();
                 glowContext.F().l();
-                // On the normal path the save is undone by i() and g0; on a throw StringFormats.s
+                // On the normal path the save is undone by i() and g0; on a throw StringFormats.restoreDrawContext
                 // restores it before rethrowing.
                 try {
                     glowContext.f.x(-14.0f, center);
                     ReaderUi.drawGlow(canvasScope, dialRect, 180.0f, 0.45f);
                 } catch (Throwable th) {
-                    StringFormats.s(glowContext, glowSaved);
+                    StringFormats.restoreDrawContext(glowContext, glowSaved);
                     throw th;
                 }
                 glowContext.F().i();
@@ -245,7 +245,7 @@ public final class TaggedFunction1 implements Function1 {
                     canvasScope.z(-46161896180547584L,
                             al1.e(cardOrigin, ((long) Float.floatToRawIntBits(0.035f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.045f * boundsHeight) & 4294967295L)),
                             cardExtent, cornerRadius);
-                    DrawScope.F0(canvasScope,
+                    DrawScope.drawRoundRect(canvasScope,
                             Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-182132383154176L), new Color(-8989538349219840L), new Color(-27584547717644288L)}), cardOrigin,
                                     al1.e(cardOrigin, cardExtent), 8),
                             cardOrigin, cardExtent, cornerRadius, null, 240);
@@ -257,7 +257,7 @@ public final class TaggedFunction1 implements Function1 {
                     long shadeOrigin = al1.e(cardOrigin, ((long) Float.floatToRawIntBits(cardWidth * 0.04f) << 32) | (Float.floatToRawIntBits(cardHeight * 0.04f) & 4294967295L));
                     float halfCardHeight = cardHeight * 0.5f;
                     float shadeCorner = 0.1f * boundsWidth;
-                    DrawScope.F0(canvasScope, shade, shadeOrigin,
+                    DrawScope.drawRoundRect(canvasScope, shade, shadeOrigin,
                             ((long) Float.floatToRawIntBits(0.92f * cardWidth) << 32) | (Float.floatToRawIntBits(halfCardHeight) & 4294967295L),
                             ((long) Float.floatToRawIntBits(shadeCorner) << 32) | (Float.floatToRawIntBits(shadeCorner) & 4294967295L),
                             null, 240);
@@ -284,7 +284,7 @@ public final class TaggedFunction1 implements Function1 {
                         } finally {
                             canvasScope.J().f.z(-shadowDx, -shadowDy);
                         }
-                        DrawScope.f(canvasScope, playPath,
+                        DrawScope.drawPath(canvasScope, playPath,
                                 Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-4294967296L), new Color(-7064456697741312L)}), cardOrigin,
                                         al1.e(cardOrigin, cardExtent), 8),
                                 0.0f, null, 60);
@@ -301,7 +301,7 @@ public final class TaggedFunction1 implements Function1 {
                         }
                     }
                 } catch (Throwable drawFailure) {
-                    StringFormats.s(cardContext, cardSaved);
+                    StringFormats.restoreDrawContext(cardContext, cardSaved);
                     throw drawFailure;
                 }
                 cardContext.F().i();
@@ -325,9 +325,9 @@ public final class TaggedFunction1 implements Function1 {
                     List knobList = Lists.listOf(knobColors);
                     float knobRadius = boundsWidth * 0.06f;
                     canvasScope.H(new RadialBrush(knobList, knob, knobRadius), knobRadius, knob);
-                    DrawScope.K(canvasScope, -4294967296L, boundsWidth * 0.012f, knob, null, 120);
+                    DrawScope.drawCircle(canvasScope, -4294967296L, boundsWidth * 0.012f, knob, null, 120);
                 } finally {
-                    StringFormats.s(knobContext, knobSaved);
+                    StringFormats.restoreDrawContext(knobContext, knobSaved);
                 }
                 return unit;
             case 16:
@@ -339,16 +339,16 @@ public final class TaggedFunction1 implements Function1 {
             case 17:
                 LazyListStateHolder provider = (LazyListStateHolder) second;
                 t31 sink = (t31) arg;
-                // provider.g() is read between MergedPathAndSnapshots.v and MergedPathAndSnapshots.A; the finally restores the previous
+                // provider.g() is read between MergedPathAndSnapshots.makeCurrentNonObservable and MergedPathAndSnapshots.restoreNonObservable; the finally restores the previous
                 // snapshot even if g() throws.
-                Snapshot snapshot = MergedPathAndSnapshots.s();
+                Snapshot snapshot = MergedPathAndSnapshots.currentThreadSnapshot();
                 Function1 observer = snapshot != null ? snapshot.e() : null;
-                Snapshot previous = MergedPathAndSnapshots.v(snapshot);
+                Snapshot previous = MergedPathAndSnapshots.makeCurrentNonObservable(snapshot);
                 int base;
                 try {
                     base = provider.g();
                 } finally {
-                    MergedPathAndSnapshots.A(snapshot, previous, observer);
+                    MergedPathAndSnapshots.restoreNonObservable(snapshot, previous, observer);
                 }
                 int count = sink.a;
                 // A count of -1 means 2. With base 5, sink receives 5 and 6.
@@ -387,7 +387,7 @@ public final class TaggedFunction1 implements Function1 {
                 return new y41(factory, (Map) arg, (l42) second);
             case 21:
                 List items = (List) first;
-                ArrayList matches = MergedRoundListClipHelpers.E(items, ((o71) second).a);
+                ArrayList matches = MergedRoundListClipHelpers.filterByKey(items, ((o71) second).a);
                 DensityScope builder = (DensityScope) arg;
                 // A null match list adds nothing; an entry without a size provider is given 0.
                 if (matches != null) {
@@ -396,7 +396,7 @@ public final class TaggedFunction1 implements Function1 {
                         ObjectPair pair = (ObjectPair) matches.get(i);
                         bt1 key = (bt1) pair.e;
                         Function0 sizeProvider = (Function0) pair.f;
-                        DensityScope.j(builder, key, sizeProvider != null ? ((xx0) sizeProvider.invoke()).a : 0L);
+                        DensityScope.providePackedValue(builder, key, sizeProvider != null ? ((xx0) sizeProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;
@@ -423,8 +423,8 @@ public final class TaggedFunction1 implements Function1 {
                     CanvasDrawScope drawState = indicatorScope.e;
                     float startPadding = indicatorScope.D(padding.a(indicatorScope.getLayoutDirection()));
                     float endPadding = indicatorScope.D(padding.b(indicatorScope.getLayoutDirection()));
-                    int widthPx = MergedRoundListClipHelpers.I(indicatorWidth);
-                    int availablePx = MergedRoundListClipHelpers.I(Float.intBitsToFloat((int) (drawState.d() >> 32)) - startPadding - endPadding);
+                    int widthPx = MergedRoundListClipHelpers.roundToInt(indicatorWidth);
+                    int availablePx = MergedRoundListClipHelpers.roundToInt(Float.intBitsToFloat((int) (drawState.d() >> 32)) - startPadding - endPadding);
                     // Factor is 0 for left-to-right and 2 otherwise.
                     float left = Math.round((1.0f + (indicatorScope.getLayoutDirection() != LayoutDirection.Ltr ? -1.0f * -1.0f : -1.0f))
                             * ((availablePx - widthPx) / 2.0f)) + startPadding;
@@ -448,7 +448,7 @@ public final class TaggedFunction1 implements Function1 {
                         indicatorScope.b();
                     } finally {
                         // Restores the clip state even if drawing throws.
-                        StringFormats.s(clipContext, clipSaved);
+                        StringFormats.restoreDrawContext(clipContext, clipSaved);
                     }
                 } else {
                     indicatorScope.b();
@@ -460,9 +460,9 @@ public final class TaggedFunction1 implements Function1 {
                 boolean flagged = bar.w;
                 float startValue = bar.s;
                 if (flagged) {
-                    DensityScope.k((DensityScope) arg, lineKey, ((DensityScope) arg).V(startValue), ((DensityScope) arg).V(bar.t));
+                    DensityScope.provideRangeFlagged((DensityScope) arg, lineKey, ((DensityScope) arg).V(startValue), ((DensityScope) arg).V(bar.t));
                 } else {
-                    DensityScope.i((DensityScope) arg, lineKey, ((DensityScope) arg).V(startValue), ((DensityScope) arg).V(bar.t));
+                    DensityScope.provideRange((DensityScope) arg, lineKey, ((DensityScope) arg).V(startValue), ((DensityScope) arg).V(bar.t));
                 }
                 return unit;
             case 26:

@@ -102,7 +102,7 @@ public abstract class UiHelpers {
    }
 
    public static final void invalidateLayout(DelegatableNode node) {
-      MergedEffectAndNodeHelpers.X(node).G();
+      MergedEffectAndNodeHelpers.requireLayoutNode(node).G();
    }
 
    /**
@@ -380,7 +380,7 @@ public abstract class UiHelpers {
       source.v(4L);
       short bitFlag = source.p();
       int flags = bitFlag & 0xffff;
-      // Entries with flag bit 0 set (encryption in the zip format) are rejected through MergedThrowHelpers.r.
+      // Entries with flag bit 0 set (encryption in the zip format) are rejected through MergedThrowHelpers.throwIOException.
       if ((bitFlag & 1) == 0) {
          int compressionMethod = source.p() & 0xffff;
          int time = source.p() & 0xffff;
@@ -424,21 +424,21 @@ public abstract class UiHelpers {
             // When any field was saturated, the zip64 extra must have been seen, or the entry is
             // rejected.
             if (requiredZip64ExtraSize > 0L && !hasZip64Extra.element) {
-               MergedThrowHelpers.r("bad zip: zip64 extra required but absent");
+               MergedThrowHelpers.throwIOException("bad zip: zip64 extra required but absent");
                return null;
             }
             String comment = source.q(commentSize);
             // Entry paths are resolved under "/". The tree built later uses the same root.
-            OkioPath path = MergedPathAndSnapshots.r("/").e(name);
+            OkioPath path = MergedPathAndSnapshots.toPath("/").e(name);
             boolean isDirectory = StringsKt.endsWith(name, "/", false);
             return new ZipFileEntry(path, isDirectory, comment, crc, compressedSize.element, uncompressedSize.element, compressionMethod,
                   localHeaderOffset.element, date, time, (Long) firstTimestamp.element, (Long) secondTimestamp.element, (Long) thirdTimestamp.element,
                   57344);
          }
-         MergedThrowHelpers.r("bad zip: filename contains 0x00");
+         MergedThrowHelpers.throwIOException("bad zip: filename contains 0x00");
          return null;
       }
-      MergedThrowHelpers.r("unsupported zip: general purpose bit flag=".concat(toHex(flags)));
+      MergedThrowHelpers.throwIOException("unsupported zip: general purpose bit flag=".concat(toHex(flags)));
       return null;
    }
 
@@ -474,13 +474,13 @@ public abstract class UiHelpers {
                   remaining = afterHeader - dataSize;
                   continue;
                }
-               MergedThrowHelpers.r(StringConcat.e("unsupported zip: too many bytes processed for ", headerId));
+               MergedThrowHelpers.throwIOException(StringConcat.concat("unsupported zip: too many bytes processed for ", headerId));
                return;
             }
-            MergedThrowHelpers.r("bad zip: truncated value in extra field");
+            MergedThrowHelpers.throwIOException("bad zip: truncated value in extra field");
             return;
          }
-         MergedThrowHelpers.r("bad zip: truncated header in extra field");
+         MergedThrowHelpers.throwIOException("bad zip: truncated header in extra field");
          break;
       }
    }
@@ -490,10 +490,10 @@ public abstract class UiHelpers {
     * and seq columns are narrowed to int.
     */
    public static final List readForeignKeyColumns(SqlStatement statement) {
-      int idColumn = SQLiteStatementUtil.i(statement, "id");
-      int seqColumn = SQLiteStatementUtil.i(statement, "seq");
-      int fromColumn = SQLiteStatementUtil.i(statement, "from");
-      int toColumn = SQLiteStatementUtil.i(statement, "to");
+      int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+      int seqColumn = SQLiteStatementUtil.getColumnIndex(statement, "seq");
+      int fromColumn = SQLiteStatementUtil.getColumnIndex(statement, "from");
+      int toColumn = SQLiteStatementUtil.getColumnIndex(statement, "to");
       List columns = CollectionsKt.createListBuilder();
       while (statement.g()) {
          columns.add(new ForeignKeyWithSequence((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn), statement.c(fromColumn),
@@ -507,11 +507,11 @@ public abstract class UiHelpers {
       SqlStatement statement = connection.c("PRAGMA index_xinfo(`" + name + "`)");
       TableInfoIndex index;
       try {
-         int seqnoColumn = SQLiteStatementUtil.i(statement, "seqno");
-         int cidColumn = SQLiteStatementUtil.i(statement, "cid");
-         int nameColumn = SQLiteStatementUtil.i(statement, "name");
-         int descColumn = SQLiteStatementUtil.i(statement, "desc");
-         // SQLiteStatementUtil.i reports a missing column as -1.
+         int seqnoColumn = SQLiteStatementUtil.getColumnIndex(statement, "seqno");
+         int cidColumn = SQLiteStatementUtil.getColumnIndex(statement, "cid");
+         int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "name");
+         int descColumn = SQLiteStatementUtil.getColumnIndex(statement, "desc");
+         // SQLiteStatementUtil.getColumnIndex reports a missing column as -1.
          if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1 || descColumn == -1) {
             index = null;
          } else {
@@ -548,10 +548,10 @@ public abstract class UiHelpers {
          }
       } catch (Throwable e) {
          // Closes the statement with the failure before rethrowing.
-         MergedCornerMaskCache.j(statement, e);
+         MergedCornerMaskCache.closeFinally(statement, e);
          throw e;
       }
-      MergedCornerMaskCache.j(statement, null);
+      MergedCornerMaskCache.closeFinally(statement, null);
       return index;
    }
 
@@ -597,7 +597,7 @@ public abstract class UiHelpers {
                   centralEntry.g, centralEntry.h, centralEntry.i, centralEntry.j, centralEntry.k, centralEntry.l,
                   centralEntry.m, first, second, third);
          }
-         MergedThrowHelpers.r("unsupported zip: general purpose bit flag=".concat(toHex(flags)));
+         MergedThrowHelpers.throwIOException("unsupported zip: general purpose bit flag=".concat(toHex(flags)));
          return null;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -637,7 +637,7 @@ public abstract class UiHelpers {
 
    /**
     * Maps a text direction value to a resolved one. 1 -> 0, 2 -> 1, 4 -> 2, 5 -> 3. Any other
-    * value goes to MergedThrowHelpers.m and returns 0.
+    * value goes to MergedThrowHelpers.throwIllegalState and returns 0.
     */
    public static final int getDirection(int textDirection, TextLocale locale) {
       if (textDirection == 4) {
@@ -657,7 +657,7 @@ public abstract class UiHelpers {
 
          return 2;
       } else {
-         MergedThrowHelpers.m("Invalid TextDirection.");
+         MergedThrowHelpers.throwIllegalState("Invalid TextDirection.");
          return 0;
       }
    }
@@ -839,7 +839,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, boxLocals, setLocals);
          StringFormats.updateKeyHash(boxHash, composer, setHash, composer);
          Updaters.set(composer, boxNode, setModifier);
-         IconKt.icon(MusicNoteIcon.s(), null, SizeModifiers.size(base, 24.0F), -4294967296L, composer, 3504, 0);
+         IconKt.icon(MusicNoteIcon.musicNoteIcon(), null, SizeModifiers.size(base, 24.0F), -4294967296L, composer, 3504, 0);
          composer.endGroup(true);
          SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
          WeightElement weight = new WeightElement(1.0F, true);
@@ -891,7 +891,7 @@ public abstract class UiHelpers {
          composer.endGroup(true);
          if (isSelected) {
             composer.startReplaceGroup(-805845274);
-            IconKt.icon(MergedEffectAndNodeHelpers.C(), null, SizeModifiers.size(base, 22.0F), -247256972263424L, composer, 432, 0);
+            IconKt.icon(MergedEffectAndNodeHelpers.checkCircleIcon(), null, SizeModifiers.size(base, 22.0F), -247256972263424L, composer, 432, 0);
          } else {
             composer.startReplaceGroup(-805761667);
          }
@@ -969,7 +969,7 @@ public abstract class UiHelpers {
             transition = new SheetTransitionSpec((byte) 20);
             composer.updateRememberedValue(transition);
          }
-         AnimatedContentKt.b(targetState, null, (Function1) transition, null, "sheet", null,
+         AnimatedContentKt.animatedContent(targetState, null, (Function1) transition, null, "sheet", null,
                Support.rememberLambda(1017813131,
                      new DownloadSheetContent(state, selectedQuality, onRetry, onSelectVideo, onSelectAudio, title, thumbnailUrl,
                            onSelectQuality, onClose, onStart),
@@ -1019,7 +1019,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, rowHash, Alignments.keyHashSetter);
          Updaters.commitKeyHash(composer);
          Updaters.set(composer, rowNode, Alignments.modifierSetter);
-         IconKt.icon(MergedModifiersAndIcons.u(), null, SizeModifiers.size(base, 20.0F), -247256972263424L, composer, 432, 0);
+         IconKt.icon(MergedModifiersAndIcons.errorIcon(), null, SizeModifiers.size(base, 20.0F), -247256972263424L, composer, 432, 0);
          SpacerKt.spacer(composer, SizeModifiers.width(base, 10.0F));
          Text.plain(text, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
                ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodySmall, composer, dirty & 0xe, 24960, 110586);
@@ -1102,7 +1102,7 @@ public abstract class UiHelpers {
          int shifted3 = masked >> 3;
          int configBits = shifted3 & 0xe;
          int providerFlags = dirty1 >> 9 & 0x70 | configBits;
-         MutableValue latestContent = MergedStateFactories.D(onOpen, composer);
+         MutableValue latestContent = MergedStateFactories.rememberUpdatedState(onOpen, composer);
          // Slot test used throughout: slot value 0 (unknown) -> compare now; 4 -> changed; 2 or 6
          // -> reuse. Example: (0 ^ 6) = 6 > 4 triggers the comparison, while (2 ^ 6) = 4 does not.
          int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(config) || (providerFlags & 6) == 4 ? 1 : 0;
@@ -1137,7 +1137,7 @@ public abstract class UiHelpers {
          Object scopeObject = composer.rememberedValue();
          // The coroutine scope is created once and kept for the lifetime of this composition.
          if (scopeObject == empty) {
-            scopeObject = MergedEffectAndNodeHelpers.q(composer);
+            scopeObject = MergedEffectAndNodeHelpers.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeObject);
          }
          CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
@@ -1152,7 +1152,7 @@ public abstract class UiHelpers {
                boundsObject = new LazyBeyondBoundsState(onPlaylistAction);
             } else {
                if (onPlaylistAction == null) {
-                  MergedThrowHelpers.d();
+                  MergedThrowHelpers.throwNullPointer();
                   return;
                }
                boundsObject = new LazyBeyondBoundsState(onPlaylistAction);
@@ -1205,7 +1205,7 @@ public abstract class UiHelpers {
                scrollObject = new LazyScrollStateHolder(config);
                composer.updateRememberedValue(scrollObject);
             }
-            scrollModifier = MergedModifiersAndIcons.y((LazyScrollStateHolder) scrollObject, config.n, orientation);
+            scrollModifier = MergedModifiersAndIcons.lazyLayoutBeyondBoundsModifier((LazyScrollStateHolder) scrollObject, config.n, orientation);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1157271785);
@@ -1232,8 +1232,8 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(scrollConfigObject);
          }
          ScrollingContainerConfig scrollConfig = (ScrollingContainerConfig) scrollConfigObject;
-         MergedLazyLayoutAndIcons.b(itemProvider,
-               AlertDialogKt.z(MergedScrollAndTextField.U(MergedEffectAndNodeHelpers.R(modifier.then(config.k).then(config.l), itemProvider, semantics, orientation, actionBold)
+         MergedLazyLayoutAndIcons.lazyLayout(itemProvider,
+               AlertDialogKt.lazyListStateModifier(MergedScrollAndTextField.scrollingContainer(MergedEffectAndNodeHelpers.lazyLayoutSemantics(modifier.then(config.k).then(config.l), itemProvider, semantics, orientation, actionBold)
                      .then(scrollModifier), config, orientation, state, actionBold, primaryActionIfNotFailed, config.f,
                      scrollConfig), config.m),
                layoutInfo, measurePolicy, composer, 0);
@@ -1308,14 +1308,14 @@ public abstract class UiHelpers {
          long border = scheme.outline;
          long surface = scheme.surfaceVariant;
          long textColor = scheme.textPrimary;
-         TextFieldColors colors = OutlinedTextFieldDefaults.r(textColor, textColor, scheme.textSecondary, surface, surface, surface, accent, accent, border, border,
+         TextFieldColors colors = OutlinedTextFieldDefaults.colors(textColor, textColor, scheme.textSecondary, surface, surface, surface, accent, accent, border, border,
                composer, 2147468936);
          Modifier fieldModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
          ComposableBody placeholder = Support.rememberLambda(-1879434511, new LinkFieldSlot(scheme, (byte) 2), composer);
          ComposableBody leadingIcon = Support.rememberLambda(1981569104, new LinkFieldSlot(scheme, (byte) 3), composer);
          ComposableBody trailingIcon = Support.rememberLambda(1547605423, new LinkFieldTrailingIcon(titleInput, scheme, onContinue, loading, onRetry), composer);
          int shifted6 = dirty >> 6;
-         OutlinedTextFieldKt.b(titleInput, onRetry, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
+         OutlinedTextFieldKt.outlinedTextField(titleInput, onRetry, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
                keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                dirty & 0xe | 0x36c00180 | shifted6 & 0x70, 1866864);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
@@ -1492,7 +1492,7 @@ public abstract class UiHelpers {
          StringFormats.updateKeyHash(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
          SheetHeader(StringResources.stringResource(R.string.choose_quality, composer), null, onSelectAudio, composer, dirty >> 6 & 0x380 | 0x30);
-         Modifier scrollModifier = ModifierKt.paddingDefaults(MergedScrollAndCloseIcon.I(new WeightElement(1.0F, false), MergedScrollAndCloseIcon.y(composer)), 20.0F, 0.0F, 2);
+         Modifier scrollModifier = ModifierKt.paddingDefaults(MergedScrollAndCloseIcon.verticalScroll(new WeightElement(1.0F, false), MergedScrollAndCloseIcon.rememberScrollState(composer)), 20.0F, 0.0F, 2);
          ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
          int scrollHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
@@ -1802,7 +1802,7 @@ public abstract class UiHelpers {
          composer.endGroup(false);
          composer.endGroup(true);
          // onClose's slot is passed straight to the button, so it skips together with this header.
-         UiComponents.drawListItem(MergedScrollAndCloseIcon.m(), StringResources.stringResource(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
+         UiComponents.drawListItem(MergedScrollAndCloseIcon.closeIcon(), StringResources.stringResource(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
                40);
          composer.endGroup(true);
       } else {
@@ -1905,7 +1905,7 @@ public abstract class UiHelpers {
             path.f(-8.0F);
             path.h(-2.0F, -2.0F);
             path.b();
-            ImageVectorBuilder.a(builder, path.a, fill);
+            ImageVectorBuilder.addPath(builder, path.a, fill);
             folderIcon = builder.b();
             MergedModifiersAndIcons.n = folderIcon;
          }
@@ -1936,7 +1936,7 @@ public abstract class UiHelpers {
             path.n(4.0F);
             path.f(-4.0F);
             path.b();
-            ImageVectorBuilder.a(builder, path.a, fill);
+            ImageVectorBuilder.addPath(builder, path.a, fill);
             movieIcon = builder.b();
             movieCreationIcon = movieIcon;
          }
@@ -1958,7 +1958,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, secondRowLocals, setLocals);
          StringFormats.updateKeyHash(secondRowHash, composer, setHash, composer);
          Updaters.set(composer, secondRowNode, setModifier);
-         StatTile(MusicNoteIcon.s(), String.valueOf(stats.music), StringResources.stringResource(R.string.tile_music, composer), RowWeights.weight(1.0F), composer, 0);
+         StatTile(MusicNoteIcon.musicNoteIcon(), String.valueOf(stats.music), StringResources.stringResource(R.string.tile_music, composer), RowWeights.weight(1.0F), composer, 0);
          ImageVectorHolder storageIcon = MergedLazyLayoutAndIcons.e;
          if (storageIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2000,7 +2000,7 @@ public abstract class UiHelpers {
             path.g(4.0F, 13.0F);
             path.o(-2.0F);
             path.b();
-            ImageVectorBuilder.a(builder, path.a, fill);
+            ImageVectorBuilder.addPath(builder, path.a, fill);
             storageIcon = builder.b();
             MergedLazyLayoutAndIcons.e = storageIcon;
          }
@@ -2181,7 +2181,7 @@ public abstract class UiHelpers {
          composer.endGroup(true);
          if (isSelected) {
             composer.startReplaceGroup(-1141785316);
-            IconKt.icon(MergedEffectAndNodeHelpers.C(), null, SizeModifiers.size(Alignments.align(base, Alignments.topEnd), 20.0F), -247256972263424L, composer, 48, 0);
+            IconKt.icon(MergedEffectAndNodeHelpers.checkCircleIcon(), null, SizeModifiers.size(Alignments.align(base, Alignments.topEnd), 20.0F), -247256972263424L, composer, 48, 0);
          } else {
             composer.startReplaceGroup(-1141678645);
          }
@@ -2231,7 +2231,7 @@ public abstract class UiHelpers {
     */
    public static final LinkedHashMap buildZipTree(ArrayList entries) {
       Pair[] pairs = new Pair[1];
-      OkioPath root = MergedPathAndSnapshots.r("/");
+      OkioPath root = MergedPathAndSnapshots.toPath("/");
       ZipFileEntry rootEntry = new ZipFileEntry(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
       pairs[0] = new Pair(root, rootEntry);
       LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(1));
@@ -2278,7 +2278,7 @@ public abstract class UiHelpers {
          // breaks the layout.
          for (int index = fromIndex; index < toIndex; index++) {
             if (((TrieByteString) byteStrings.get(index)).d() < byteIndex) {
-               MergedThrowHelpers.i("Failed requirement.");
+               MergedThrowHelpers.throwIllegalArgument("Failed requirement.");
                return;
             }
          }
@@ -2370,7 +2370,7 @@ public abstract class UiHelpers {
                sink.M(((Number) indexes.get(fromIndex)).intValue());
                return;
             }
-            MergedThrowHelpers.m("Check failed.");
+            MergedThrowHelpers.throwIllegalState("Check failed.");
             return;
          }
          OkioBuffer childNodes = new OkioBuffer();
@@ -2379,12 +2379,12 @@ public abstract class UiHelpers {
          sink.J(childNodes);
          return;
       }
-      MergedThrowHelpers.i("Failed requirement.");
+      MergedThrowHelpers.throwIllegalArgument("Failed requirement.");
    }
 
    /**
     * Creates cls through its declared no-argument constructor, which must be public. A missing
-    * constructor, an abstract class or access failure goes through VisualTransformationAndThrows.h. Any other exception
+    * constructor, an abstract class or access failure goes through VisualTransformationAndThrows.throwCannotCreateInstance. Any other exception
     * passes through unchanged.
     */
    public static ViewModel newInstanceOf(Class cls) {
@@ -2393,7 +2393,7 @@ public abstract class UiHelpers {
          try {
             constructor = cls.getDeclaredConstructor();
          } catch (NoSuchMethodException e) {
-            VisualTransformationAndThrows.h("Cannot create an instance of ", cls, e);
+            VisualTransformationAndThrows.throwCannotCreateInstance("Cannot create an instance of ", cls, e);
             return null;
          }
          if (!java.lang.reflect.Modifier.isPublic(constructor.getModifiers())) {
@@ -2403,10 +2403,10 @@ public abstract class UiHelpers {
             Object instance = constructor.newInstance(new Object[0]);
             return (ViewModel) instance;
          } catch (InstantiationException e) {
-            VisualTransformationAndThrows.h("Cannot create an instance of ", cls, e);
+            VisualTransformationAndThrows.throwCannotCreateInstance("Cannot create an instance of ", cls, e);
             return null;
          } catch (IllegalAccessException e) {
-            VisualTransformationAndThrows.h("Cannot create an instance of ", cls, e);
+            VisualTransformationAndThrows.throwCannotCreateInstance("Cannot create an instance of ", cls, e);
             return null;
          }
       } catch (Throwable thrown) {
@@ -2462,10 +2462,10 @@ public abstract class UiHelpers {
          return FloatRect.ZERO;
       }
       if (!horizontal) {
-         NodeCoordinator coordinator = MergedEffectAndNodeHelpers.V(node, 8);
-         return MergedLazyLayoutAndIcons.o(coordinator).P(coordinator, isReversed);
+         NodeCoordinator coordinator = MergedEffectAndNodeHelpers.requireCoordinator(node, 8);
+         return MergedLazyLayoutAndIcons.parentLayoutCoordinates(coordinator).P(coordinator, isReversed);
       }
-      return MergedEffectAndNodeHelpers.V(node, 8).z1();
+      return MergedEffectAndNodeHelpers.requireCoordinator(node, 8).z1();
    }
 
    /**
@@ -2487,7 +2487,7 @@ public abstract class UiHelpers {
       Integer boundary = null;
       if (emojiCompat != null) {
          if ((emojiCompat.getLoadState() != 1 ? 0 : 1) == 0) {
-            MergedThrowHelpers.m("Not initialized yet");
+            MergedThrowHelpers.throwIllegalState("Not initialized yet");
             return 0;
          }
          Intrinsics.checkNotNull(charSequence, "charSequence cannot be null");

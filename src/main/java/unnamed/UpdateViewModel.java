@@ -190,7 +190,7 @@ public final class UpdateViewModel extends ApplicationViewModel {
             return;
         }
         this.installState.updateState(null, Installing.INSTANCE);
-        RootPathStrategy fileProvider = FileProvider.b(ctx, ctx.getPackageName() + ".updates", 0);
+        RootPathStrategy fileProvider = FileProvider.getPathStrategy(ctx, ctx.getPackageName() + ".updates", 0);
         String canonicalPath;
         try {
             canonicalPath = file.getCanonicalPath();
@@ -201,7 +201,7 @@ public final class UpdateViewModel extends ApplicationViewModel {
         Map.Entry best = null;
         for (Map.Entry entry : (Set<Map.Entry>) fileProvider.roots.entrySet()) {
             String rootPath = ((File) entry.getValue()).getPath();
-            if (FileProvider.d(canonicalPath).startsWith(FileProvider.d(rootPath).concat("/")) && (best == null || rootPath.length() > ((File) best.getValue()).getPath().length())) {
+            if (FileProvider.removeTrailingSlash(canonicalPath).startsWith(FileProvider.removeTrailingSlash(rootPath).concat("/")) && (best == null || rootPath.length() > ((File) best.getValue()).getPath().length())) {
                 best = entry;
             }
         }
@@ -282,7 +282,7 @@ public final class UpdateViewModel extends ApplicationViewModel {
         UpdateChecker checker = UpdateChecker.INSTANCE;
         SharedPreferences prefs = this.appContext.getSharedPreferences("nibras_update", 0);
         SharedPreferences.Editor editor = prefs.edit();
-        String key = StringConcat.e("snooze_", update.versionCode);
+        String key = StringConcat.concat("snooze_", update.versionCode);
         long snoozeUntil = System.currentTimeMillis() + 86400000L; // 24 hours
         editor.putLong(key, snoozeUntil);
         editor.apply();

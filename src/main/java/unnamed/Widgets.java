@@ -20,7 +20,7 @@ public final class Widgets {
     /** The column under a screen's top bar, scrolling to its end; content is called as a column-scope lambda. */
     public static void contentArea(Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(1240711546);
-        Modifier area = ModifierKt.padding(MergedScrollAndCloseIcon.I(FillModifiers.maxSize, MergedScrollAndCloseIcon.y(composer)), 16.0F);
+        Modifier area = ModifierKt.padding(MergedScrollAndCloseIcon.verticalScroll(FillModifiers.maxSize, MergedScrollAndCloseIcon.rememberScrollState(composer)), 16.0F);
         startNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0), modifier == null ? area : modifier);
         content.invoke(null, composer, 6);
         composer.endGroup(true);

@@ -24,14 +24,14 @@ import org.xmlpull.v1.XmlPullParser;
 import unnamed.RootPathStrategy;
 
 /**
- * Stand-in: androidx.core's FileProvider, with the members UpdateViewModel calls under their R8
- * names: b = getPathStrategy (the roots of the provider's paths file), d = removeTrailingSlash.
+ * Stand-in: androidx.core's FileProvider, with the members UpdateViewModel calls:
+ * getPathStrategy (the roots of the provider's paths file) and removeTrailingSlash.
  * Only "cache-path" and "files-path" roots are read. A URI names a root, then the file's path
  * under it; the file is served for reading, with its type, display name and size.
  */
 public class FileProvider extends ContentProvider {
 
-    public static RootPathStrategy b(Context context, String authority, int resourceId) {
+    public static RootPathStrategy getPathStrategy(Context context, String authority, int resourceId) {
         RootPathStrategy strategy = new RootPathStrategy(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
@@ -57,7 +57,7 @@ public class FileProvider extends ContentProvider {
         return strategy;
     }
 
-    public static String d(String path) {
+    public static String removeTrailingSlash(String path) {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
@@ -69,7 +69,7 @@ public class FileProvider extends ContentProvider {
     /** The file under the root that the URI's first segment names. */
     private File file(Uri uri) {
         List<String> segments = uri.getPathSegments();
-        File root = (File) b(getContext(), uri.getAuthority(), 0).roots.get(segments.get(0));
+        File root = (File) getPathStrategy(getContext(), uri.getAuthority(), 0).roots.get(segments.get(0));
         File file;
         try {
             file = new File(root, TextUtils.join("/", segments.subList(1, segments.size()))).getCanonicalFile();
