@@ -9,15 +9,15 @@ public abstract class DensityScope {
 
     public abstract int V(float dp);
 
-    public static void provideValue(DensityScope scope, bt1 line, float value) {
+    public static void provideValue(DensityScope scope, MeasuredPlaceable line, float value) {
     }
 
-    public static void providePackedValue(DensityScope scope, bt1 line, long value) {
+    public static void providePackedValue(DensityScope scope, MeasuredPlaceable line, long value) {
     }
 
-    public static void provideRangeFlagged(DensityScope scope, bt1 line, float start, float end) {
+    public static void provideRangeFlagged(DensityScope scope, MeasuredPlaceable line, float start, float end) {
     }
 
-    public static void provideRange(DensityScope scope, bt1 line, float start, float end) {
+    public static void provideRange(DensityScope scope, MeasuredPlaceable line, float start, float end) {
     }
 }

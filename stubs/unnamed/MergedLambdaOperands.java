@@ -20,7 +20,7 @@ final class MergedLambdaOperands {
     }
 }
 
-final class n5 {
+final class DraggableNode {
     public Orientation u;
     public final Scale P = new Scale();
 
@@ -35,16 +35,16 @@ final class n5 {
     }
 }
 
-final class s5 {
-    public static void b(s5 scope, float delta) {
+final class DragScope {
+    public static void b(DragScope scope, float delta) {
     }
 }
 
-final class ja0 {
+final class DragDelta {
     public long a;
 }
 
-final class al1 {
+final class OffsetMath {
     /** Offset.plus on offsets packed as two float bit patterns. */
     public static long e(long first, long second) {
         return DrawScope.pack(DrawScope.unpackX(first) + DrawScope.unpackX(second), DrawScope.unpackY(first) + DrawScope.unpackY(second));
@@ -55,66 +55,66 @@ final class al1 {
     }
 }
 
-final class vx0 {
+final class EntryStateLookup {
     public Object b(Object key) {
         return null;
     }
 }
 
-final class ea2 {
+final class NavigationEntry {
     public Object f;
 }
 
-final class w3 {
+final class EntryState {
     public boolean c;
 }
 
-final class ax0 {
-    public ax0(k51 owner, t3 block) {
+final class OwnedCallbackHandle {
+    public OwnedCallbackHandle(CallbackHandleOwner owner, TaggedOwnerCallback block) {
     }
 }
 
-final class k51 {
+final class CallbackHandleOwner {
 }
 
-final class t3 {
-    public t3(ba owner, byte kind) {
+final class TaggedOwnerCallback {
+    public TaggedOwnerCallback(CallbackTarget owner, byte kind) {
     }
 }
 
-final class ba {
+final class CallbackTarget {
 }
 
-final class cv1 {
-    public void setPositionProvider(fv1 provider) {
+final class PopupLayout {
+    public void setPositionProvider(PopupPositionProvider provider) {
     }
 
     public void r() {
     }
 }
 
-final class fv1 {
+final class PopupPositionProvider {
 }
 
-final class ja {
-    public ja(byte kind) {
+final class EmptyDisposableResult {
+    public EmptyDisposableResult(byte kind) {
     }
 }
 
-final class sj {
-    public rq2 s;
+final class JobOwner {
+    public ReleasableJob s;
 }
 
-final class rq2 {
+final class ReleasableJob {
     public void b() {
     }
 }
 
-final class tj {
-    public vz0 c;
+final class DeferredHolder {
+    public JobSupport c;
 }
 
-class vz0 {
+class JobSupport {
     public void Y(Object value) {
     }
 
@@ -122,58 +122,58 @@ class vz0 {
     }
 }
 
-final class vg2 extends vz0 {
+final class CompletableJobImpl extends JobSupport {
 }
 
-final class ak {
+final class ListenerRegistry {
     public void a(Object listener) {
     }
 }
 
-final class vw {
+final class RegistryListener {
 }
 
-final class cx {
+final class RegistrySubscriber {
 }
 
-final class ek {
-    public ek(Object owner, Object value, byte kind) {
+final class TaggedDisposableResult {
+    public TaggedDisposableResult(Object owner, Object value, byte kind) {
     }
 }
 
-final class bt1 {
+final class MeasuredPlaceable {
 }
 
-final class vm {
+final class ZIndexNode {
     public float s;
 }
 
-final class lo {
+final class SinkHolder {
     public final Sink a = new Sink();
 
     static final class Sink {
-        public void j(l00 value) {
+        public void j(SinkValue value) {
         }
     }
 }
 
-final class l00 {
+final class SinkValue {
 }
 
-final class j51 {
+final class OverlayFlags {
     public final MutableValue s = new MutableValue(Boolean.FALSE);
     public final MutableValue t = new MutableValue(Boolean.FALSE);
 }
 
-final class bp extends Brush {
+final class OverlayBrush extends Brush {
 }
 
-final class c21 extends DrawScope {
+final class LayoutNodeDrawScope extends DrawScope {
     public void b() {
     }
 }
 
-final class s60 {
+final class RoomDaoImpl {
     public final Sink b = new Sink();
 
     static final class Sink {
@@ -182,51 +182,51 @@ final class s60 {
     }
 }
 
-final class q60 {
+final class RoomEntity {
 }
 
-final class uv1 {
-    public final s60.Sink b = new s60.Sink();
+final class OtherRoomDaoImpl {
+    public final RoomDaoImpl.Sink b = new RoomDaoImpl.Sink();
 }
 
-final class tv1 {
+final class OtherRoomEntity {
 }
 
-final class cp0 {
+final class GraphicsLayer {
 }
 
-final class ik0 {
+final class InteractionUpdate {
 }
 
-final class dw1 {
+final class InteractionEvent {
 }
 
-final class vp0 {
+final class ViewCallbackHost {
     public View g;
 }
 
-final class q7 implements Runnable {
+final class PostedViewCallback implements Runnable {
     @Override
     public void run() {
     }
 }
 
-final class tm {
+final class BlendModeColorFilter {
     /** The colour of the tint (a blend-mode colour filter). */
     final long color;
 
-    public tm(int blendMode, long color) {
+    public BlendModeColorFilter(int blendMode, long color) {
         this.color = color;
     }
 }
 
-final class w9 {
+final class AndroidPathKt {
     public static PathWrapper a() {
         return new PathWrapper(new Path());
     }
 }
 
-final class t31 {
+final class NestedPrefetchScopeImpl {
     public int a;
 
     public void a(int index) {
@@ -234,19 +234,19 @@ final class t31 {
 }
 
 
-final class oo0 {
+final class TotalSizeCallback {
     public Function1 f;
 }
 
-final class o41 {
+final class OrientedMeasureState {
     public Orientation r;
 }
 
-final class xv1 {
-    public ui2 e;
+final class LineLayoutResult {
+    public LineSizeList e;
 }
 
-final class ui2 {
+final class LineSizeList {
     public int d() {
         return 0;
     }
@@ -256,7 +256,7 @@ final class ui2 {
     }
 }
 
-final class y41 {
+final class LazySaveableStateHolder {
     public final Registry g = new Registry();
 
     static final class Registry {
@@ -264,58 +264,58 @@ final class y41 {
         }
     }
 
-    public y41(m42 factory, Map values, l42 registry) {
+    public LazySaveableStateHolder(SaveableStateRegistry factory, Map values, SaveableStateHolder registry) {
     }
 }
 
-final class m42 {
+final class SaveableStateRegistry {
 }
 
-final class l42 {
+final class SaveableStateHolder {
 }
 
-final class o71 {
+final class TextMeasurePolicy {
     public Object a;
 }
 
-final class xx0 {
+final class IntOffset {
     public long a;
 }
 
-final class nf1 {
+final class EntryQueue {
     public final List c = new ArrayList();
 }
 
-final class kf1 {
-    public kf1(Object value, tr owner) {
+final class QueuedEntry {
+    public QueuedEntry(Object value, QueueEntryOwner owner) {
     }
 }
 
-final class tr {
+final class QueueEntryOwner {
 }
 
-final class rw1 {
-    public void n(e00 scope) {
+final class ResumeTarget {
+    public void n(ResumeArgument scope) {
     }
 }
 
-final class e00 {
+final class ResumeArgument {
 }
 
-final class on2 {
+final class LabelSizeReference {
     public Object get() {
         return null;
     }
 }
 
-final class fp1 {
+final class OffsetNode {
     public boolean w;
     public float s;
     public float t;
 }
 
-final class f8 implements Function1 {
-    public f8(ArrayList entries, byte kind) {
+final class TaggedPlacementBlock implements Function1 {
+    public TaggedPlacementBlock(ArrayList entries, byte kind) {
     }
 
     @Override

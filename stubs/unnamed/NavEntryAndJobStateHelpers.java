@@ -7,7 +7,7 @@ public final class NavEntryAndJobStateHelpers {
     private NavEntryAndJobStateHelpers() {
     }
 
-    public static Object buildEntryContent(ea2 entry, Resources resources, boolean saved) {
+    public static Object buildEntryContent(NavigationEntry entry, Resources resources, boolean saved) {
         return null;
     }
 

@@ -5,9 +5,9 @@ import android.app.Application;
 import android.app.Fragment;
 import android.os.Bundle;
 
-/** Stand-in: androidx.lifecycle's ReportFragment, and a its activity lifecycle callbacks. */
+/** Stand-in: androidx.lifecycle's ReportFragment, and its activity lifecycle callbacks. */
 public class ReportFragment extends Fragment {
-    public static final class a implements Application.ActivityLifecycleCallbacks {
+    public static final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
         public static final Object Companion = new Object();
 
         @Override

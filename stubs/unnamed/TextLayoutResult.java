@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Compose UI text's TextLayoutResult (getBoundingBox c, multiParagraph b); plain. */
 public class TextLayoutResult {
-    public ef1 b;
+    public TextMultiParagraph b;
 
     public FloatRect c(int offset) {
         return FloatRect.ZERO;

@@ -19,22 +19,22 @@ final class TextLinkOperands {
 }
 
 /** AnnotatedString.Range (item a, start b, end c, tag d; copy$default as a). */
-final class ae {
+final class AnnotatedTextRange {
     Object a;
     int b;
     int c;
     String d;
 
-    static ae a(ae range, Object item, int end, int mask) {
+    static AnnotatedTextRange a(AnnotatedTextRange range, Object item, int end, int mask) {
         return range;
     }
 }
 
 /** AnnotatedString.Builder (annotations f, toAnnotatedString c). */
-final class zd {
+final class AnnotatedTextBuilder {
     final ArrayList f = new ArrayList();
 
-    zd(AnnotatedText text) {
+    AnnotatedTextBuilder(AnnotatedText text) {
     }
 
     AnnotatedText c() {
@@ -43,17 +43,17 @@ final class zd {
 }
 
 /** AnnotatedString.Builder.MutableRange (toRange a). */
-final class yd {
-    yd(int start, int end, Object item, String tag) {
+final class AnnotatedTextMutableRange {
+    AnnotatedTextMutableRange(int start, int end, Object item, String tag) {
     }
 
-    ae a(int defaultEnd) {
-        return new ae();
+    AnnotatedTextRange a(int defaultEnd) {
+        return new AnnotatedTextRange();
     }
 }
 
 /** MultiParagraph (getLineEnd c, lineCount f). */
-final class ef1 {
+final class TextMultiParagraph {
     int f;
 
     int c(int line, boolean visibleEnd) {
@@ -62,14 +62,14 @@ final class ef1 {
 }
 
 /** LinkAnnotation (styles a). */
-final class l71 {
-    mp2 a() {
+final class LinkAnnotation {
+    TextLinkStyles a() {
         return null;
     }
 }
 
 /** TextLinkStyles (style a, focused b, hovered c, pressed d). */
-final class mp2 {
+final class TextLinkStyles {
     Object a;
     Object b;
     Object c;
@@ -77,32 +77,32 @@ final class mp2 {
 }
 
 /** UriHandler. */
-final class aw2 {
+final class LinkUriHandler {
 }
 
 /** LinkStateInteractionSourceObserver (interaction state b). */
-final class m71 {
+final class LinkStateInteractionSourceObserver {
     final MutableIntState b = new MutableIntState(0);
 
-    m71(MutableInteractionSource interactionSource) {
+    LinkStateInteractionSourceObserver(MutableInteractionSource interactionSource) {
     }
 }
 
 /** CollectionsKt.addAll (V). */
-final class qt {
+final class TextLinkCollections {
     static void V(ArrayList elements, ArrayList destination) {
     }
 }
 
 /** DisposableEffectImpl. */
-final class n80 {
-    n80(Function1 effect) {
+final class TextLinkDisposableEffect {
+    TextLinkDisposableEffect(Function1 effect) {
     }
 }
 
 /** The link annotations' mapping (kind 13). */
-final class tn2 implements Function1 {
-    tn2(byte kind) {
+final class LinkAnnotationFlatMapper implements Function1 {
+    LinkAnnotationFlatMapper(byte kind) {
     }
 
     @Override
@@ -112,8 +112,8 @@ final class tn2 implements Function1 {
 }
 
 /** The observer's collecting effect (kind 17). */
-final class tn implements Function2 {
-    tn(m71 observer, Object completion, byte kind) {
+final class LinkInteractionsCollectEffect implements Function2 {
+    LinkInteractionsCollectEffect(LinkStateInteractionSourceObserver observer, Object completion, byte kind) {
     }
 
     @Override
@@ -123,8 +123,8 @@ final class tn implements Function2 {
 }
 
 /** The link style visitor. */
-final class ox1 implements Function1 {
-    ox1(ParagraphRenderer renderer, ae range, m71 observer) {
+final class LinkStyleAnnotator implements Function1 {
+    LinkStyleAnnotator(ParagraphRenderer renderer, AnnotatedTextRange range, LinkStateInteractionSourceObserver observer) {
     }
 
     @Override
@@ -134,8 +134,8 @@ final class ox1 implements Function1 {
 }
 
 /** The keyed effect's block (kind 1). */
-final class gl implements Function1 {
-    gl(ParagraphRenderer renderer, Function1 visitor, byte kind) {
+final class LinkStyleAnnotatorRegistration implements Function1 {
+    LinkStyleAnnotatorRegistration(ParagraphRenderer renderer, Function1 visitor, byte kind) {
     }
 
     @Override
@@ -145,11 +145,11 @@ final class gl implements Function1 {
 }
 
 /** Restart block of ParagraphRenderer.renderParagraphs. */
-final class hd2 implements Function2 {
+final class ParagraphRendererRestart implements Function2 {
     private final ParagraphRenderer renderer;
     private final int changed;
 
-    hd2(ParagraphRenderer renderer, int changed) {
+    ParagraphRendererRestart(ParagraphRenderer renderer, int changed) {
         this.renderer = renderer;
         this.changed = changed;
     }

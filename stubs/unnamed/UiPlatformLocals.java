@@ -9,5 +9,5 @@ public final class UiPlatformLocals {
     }
     public static ProvidableCompositionLocal j;
     public static ProvidableCompositionLocal p;
-    public static final ProvidableCompositionLocal o = new ProvidableCompositionLocal(new aw2());
+    public static final ProvidableCompositionLocal o = new ProvidableCompositionLocal(new LinkUriHandler());
 }

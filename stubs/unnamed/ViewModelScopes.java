@@ -16,7 +16,7 @@ public final class ViewModelScopes {
     }
 
     public static synchronized CoroutineScope scopeOf(Object viewModel) {
-        return scopes.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(
+        return scopes.computeIfAbsent(viewModel, ZIndexNode -> CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 }

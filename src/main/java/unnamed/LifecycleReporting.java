@@ -19,8 +19,8 @@ public abstract class LifecycleReporting {
     public static void attachReportFragment(Activity activity) {
         // From API 29 callbacks are registered in addition to the fragment.
         if (Build.VERSION.SDK_INT >= 29) {
-            ReportFragment.a.Companion.getClass();
-            activity.registerActivityLifecycleCallbacks(new ReportFragment.a());
+            ReportFragment.LifecycleCallbacks.Companion.getClass();
+            activity.registerActivityLifecycleCallbacks(new ReportFragment.LifecycleCallbacks());
         }
         FragmentManager fragmentManager = activity.getFragmentManager();
         // The tag lookup keeps one report fragment per activity.

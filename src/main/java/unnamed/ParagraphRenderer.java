@@ -20,9 +20,9 @@ public final class ParagraphRenderer {
     public final PlainStateList lineCache;
 
     public ParagraphRenderer(AnnotatedText paragraphs) {
-        tn2 transform = new tn2((byte) 13);
+        LinkAnnotationFlatMapper transform = new LinkAnnotationFlatMapper((byte) 13);
         // Rebuild every range of the text through the transform
-        zd builder = new zd(paragraphs);
+        AnnotatedTextBuilder builder = new AnnotatedTextBuilder(paragraphs);
         // The loop below reads this same list. Mapped ranges therefore collect in a separate list
         // and replace it only after every range is processed.
         ArrayList ranges = builder.f;
@@ -32,19 +32,19 @@ public final class ParagraphRenderer {
         for (int i = 0; i < rangeCount; i++) {
             // One source range can map to any number of ranges, including none. Each result keeps
             // its item, start, end and tag.
-            List results = (List) transform.invoke(((yd) ranges.get(i)).a(Integer.MIN_VALUE));
+            List results = (List) transform.invoke(((AnnotatedTextMutableRange) ranges.get(i)).a(Integer.MIN_VALUE));
             int resultSize = results.size();
             ArrayList converted = new ArrayList<>(resultSize);
             int resultCount = results.size();
             for (int j = 0; j < resultCount; j++) {
-                ae range = (ae) results.get(j);
+                AnnotatedTextRange range = (AnnotatedTextRange) results.get(j);
                 Object item = range.a;
                 int start = range.b;
                 int end = range.c;
                 String tag = range.d;
-                converted.add(new yd(start, end, item, tag));
+                converted.add(new AnnotatedTextMutableRange(start, end, item, tag));
             }
-            qt.V(converted, mappedRanges);
+            TextLinkCollections.V(converted, mappedRanges);
         }
         ranges.clear();
         ranges.addAll(mappedRanges);
@@ -57,13 +57,13 @@ public final class ParagraphRenderer {
      * Otherwise its end is cut to that offset. With an offset of 40, (10, 55) becomes (10, 40) and
      * (45, 50) gives null.
      */
-    public static ae clampEndIndex(ae annotation, TextLayoutResult text) {
-        ef1 layout = text.b;
+    public static AnnotatedTextRange clampEndIndex(AnnotatedTextRange annotation, TextLayoutResult text) {
+        TextMultiParagraph layout = text.b;
 
         int last = layout.c(layout.f - 1, false);
 
         if (annotation.b < last) {
-            return ae.a(annotation, null, Math.min(annotation.c, last), 11);
+            return AnnotatedTextRange.a(annotation, null, Math.min(annotation.c, last), 11);
         }
         return null;
     }
@@ -74,11 +74,11 @@ public final class ParagraphRenderer {
         // slot below.
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            aw2 density = (aw2) composer.consume(UiPlatformLocals.o);
+            LinkUriHandler density = (LinkUriHandler) composer.consume(UiPlatformLocals.o);
             AnnotatedText text = this.paragraphs;
             List groups = text.a(text.f.length());
             for (int index = 0, count = groups.size(); index < count; ++index) {
-                ae group = (ae) groups.get(index);
+                AnnotatedTextRange group = (AnnotatedTextRange) groups.get(index);
                 // A group whose start equals its end is skipped, so empty ranges never build a
                 // layout or controller.
                 boolean unclamped = group.b != group.c;
@@ -99,8 +99,8 @@ public final class ParagraphRenderer {
                     content.invoke(composer, 6);
                     composer.endGroup(false);
 
-                    l71 annotation = (l71) group.a;
-                    mp2 policy = annotation.a();
+                    LinkAnnotation annotation = (LinkAnnotation) group.a;
+                    TextLinkStyles policy = annotation.a();
 
                     // The controller and its effect exist only when the policy has at least one of
                     // its four fields set.
@@ -109,10 +109,10 @@ public final class ParagraphRenderer {
                         // Remember the controller tied to this annotation's layout
                         Object cachedController = composer.rememberedValue();
                         if (cachedController == RememberSentinel.empty) {
-                            cachedController = new m71(layout);
+                            cachedController = new LinkStateInteractionSourceObserver(layout);
                             composer.updateRememberedValue(cachedController);
                         }
-                        m71 controller = (m71) cachedController;
+                        LinkStateInteractionSourceObserver controller = (LinkStateInteractionSourceObserver) cachedController;
 
                         // Launch the controller's effect
                         boolean controllerChanged = composer.changedInstance(controller);
@@ -120,7 +120,7 @@ public final class ParagraphRenderer {
                         // The driver is recreated whenever the controller changes, not only on
                         // first use.
                         if (controllerChanged || cachedDriver == RememberSentinel.empty) {
-                            cachedDriver = new tn(controller, null, (byte) 17);
+                            cachedDriver = new LinkInteractionsCollectEffect(controller, null, (byte) 17);
                             composer.updateRememberedValue(cachedDriver);
                         }
                         Function2 driver = (Function2) cachedDriver;
@@ -134,7 +134,7 @@ public final class ParagraphRenderer {
                         Boolean bit2Set = (state.g() & 2) != 0;
                         Boolean bit1Set = (data.g() & 1) != 0;
                         Boolean bit4Set = (data.g() & 4) != 0;
-                        mp2 focusData = annotation.a();
+                        TextLinkStyles focusData = annotation.a();
                         // There are seven keys: three flag bits, then the policy's four fields.
                         // Each field is null when annotation.a() returns null.
                         Object[] keys = new Object[7];
@@ -142,11 +142,11 @@ public final class ParagraphRenderer {
                         keys[1] = bit1Set;
                         keys[2] = bit4Set;
                         keys[3] = focusData != null ? focusData.a : null;
-                        mp2 focusData2 = annotation.a();
+                        TextLinkStyles focusData2 = annotation.a();
                         keys[4] = focusData2 != null ? focusData2.b : null;
-                        mp2 focusData3 = annotation.a();
+                        TextLinkStyles focusData3 = annotation.a();
                         keys[5] = focusData3 != null ? focusData3.c : null;
-                        mp2 focusData4 = annotation.a();
+                        TextLinkStyles focusData4 = annotation.a();
                         keys[6] = focusData4 != null ? focusData4.d : null;
                         boolean thisChanged = composer.changedInstance(this);
                         // The visitor is rebuilt when this renderer, the group or the controller
@@ -154,7 +154,7 @@ public final class ParagraphRenderer {
                         boolean invalid = thisChanged | composer.changed(group) | composer.changedInstance(controller);
                         Object cachedVisitor = composer.rememberedValue();
                         if (invalid || cachedVisitor == RememberSentinel.empty) {
-                            cachedVisitor = new ox1(this, group, controller);
+                            cachedVisitor = new LinkStyleAnnotator(this, group, controller);
                             composer.updateRememberedValue(cachedVisitor);
                         }
                         // Shifting by 6 moves 4 and 2 to 256 and 128. The mask 896 keeps only
@@ -176,7 +176,7 @@ public final class ParagraphRenderer {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new hd2(this, changed);
+            endRestartGroup.updateBlock = new ParagraphRendererRestart(this, changed);
         }
     }
 
@@ -217,7 +217,7 @@ public final class ParagraphRenderer {
             boolean blockInvalid = composer.changedInstance(this) | ((dirty & 112) == 32);
             Object cachedBlock = composer.rememberedValue();
             if (blockInvalid || cachedBlock == RememberSentinel.empty) {
-                cachedBlock = new gl(this, visitor, (byte) 1);
+                cachedBlock = new LinkStyleAnnotatorRegistration(this, visitor, (byte) 1);
                 composer.updateRememberedValue(cachedBlock);
             }
             Function1 block = (Function1) cachedBlock;
@@ -229,7 +229,7 @@ public final class ParagraphRenderer {
             }
             Object cachedEffect = composer.rememberedValue();
             if (effectInvalid || cachedEffect == RememberSentinel.empty) {
-                composer.updateRememberedValue(new n80(block));
+                composer.updateRememberedValue(new TextLinkDisposableEffect(block));
             }
         } else {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class StatTileRestart implements Function2 {
         this.kind = kind;
     }
 
-    public StatTileRestart(ParagraphRenderer renderer, ae range, MutableInteractionSource interactionSource, aw2 uriHandler, byte kind) {
+    public StatTileRestart(ParagraphRenderer renderer, AnnotatedTextRange range, MutableInteractionSource interactionSource, LinkUriHandler uriHandler, byte kind) {
         this(null, null, null, null, 0, kind);
     }
 

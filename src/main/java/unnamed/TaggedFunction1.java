@@ -28,9 +28,9 @@ public final class TaggedFunction1 implements Function1 {
     }
 
     /**
-     * Always builds a kind-18 instance, whose case reads first as oo0 and second as o41.
+     * Always builds a kind-18 instance, whose case reads first as TotalSizeCallback and second as OrientedMeasureState.
      */
-    public TaggedFunction1(oo0 listener, int index, o41 state) {
+    public TaggedFunction1(TotalSizeCallback listener, int index, OrientedMeasureState state) {
         this.kind = (byte) 18;
         this.first = listener;
         this.second = state;
@@ -45,14 +45,14 @@ public final class TaggedFunction1 implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((MutableInteractionSource) first).tryEmit((dw1) second);
+                ((MutableInteractionSource) first).tryEmit((InteractionEvent) second);
                 return unit;
             case 1:
-                n5 node = (n5) first;
-                s5 scope = (s5) second;
+                DraggableNode node = (DraggableNode) first;
+                DragScope scope = (DragScope) second;
                 // delta packs two floats: the high 32 bits hold one value and the low 32 bits the
                 // other.
-                long delta = ((ja0) arg).a;
+                long delta = ((DragDelta) arg).a;
                 // The offset is negated when node.n1() is true.
                 float sign = node.n1() ? -1.0f : 1.0f;
                 long scaled;
@@ -60,54 +60,54 @@ public final class TaggedFunction1 implements Function1 {
                 // Vertical reads the low half of the scaled value, any other orientation the high
                 // half.
                 if (node.u == vertical) {
-                    scaled = al1.f(sign, delta) & 4294967295L;
+                    scaled = OffsetMath.f(sign, delta) & 4294967295L;
                     offset = Float.intBitsToFloat((int) scaled);
                 } else {
-                    scaled = al1.f(sign, delta) >> 32;
+                    scaled = OffsetMath.f(sign, delta) >> 32;
                     offset = Float.intBitsToFloat((int) scaled);
                 }
-                s5.b(scope, node.P.g(offset));
+                DragScope.b(scope, node.P.g(offset));
                 return unit;
             case 2:
                 // The entry's state can be absent; a null entryState passes false to NavEntryAndJobStateHelpers.buildEntryContent.
-                w3 entryState = (w3) ((vx0) second).b(((ea2) arg).f);
-                return NavEntryAndJobStateHelpers.buildEntryContent((ea2) arg, (Resources) first, entryState != null && entryState.c);
+                EntryState entryState = (EntryState) ((EntryStateLookup) second).b(((NavigationEntry) arg).f);
+                return NavEntryAndJobStateHelpers.buildEntryContent((NavigationEntry) arg, (Resources) first, entryState != null && entryState.c);
             case 3:
-                return new ax0((k51) first, new t3((ba) second, (byte) 2));
+                return new OwnedCallbackHandle((CallbackHandleOwner) first, new TaggedOwnerCallback((CallbackTarget) second, (byte) 2));
             case 4:
-                cv1 popup = (cv1) first;
-                popup.setPositionProvider((fv1) second);
+                PopupLayout popup = (PopupLayout) first;
+                popup.setPositionProvider((PopupPositionProvider) second);
                 popup.r();
-                return new ja((byte) 0);
+                return new EmptyDisposableResult((byte) 0);
             case 5:
-                sj owner = (sj) first;
-                tj target = (tj) second;
+                JobOwner owner = (JobOwner) first;
+                DeferredHolder target = (DeferredHolder) second;
                 // Releases the job before completing the deferred; both fields end null even when
                 // already null.
-                rq2 job = owner.s;
+                ReleasableJob job = owner.s;
                 if (job != null) {
                     job.b();
                 }
                 owner.s = null;
-                vz0 deferred = target.c;
+                JobSupport deferred = target.c;
                 if (deferred != null) {
                     deferred.Y(unit);
                 }
                 target.c = null;
                 return unit;
             case 6:
-                ak registry = (ak) first;
-                vw listener = (vw) second;
+                ListenerRegistry registry = (ListenerRegistry) first;
+                RegistryListener listener = (RegistryListener) second;
                 registry.a(listener);
-                return new ek(registry, listener, (byte) 0);
+                return new TaggedDisposableResult(registry, listener, (byte) 0);
             case 7:
-                bt1 line = (bt1) first;
-                vm anchor = (vm) second;
+                MeasuredPlaceable line = (MeasuredPlaceable) first;
+                ZIndexNode anchor = (ZIndexNode) second;
                 DensityScope.provideValue((DensityScope) arg, line, anchor.s);
                 return unit;
             case 8:
-                lo holder = (lo) first;
-                holder.a.j((l00) second);
+                SinkHolder holder = (SinkHolder) first;
+                holder.a.j((SinkValue) second);
                 return unit;
             case 9:
                 ThemeColors style = (ThemeColors) first;
@@ -134,9 +134,9 @@ public final class TaggedFunction1 implements Function1 {
                 DrawScope.drawRect(drawScope, new LinearBrush(colorList, start, end), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 10:
-                j51 indicator = (j51) first;
-                bp fill = (bp) second;
-                c21 contentScope = (c21) arg;
+                OverlayFlags indicator = (OverlayFlags) first;
+                OverlayBrush fill = (OverlayBrush) second;
+                LayoutNodeDrawScope contentScope = (LayoutNodeDrawScope) arg;
                 // Content is always drawn; the fill is drawn over it only while s or t is true.
                 contentScope.b();
                 if (((Boolean) indicator.s.getValue()).booleanValue() || ((Boolean) indicator.t.getValue()).booleanValue()) {
@@ -144,8 +144,8 @@ public final class TaggedFunction1 implements Function1 {
                 }
                 return unit;
             case 11:
-                s60 source = (s60) first;
-                q60 callback = (q60) second;
+                RoomDaoImpl source = (RoomDaoImpl) first;
+                RoomEntity callback = (RoomEntity) second;
                 ((SQLiteConnection) arg).getClass();
                 source.b.x((SQLiteConnection) arg, callback);
                 return unit;
@@ -159,12 +159,12 @@ public final class TaggedFunction1 implements Function1 {
                 LayoutDirection direction = sourceScope.J().L();
                 GraphicsCanvas canvas = sourceScope.J().F();
                 long size = sourceScope.J().N();
-                cp0 layer = (cp0) sourceScope.J().g;
+                GraphicsLayer layer = (GraphicsLayer) sourceScope.J().g;
                 DensityBase savedDensity = targetScope.J().a();
                 LayoutDirection savedDirection = targetScope.J().L();
                 GraphicsCanvas savedCanvas = targetScope.J().F();
                 long savedSize = targetScope.J().N();
-                cp0 savedLayer = (cp0) targetScope.J().g;
+                GraphicsLayer savedLayer = (GraphicsLayer) targetScope.J().g;
                 MergedDrawContext context = targetScope.J();
                 context.e0(density);
                 context.f0(direction);
@@ -187,11 +187,11 @@ public final class TaggedFunction1 implements Function1 {
                     restored.g = savedLayer;
                 }
             case 13:
-                ((MutableInteractionSource) first).tryEmit((ik0) second);
+                ((MutableInteractionSource) first).tryEmit((InteractionUpdate) second);
                 return unit;
             case 14:
-                vp0 view = (vp0) first;
-                view.g.removeCallbacks((q7) second);
+                ViewCallbackHost view = (ViewCallbackHost) first;
+                view.g.removeCallbacks((PostedViewCallback) second);
                 return unit;
             case 15:
                 Painter icon = (VectorPainter) first;
@@ -243,18 +243,18 @@ public final class TaggedFunction1 implements Function1 {
                     cardContext.f.x(-8.0f, center);
                     // Drawn before the gradient card at a small offset from cardOrigin.
                     canvasScope.z(-46161896180547584L,
-                            al1.e(cardOrigin, ((long) Float.floatToRawIntBits(0.035f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.045f * boundsHeight) & 4294967295L)),
+                            OffsetMath.e(cardOrigin, ((long) Float.floatToRawIntBits(0.035f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.045f * boundsHeight) & 4294967295L)),
                             cardExtent, cornerRadius);
                     DrawScope.drawRoundRect(canvasScope,
                             Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-182132383154176L), new Color(-8989538349219840L), new Color(-27584547717644288L)}), cardOrigin,
-                                    al1.e(cardOrigin, cardExtent), 8),
+                                    OffsetMath.e(cardOrigin, cardExtent), 8),
                             cardOrigin, cardExtent, cornerRadius, null, 240);
                     Color[] shadeColors = {new Color(Color.withAlpha(0.32f, -4294967296L)), new Color(0L)};
                     List shadeList = Lists.listOf(shadeColors);
                     int cardTopBits = (int) (cardOrigin & 4294967295L);
                     // The shade's gradient spans from the card top to 55% of the card height.
                     LinearBrush shade = Gradients.verticalGradient(shadeList, Float.intBitsToFloat(cardTopBits), cardHeight * 0.55f + Float.intBitsToFloat(cardTopBits), 8);
-                    long shadeOrigin = al1.e(cardOrigin, ((long) Float.floatToRawIntBits(cardWidth * 0.04f) << 32) | (Float.floatToRawIntBits(cardHeight * 0.04f) & 4294967295L));
+                    long shadeOrigin = OffsetMath.e(cardOrigin, ((long) Float.floatToRawIntBits(cardWidth * 0.04f) << 32) | (Float.floatToRawIntBits(cardHeight * 0.04f) & 4294967295L));
                     float halfCardHeight = cardHeight * 0.5f;
                     float shadeCorner = 0.1f * boundsWidth;
                     DrawScope.drawRoundRect(canvasScope, shade, shadeOrigin,
@@ -263,7 +263,7 @@ public final class TaggedFunction1 implements Function1 {
                             null, 240);
                     if (icon == null) {
                         // No icon supplied: draw a triangle with a small drop shadow.
-                        PathWrapper playPath = w9.a();
+                        PathWrapper playPath = AndroidPathKt.a();
                         Path path = playPath.path;
                         // Triangle points right: the tip lies one arm past tipX and the base 0.75
                         // arm before it. With card 60 × 92 at left 20 the arm is about 23.9 and
@@ -286,7 +286,7 @@ public final class TaggedFunction1 implements Function1 {
                         }
                         DrawScope.drawPath(canvasScope, playPath,
                                 Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-4294967296L), new Color(-7064456697741312L)}), cardOrigin,
-                                        al1.e(cardOrigin, cardExtent), 8),
+                                        OffsetMath.e(cardOrigin, cardExtent), 8),
                                 0.0f, null, 60);
                     } else {
                         // The icon is a square 0.62 of the card height, centered in the card.
@@ -295,7 +295,7 @@ public final class TaggedFunction1 implements Function1 {
                         float iconTop = (cardHeight - iconSize) / 2.0f + Float.intBitsToFloat(cardTopBits);
                         canvasScope.J().f.z(iconLeft, iconTop);
                         try {
-                            icon.draw(canvasScope, ((long) Float.floatToRawIntBits(iconSize) << 32) | (Float.floatToRawIntBits(iconSize) & 4294967295L), 1.0f, new tm(5, -4294967296L));
+                            icon.draw(canvasScope, ((long) Float.floatToRawIntBits(iconSize) << 32) | (Float.floatToRawIntBits(iconSize) & 4294967295L), 1.0f, new BlendModeColorFilter(5, -4294967296L));
                         } finally {
                             canvasScope.J().f.z(-iconLeft, -iconTop);
                         }
@@ -335,10 +335,10 @@ public final class TaggedFunction1 implements Function1 {
                 State state = (State) second;
                 tracker.animations.add(state);
                 tracker.isRunning.setValue(Boolean.TRUE);
-                return new ek(tracker, state, (byte) 1);
+                return new TaggedDisposableResult(tracker, state, (byte) 1);
             case 17:
                 LazyListStateHolder provider = (LazyListStateHolder) second;
-                t31 sink = (t31) arg;
+                NestedPrefetchScopeImpl sink = (NestedPrefetchScopeImpl) arg;
                 // provider.g() is read between MergedPathAndSnapshots.makeCurrentNonObservable and MergedPathAndSnapshots.restoreNonObservable; the finally restores the previous
                 // snapshot even if g() throws.
                 Snapshot snapshot = MergedPathAndSnapshots.currentThreadSnapshot();
@@ -360,17 +360,17 @@ public final class TaggedFunction1 implements Function1 {
                 }
                 return unit;
             case 18:
-                oo0 sizeListener = (oo0) first;
-                o41 measureState = (o41) second;
-                xv1 layoutResult = (xv1) arg;
+                TotalSizeCallback sizeListener = (TotalSizeCallback) first;
+                OrientedMeasureState measureState = (OrientedMeasureState) second;
+                LineLayoutResult layoutResult = (LineLayoutResult) arg;
                 // A null listener skips the whole step; a null e gives zero lines and reports 0.
                 if (sizeListener != null) {
-                    ui2 sizes = layoutResult.e;
+                    LineSizeList sizes = layoutResult.e;
                     int lineCount = sizes != null ? sizes.d() : 0;
                     int total = 0;
                     for (int i = 0; i < lineCount; i++) {
                         Orientation orientation = measureState.r;
-                        ui2 current = layoutResult.e;
+                        LineSizeList current = layoutResult.e;
                         long packedSize = current != null ? current.c(i) : 0L;
                         // Sum the extent along the main axis.
                         total += (int) (orientation == vertical ? packedSize & 4294967295L : packedSize >> 32);
@@ -379,42 +379,42 @@ public final class TaggedFunction1 implements Function1 {
                 }
                 return unit;
             case 19:
-                y41 saver = (y41) first;
+                LazySaveableStateHolder saver = (LazySaveableStateHolder) first;
                 saver.g.i(second);
-                return new ek(saver, second, (byte) 2);
+                return new TaggedDisposableResult(saver, second, (byte) 2);
             case 20:
-                m42 factory = (m42) first;
-                return new y41(factory, (Map) arg, (l42) second);
+                SaveableStateRegistry factory = (SaveableStateRegistry) first;
+                return new LazySaveableStateHolder(factory, (Map) arg, (SaveableStateHolder) second);
             case 21:
                 List items = (List) first;
-                ArrayList matches = MergedRoundListClipHelpers.filterByKey(items, ((o71) second).a);
+                ArrayList matches = MergedRoundListClipHelpers.filterByKey(items, ((TextMeasurePolicy) second).a);
                 DensityScope builder = (DensityScope) arg;
                 // A null match list adds nothing; an entry without a size provider is given 0.
                 if (matches != null) {
                     int matchCount = matches.size();
                     for (int i = 0; i < matchCount; i++) {
                         ObjectPair pair = (ObjectPair) matches.get(i);
-                        bt1 key = (bt1) pair.e;
+                        MeasuredPlaceable key = (MeasuredPlaceable) pair.e;
                         Function0 sizeProvider = (Function0) pair.f;
-                        DensityScope.providePackedValue(builder, key, sizeProvider != null ? ((xx0) sizeProvider.invoke()).a : 0L);
+                        DensityScope.providePackedValue(builder, key, sizeProvider != null ? ((IntOffset) sizeProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;
             case 22:
-                nf1 queue = (nf1) first;
-                queue.c.add(new kf1(arg, (tr) second));
+                EntryQueue queue = (EntryQueue) first;
+                queue.c.add(new QueuedEntry(arg, (QueueEntryOwner) second));
                 return unit;
             case 23:
-                vz0 pending = (vg2) first;
-                rw1 continuation = (rw1) second;
+                JobSupport pending = (CompletableJobImpl) first;
+                ResumeTarget continuation = (ResumeTarget) second;
                 // The pending job is completed with null before the continuation runs.
                 pending.c(null);
-                continuation.n((e00) arg);
+                continuation.n((ResumeArgument) arg);
                 return unit;
             case 24:
-                on2 sizeState = (on2) first;
+                LabelSizeReference sizeState = (LabelSizeReference) first;
                 ContentPadding padding = (ContentPadding) second;
-                c21 indicatorScope = (c21) arg;
+                LayoutNodeDrawScope indicatorScope = (LayoutNodeDrawScope) arg;
                 long indicatorSize = ((Size) sizeState.get()).packedValue;
                 float indicatorWidth = Float.intBitsToFloat((int) (indicatorSize >> 32));
                 // A zero or negative width draws the content without a clip.
@@ -455,8 +455,8 @@ public final class TaggedFunction1 implements Function1 {
                 }
                 return unit;
             case 25:
-                fp1 bar = (fp1) first;
-                bt1 lineKey = (bt1) second;
+                OffsetNode bar = (OffsetNode) first;
+                MeasuredPlaceable lineKey = (MeasuredPlaceable) second;
                 boolean flagged = bar.w;
                 float startValue = bar.s;
                 if (flagged) {
@@ -474,7 +474,7 @@ public final class TaggedFunction1 implements Function1 {
                 State trigger = (MutableValue) first;
                 ArrayList entries = (ArrayList) second;
                 DensityScope batchScope = (DensityScope) arg;
-                f8 action = new f8(entries, (byte) 3);
+                TaggedPlacementBlock action = new TaggedPlacementBlock(entries, (byte) 3);
                 // e is true only while the action runs; trigger is read after the batch completes.
                 batchScope.e = true;
                 action.invoke(batchScope);
@@ -482,14 +482,14 @@ public final class TaggedFunction1 implements Function1 {
                 trigger.getValue();
                 return unit;
             case 28:
-                // Registers the subscriber before returning the ek that holds the same pair.
-                ak dispatcher = (ak) first;
-                cx subscriber = (cx) second;
+                // Registers the subscriber before returning the TaggedDisposableResult that holds the same pair.
+                ListenerRegistry dispatcher = (ListenerRegistry) first;
+                RegistrySubscriber subscriber = (RegistrySubscriber) second;
                 dispatcher.a(subscriber);
-                return new ek(dispatcher, subscriber, (byte) 3);
+                return new TaggedDisposableResult(dispatcher, subscriber, (byte) 3);
             default:
                 ((SQLiteConnection) arg).getClass();
-                ((uv1) first).b.x((SQLiteConnection) arg, (tv1) second);
+                ((OtherRoomDaoImpl) first).b.x((SQLiteConnection) arg, (OtherRoomEntity) second);
                 return unit;
         }
     }
