@@ -8,8 +8,8 @@ public final class AlertDialogKt {
     public static Modifier lazyListStateModifier(Modifier modifier, Object state) {
         return modifier;
     }
-    public static BiasAbsoluteAlignment a;
-    public static BiasAbsoluteAlignment b;
+    public static BiasAbsoluteAlignment absoluteTopLeft;
+    public static BiasAbsoluteAlignment absoluteTopRight;
     /**
      * AlertDialog: over a scrim that fills the box, a card of the container colour in its middle
      * holds the title, the text and the confirm button; dismissing is the button's.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Stand-in: R8-merged holder: animatedContent composes the content for the target state, without animation; l caches the link sheet's preview content. */
 public final class AnimatedContentKt {
-    public static ComposableBody l;
+    public static ComposableBody previewLinkSheetContent;
 
     private AnimatedContentKt() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: androidx.compose.animation (AnimatedContent measure lambda) - new AnimatedContentSegment(3) (library-internal; plain declarations that compile). */
 public class AnimatedContentSegment {
-    public Object b;
-    public Object c;
+    public Object initialState;
+    public Object targetState;
     public AnimatedContentSegment(AnimatedContentRootScope a0, Object a1, Object a2) {
     }
 }

@@ -5,13 +5,13 @@ import java.util.List;
 
 /** Stand-in: ui-text's AnnotatedString (text f, getLinkAnnotations a); plain declarations. */
 public class AnnotatedText {
-    public String f;
+    public String text;
 
     public AnnotatedText(String a0) {
-        this.f = a0;
+        this.text = a0;
     }
 
-    public List a(int end) {
+    public List getLinkAnnotations(int end) {
         return Collections.emptyList();
     }
 }

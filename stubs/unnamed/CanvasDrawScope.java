@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 /** Stand-in: Compose UI graphics' CanvasDrawScope: its size and DrawContext (on a canvas when a draw block runs). */
 public final class CanvasDrawScope {
-    public final MergedDrawContext f;
+    public final MergedDrawContext drawContext;
     private final long size;
 
     public CanvasDrawScope() {
@@ -12,14 +12,14 @@ public final class CanvasDrawScope {
     }
 
     CanvasDrawScope(Canvas canvas, long size) {
-        this.f = new MergedDrawContext(canvas);
+        this.drawContext = new MergedDrawContext(canvas);
         this.size = size;
     }
 
-    public long d() {
+    public long getSize() {
         return size;
     }
 
     /** The draw parameters (density, direction, canvas, size) createCornerMaskBitmap swaps; plain. */
-    public DrawParams e;
+    public DrawParams drawParams;
 }

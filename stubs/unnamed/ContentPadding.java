@@ -14,11 +14,11 @@ public final class ContentPadding {
         this.bottom = bottom;
     }
 
-    public float a(LayoutDirection direction) {
+    public float calculateLeftPadding(LayoutDirection direction) {
         return direction == LayoutDirection.Ltr ? start : end;
     }
 
-    public float b(LayoutDirection direction) {
+    public float calculateRightPadding(LayoutDirection direction) {
         return direction == LayoutDirection.Ltr ? end : start;
     }
 }

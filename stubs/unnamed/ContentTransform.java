@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: androidx.compose.animation.SizeModifier - sizeSpec (library-internal; plain declarations that compile). */
 public class ContentTransform {
-    public Object d;
+    public Object sizeTransform;
 }

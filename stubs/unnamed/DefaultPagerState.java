@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DefaultPagerState extends PagerState {
     /** The saver; nothing is saved here. */
-    public static final StateSaver I = new StateSaver();
+    public static final StateSaver saver = new StateSaver();
 
-    public final MutableValue H;
-    public final MutableValue t;
-    public final MutableInteractionSource q = new MutableInteractionSource();
+    public final MutableValue pageCountState;
+    public final MutableValue currentPageState;
+    public final MutableInteractionSource interactionSource = new MutableInteractionSource();
     /** Where the swipe went down, and its drag once it moves. */
     float swipeX;
     DragInteraction.Start drag;
 
     public DefaultPagerState(int page, float offset, Function0 pageCount) {
-        this.t = new MutableValue(page);
-        this.H = new MutableValue(pageCount);
+        this.currentPageState = new MutableValue(page);
+        this.pageCountState = new MutableValue(pageCount);
     }
 
     @Override
-    public int k() {
-        return (Integer) t.getValue();
+    public int getCurrentPage() {
+        return (Integer) currentPageState.getValue();
     }
 
     int pageCount() {
-        return (Integer) ((Function0) H.getValue()).invoke();
+        return (Integer) ((Function0) pageCountState.getValue()).invoke();
     }
 }

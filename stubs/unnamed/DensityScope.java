@@ -5,9 +5,9 @@ package unnamed;
  * scopes of TaggedFunction1's library kinds extend it; plain.
  */
 public abstract class DensityScope {
-    public boolean e;
+    public boolean motionFrameOfReferencePlacement;
 
-    public abstract int V(float dp);
+    public abstract int roundToPx(float dp);
 
     public static void provideValue(DensityScope scope, MeasuredPlaceable line, float value) {
     }

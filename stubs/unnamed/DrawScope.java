@@ -10,7 +10,7 @@ import android.graphics.RectF;
  * rectangles, rounded rectangles, circles, arcs and paths are drawn there in a colour or brush.
  */
 public class DrawScope {
-    public final CanvasDrawScope e;
+    public final CanvasDrawScope canvasDrawScope;
     private final float density;
 
     public DrawScope() {
@@ -18,51 +18,51 @@ public class DrawScope {
     }
 
     DrawScope(Canvas canvas, float width, float height, float density) {
-        this.e = new CanvasDrawScope(canvas, pack(width, height));
+        this.canvasDrawScope = new CanvasDrawScope(canvas, pack(width, height));
         this.density = density;
     }
 
     /** The size, packed as two float bit patterns. */
-    public long d() {
-        return e.d();
+    public long getSize() {
+        return canvasDrawScope.getSize();
     }
 
-    public MergedDrawContext J() {
-        return e.f;
+    public MergedDrawContext getDrawContext() {
+        return canvasDrawScope.drawContext;
     }
 
     public LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
 
-    public float D(float dp) {
+    public float toPx(float dp) {
         return dp * density;
     }
 
     /** drawCircle(brush, radius, center). */
-    public void H(Brush brush, float radius, long center) {
+    public void drawBrushCircle(Brush brush, float radius, long center) {
         circle(paint(brush, pack(unpackX(center) - radius, unpackY(center) - radius), pack(2 * radius, 2 * radius)), radius, center);
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius). */
-    public void z(long color, long topLeft, long size, long cornerRadius) {
+    public void drawColorRoundRect(long color, long topLeft, long size, long cornerRadius) {
         roundRect(paint(color), topLeft, size, cornerRadius);
     }
 
     /** drawPath(path, color). */
-    public void d0(PathWrapper path, long color) {
-        if (e.f.canvas != null) {
-            e.f.canvas.drawPath(path.path, paint(color));
+    public void drawColorPath(PathWrapper path, long color) {
+        if (canvasDrawScope.drawContext.canvas != null) {
+            canvasDrawScope.drawContext.canvas.drawPath(path.path, paint(color));
         }
     }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter false, topLeft, size, style). */
-    public void C0(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style) {
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style) {
         arc(style.apply(paint(color)), startAngle, sweepAngle, topLeft, size);
     }
 
     /** drawArc(brush, startAngle, ...) as R8 left it for its one caller, whose arcs sweep half a turn. */
-    public void m(Brush brush, float startAngle, long topLeft, long size, Stroke style) {
+    public void drawBrushArc(Brush brush, float startAngle, long topLeft, long size, Stroke style) {
         arc(style.apply(paint(brush, topLeft, size)), startAngle, 180.0F, topLeft, size);
     }
 
@@ -91,8 +91,8 @@ public class DrawScope {
 
     /** drawPath(path, brush). */
     public static void drawPath(DrawScope scope, PathWrapper path, Brush brush, float alpha, Object style, int defaults) {
-        if (scope.e.f.canvas != null) {
-            scope.e.f.canvas.drawPath(path.path, scope.paint(brush, 0L, scope.d()));
+        if (scope.canvasDrawScope.drawContext.canvas != null) {
+            scope.canvasDrawScope.drawContext.canvas.drawPath(path.path, scope.paint(brush, 0L, scope.getSize()));
         }
     }
 
@@ -104,7 +104,7 @@ public class DrawScope {
     }
 
     private long rest(long origin) {
-        return pack(unpackX(d()) - unpackX(origin), unpackY(d()) - unpackY(origin));
+        return pack(unpackX(getSize()) - unpackX(origin), unpackY(getSize()) - unpackY(origin));
     }
 
     private Paint paint(long color) {
@@ -121,26 +121,26 @@ public class DrawScope {
     }
 
     private void rect(Paint paint, long topLeft, long size) {
-        if (e.f.canvas != null) {
-            e.f.canvas.drawRect(unpackX(topLeft), unpackY(topLeft), unpackX(topLeft) + unpackX(size), unpackY(topLeft) + unpackY(size), paint);
+        if (canvasDrawScope.drawContext.canvas != null) {
+            canvasDrawScope.drawContext.canvas.drawRect(unpackX(topLeft), unpackY(topLeft), unpackX(topLeft) + unpackX(size), unpackY(topLeft) + unpackY(size), paint);
         }
     }
 
     private void roundRect(Paint paint, long topLeft, long size, long cornerRadius) {
-        if (e.f.canvas != null) {
-            e.f.canvas.drawRoundRect(unpackX(topLeft), unpackY(topLeft), unpackX(topLeft) + unpackX(size), unpackY(topLeft) + unpackY(size), unpackX(cornerRadius), unpackY(cornerRadius), paint);
+        if (canvasDrawScope.drawContext.canvas != null) {
+            canvasDrawScope.drawContext.canvas.drawRoundRect(unpackX(topLeft), unpackY(topLeft), unpackX(topLeft) + unpackX(size), unpackY(topLeft) + unpackY(size), unpackX(cornerRadius), unpackY(cornerRadius), paint);
         }
     }
 
     void circle(Paint paint, float radius, long center) {
-        if (e.f.canvas != null) {
-            e.f.canvas.drawCircle(unpackX(center), unpackY(center), radius, paint);
+        if (canvasDrawScope.drawContext.canvas != null) {
+            canvasDrawScope.drawContext.canvas.drawCircle(unpackX(center), unpackY(center), radius, paint);
         }
     }
 
     private void arc(Paint paint, float startAngle, float sweepAngle, long topLeft, long size) {
-        if (e.f.canvas != null) {
-            e.f.canvas.drawArc(new RectF(unpackX(topLeft), unpackY(topLeft), unpackX(topLeft) + unpackX(size), unpackY(topLeft) + unpackY(size)), startAngle, sweepAngle, false, paint);
+        if (canvasDrawScope.drawContext.canvas != null) {
+            canvasDrawScope.drawContext.canvas.drawArc(new RectF(unpackX(topLeft), unpackY(topLeft), unpackX(topLeft) + unpackX(size), unpackY(topLeft) + unpackY(size)), startAngle, sweepAngle, false, paint);
         }
     }
 

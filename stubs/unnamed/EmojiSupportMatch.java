@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: Compose UI text's EmojiSupportMatch value box; plain. */
 public final class EmojiSupportMatch {
-    public final int a;
+    public final int value;
 
     public EmojiSupportMatch(int value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines.EventLoop - M/O(boolean)=incrementUseCount/decrement, P()=processNextEvent, j (library-internal; plain declarations that compile). */
+/** Stand-in: kotlinx.coroutines.EventLoop - incrementUseCount/decrementUseCount(boolean), processNextEvent(), j (library-internal; plain declarations that compile). */
 public class EventLoop extends kotlinx.coroutines.CoroutineDispatcher {
     @Override
     public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
@@ -8,13 +8,13 @@ public class EventLoop extends kotlinx.coroutines.CoroutineDispatcher {
     }
 
     public static int j;
-    public <T> T O(boolean a0) {
+    public <T> T incrementUseCount(boolean a0) {
         return null;
     }
-    public <T> T P() {
+    public <T> T processNextEvent() {
         return null;
     }
-    public <T> T M(boolean a0) {
+    public <T> T decrementUseCount(boolean a0) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public final class FileHandle {
         return 0L;
     }
 
-    public Object b(long position) {
+    public Object source(long position) {
         return null;
     }
 

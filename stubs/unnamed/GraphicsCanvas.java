@@ -14,13 +14,13 @@ public class GraphicsCanvas {
         this.canvas = canvas;
     }
 
-    public void l() {
+    public void save() {
         if (canvas != null) {
             canvas.save();
         }
     }
 
-    public void i() {
+    public void restore() {
         if (canvas != null) {
             canvas.restore();
         }

@@ -11,7 +11,7 @@ public final class ImageVectorBuilder {
     public static void addPath(ImageVectorBuilder builder, java.util.List path, SolidColor fill) {
     }
 
-    public ImageVectorHolder b() {
+    public ImageVectorHolder build() {
         return new ImageVectorHolder(name);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class KeyboardOptions {
     public KeyboardOptions(int capitalization, int defaults) {
     }
-    public int a;
-    public int b;
+    public int capitalization;
+    public int keyboardType;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: androidx.compose.ui.text.input.KeyboardType (box) - new KeyboardType(int) (library-internal; plain declarations that compile). */
 public class KeyboardType {
-    public int a;
+    public int value;
     public KeyboardType(int a0) {
     }
 }

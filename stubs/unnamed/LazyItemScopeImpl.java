@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in: lazy list's intervals (a, b); plain. */
 public final class LazyItemScopeImpl {
-    public MutableIntState a;
-    public MutableIntState b;
+    public MutableIntState maxWidthState;
+    public MutableIntState maxHeightState;
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in: Compose UI node's LayoutNode (owner l, parent u, layout delegate J); plain. */
 public class LibraryLayoutNode {
-    public Object l;
-    public final Delegate J = new Delegate();
+    public Object owner;
+    public final Delegate layoutDelegate = new Delegate();
 
-    public LibraryLayoutNode u() {
+    public LibraryLayoutNode getParent() {
         return null;
     }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in: androidx.lifecycle's LifecycleRegistry: d(event) handles a lifecycle event. */
 public class LifecycleRegistry {
-    public void d(LifecycleEvent event) {
+    public void handleLifecycleEvent(LifecycleEvent event) {
     }
 }

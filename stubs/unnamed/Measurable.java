@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: Compose UI layout's Measurable (parentData l); plain. */
 public interface Measurable {
-    Object l();
+    Object parentData();
 }

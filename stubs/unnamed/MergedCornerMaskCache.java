@@ -7,8 +7,8 @@ public final class MergedCornerMaskCache {
 
     public static void closeFinally(SqlStatement statement, Throwable cause) {
     }
-    public static AndroidCanvas A;
-    public static CanvasDrawScope B;
-    public static Object t;
-    public static AndroidImageBitmap z;
+    public static AndroidCanvas cornerMaskCanvas;
+    public static CanvasDrawScope cornerMaskDrawScope;
+    public static Object intSizeVectorConverter;
+    public static AndroidImageBitmap cornerMaskBitmap;
 }

@@ -8,17 +8,17 @@ import android.graphics.Canvas;
  * Android canvas of the draw block, when there is one.
  */
 public class MergedDrawContext {
-    public final MergedUiDelegate f = new MergedUiDelegate();
+    public final MergedUiDelegate transform = new MergedUiDelegate();
     final Canvas canvas;
-    public Object g;
+    public Object graphicsLayer;
     /** The graphics layer of M(); none here. */
-    public final Object b = null;
+    public final Object layer = null;
 
-    public DensityBase a() {
+    public DensityBase getDensity() {
         return null;
     }
 
-    public LayoutDirection L() {
+    public LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
 
@@ -28,34 +28,34 @@ public class MergedDrawContext {
 
     MergedDrawContext(Canvas canvas) {
         this.canvas = canvas;
-        f.value = canvas;
+        transform.value = canvas;
     }
 
-    public GraphicsCanvas F() {
+    public GraphicsCanvas getCanvas() {
         return new GraphicsCanvas(canvas);
     }
 
-    public long N() {
+    public long getSize() {
         return 0L;
     }
 
-    public MergedDrawContext M() {
+    public MergedDrawContext getDrawContext() {
         return this;
     }
 
-    public void e0(DensityBase density) {
+    public void setDensity(DensityBase density) {
     }
 
-    public void f0(LayoutDirection direction) {
+    public void setLayoutDirection(LayoutDirection direction) {
     }
 
-    public void d0(GraphicsCanvas canvas) {
+    public void setCanvas(GraphicsCanvas canvas) {
     }
 
-    public void g0(long size) {
+    public void setSize(long size) {
     }
 
-    public Object Y(CharSequence text, int start, int end, int max, boolean replaceAll, int mode, int offset, Object a, Object b) {
+    public Object process(CharSequence text, int start, int end, int max, boolean replaceAll, int mode, int offset, Object a, Object b) {
         return null;
     }
 }

@@ -37,7 +37,7 @@ public final class MergedEffectAndNodeHelpers {
 
     /** The layout node's invalidateMeasurements (G). */
     public static final class Invalidator {
-        public void G() {
+        public void invalidateMeasurements() {
         }
     }
     public static <T> T sideEffect(kotlin.jvm.functions.Function0 a0, Composer a1) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: R8-merged holder: the LazyLayout composable (plain), LayoutModifierNode coordinates and the Filled.Storage and Outlined.SystemUpdate icon caches (e, f). */
 public final class MergedLazyLayoutAndIcons {
-    public static ImageVectorHolder e;
-    public static ImageVectorHolder f;
+    public static ImageVectorHolder storageIcon;
+    public static ImageVectorHolder systemUpdateIcon;
 
     private MergedLazyLayoutAndIcons() {
     }
@@ -17,7 +17,7 @@ public final class MergedLazyLayoutAndIcons {
 
     /** The coordinator's bounds in its parent (P). */
     public static final class Bounds {
-        public FloatRect P(NodeCoordinator coordinator, boolean reversed) {
+        public FloatRect localBoundingBoxOf(NodeCoordinator coordinator, boolean reversed) {
             return FloatRect.ZERO;
         }
     }

@@ -2,19 +2,19 @@ package unnamed;
 
 /** Stand-in: R8-merged holder: the lazy list's beyond-bounds modifier (plain), the error icon and the Filled.Folder icon cache (n). */
 public final class MergedModifiersAndIcons {
-    public static ImageVectorHolder n;
+    public static ImageVectorHolder folderIcon;
 
     private MergedModifiersAndIcons() {
     }
 
-    public static Modifier lazyLayoutBeyondBoundsModifier(LazyScrollStateHolder state, Object n, Orientation orientation) {
+    public static Modifier lazyLayoutBeyondBoundsModifier(LazyScrollStateHolder state, Object folderIcon, Orientation orientation) {
         return ModifierCompanion.instance;
     }
 
     public static ImageVectorHolder errorIcon() {
         return new ImageVectorHolder("Filled.Error");
     }
-    public static char[] e;
+    public static char[] hexDigitChars;
     public static <T> T horizontalDivider(Modifier a0, float a1, long a2, Composer a3, int a4) {
         return null;
     }

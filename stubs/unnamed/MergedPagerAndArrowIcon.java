@@ -31,7 +31,7 @@ public final class MergedPagerAndArrowIcon {
         composer.createNode(ComposeNodes.factory);
         Updaters.set(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), Alignments.measurePolicySetter);
         Updaters.set(composer, modifier.then(new Modifier(style -> style.touch = swipe(state))), Alignments.modifierSetter);
-        pageContent.invoke(null, state.k(), composer, 0);
+        pageContent.invoke(null, state.getCurrentPage(), composer, 0);
         composer.endGroup(true);
     }
 
@@ -48,13 +48,13 @@ public final class MergedPagerAndArrowIcon {
             } else if (action == MotionEvent.ACTION_MOVE && state.drag == null
                     && Math.abs(dx) > ViewConfiguration.get(view.getContext()).getScaledTouchSlop()) {
                 state.drag = new DragInteraction.Start();
-                state.q.tryEmit(state.drag);
+                state.interactionSource.tryEmit(state.drag);
             } else if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && state.drag != null) {
-                state.q.tryEmit(new DragInteraction.Stop(state.drag));
+                state.interactionSource.tryEmit(new DragInteraction.Stop(state.drag));
                 state.drag = null;
-                int page = state.k() + (dx < 0 ? 1 : -1);
+                int page = state.getCurrentPage() + (dx < 0 ? 1 : -1);
                 if (action == MotionEvent.ACTION_UP && Math.abs(dx) > view.getWidth() / 4.0F && page >= 0 && page < state.pageCount()) {
-                    state.t.setValue(page);
+                    state.currentPageState.setValue(page);
                 }
             }
             return true;

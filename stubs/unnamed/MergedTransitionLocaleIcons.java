@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in: R8-merged static holder - updateTransition, the current locale, a deferred animation (library-internal; plain declarations that compile). */
 public class MergedTransitionLocaleIcons {
     /** material-icons' Outlined.Link and Outlined.Share cache fields. */
-    public static ImageVectorHolder a;
-    public static ImageVectorHolder c;
+    public static ImageVectorHolder linkIcon;
+    public static ImageVectorHolder shareIcon;
 
     public static <T> T updateTransition(java.io.Serializable a0, String a1, Composer a2, int a3) {
         return null;

@@ -22,19 +22,19 @@ public class MergedUiDelegate {
         this((byte) 0, false);
     }
 
-    public void x(float degrees, long pivot) {
+    public void rotate(float degrees, long pivot) {
         if (value instanceof Canvas) {
             ((Canvas) value).rotate(degrees, DrawScope.unpackX(pivot), DrawScope.unpackY(pivot));
         }
     }
 
-    public void z(float dx, float dy) {
+    public void translate(float dx, float dy) {
         if (value instanceof Canvas) {
             ((Canvas) value).translate(dx, dy);
         }
     }
 
-    public void m(float left, float top, float right, float bottom, int clipOp) {
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (value instanceof Canvas) {
             ((Canvas) value).clipRect(left, top, right, bottom);
         }

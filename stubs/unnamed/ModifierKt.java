@@ -48,7 +48,7 @@ public final class ModifierKt {
     }
 
     public static Modifier paddingValues(Modifier modifier, ContentPadding padding) {
-        return paddingEdges(modifier, padding.a(LayoutDirection.Ltr), padding.top, padding.b(LayoutDirection.Ltr), padding.bottom);
+        return paddingEdges(modifier, padding.calculateLeftPadding(LayoutDirection.Ltr), padding.top, padding.calculateRightPadding(LayoutDirection.Ltr), padding.bottom);
     }
 
     public static Modifier border(Modifier modifier, float width, long color, Dp shape) {

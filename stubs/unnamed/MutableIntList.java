@@ -2,22 +2,22 @@ package unnamed;
 
 /** Stand-in: androidx.collection's MutableIntList (size b, get c, set g, last d, removeAt e, add a); plain. */
 public final class MutableIntList {
-    public int b;
+    public int size;
 
-    public int c(int index) {
+    public int get(int index) {
         return 0;
     }
 
-    public void g(int index, int value) {
+    public void set(int index, int value) {
     }
 
-    public int d() {
+    public int last() {
         return 0;
     }
 
-    public void e(int index) {
+    public void removeAt(int index) {
     }
 
-    public void a(int value) {
+    public void add(int value) {
     }
 }

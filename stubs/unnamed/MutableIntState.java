@@ -8,7 +8,7 @@ public final class MutableIntState {
         this.value = value;
     }
 
-    public int g() {
+    public int getIntValue() {
         return value;
     }
 }

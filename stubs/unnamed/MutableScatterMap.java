@@ -2,20 +2,20 @@ package unnamed;
 
 /** Stand-in: androidx.collection.MutableScatterMap (AnimatedContent target map) - contentMap (library-internal; plain declarations that compile). */
 public class MutableScatterMap {
-    public int e;
-    public <T> T a() {
+    public int size;
+    public <T> T clear() {
         return null;
     }
-    public boolean b(Object a0) {
+    public boolean contains(Object a0) {
         return false;
     }
-    public <T> T g(Object a0) {
+    public <T> T get(Object a0) {
         return null;
     }
-    public boolean c(Object a0) {
+    public boolean containsKey(Object a0) {
         return false;
     }
-    public <T> T m(Object a0, ComposableBody a1) {
+    public <T> T put(Object a0, ComposableBody a1) {
         return null;
     }
 }

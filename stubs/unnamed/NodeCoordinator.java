@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Compose UI node's NodeCoordinator (bounds z1); plain. */
 public class NodeCoordinator {
-    public FloatRect z1() {
+    public FloatRect bounds() {
         return FloatRect.ZERO;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Adapts kotlin.Pair to the field form its callers use (e = first, f = second). */
 public final class ObjectPair {
-    public final Object e;
-    public final Object f;
+    public final Object first;
+    public final Object second;
 
     public ObjectPair(Object first, Object second) {
-        this.e = first;
-        this.f = second;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 /** Stand-in: okio's Buffer (size f, writeInt M, write J, skip z); plain. */
 public final class OkioBuffer {
-    public long f;
+    public long size;
 
-    public void M(int value) {
+    public void writeInt(int value) {
     }
 
-    public void J(OkioBuffer source) {
+    public void writeAll(OkioBuffer source) {
     }
 
-    public void z(long byteCount) {
+    public void skip(long byteCount) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: okio's FileSystem (openReadOnly l); plain. */
 public class OkioFileSystem {
-    public FileHandle l(OkioPath path) {
+    public FileHandle openReadOnly(OkioPath path) {
         return new FileHandle();
     }
 }

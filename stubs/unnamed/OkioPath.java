@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in: okio's Path (resolve e, parent c); plain. */
 public final class OkioPath {
-    public OkioPath e(String child) {
+    public OkioPath resolve(String child) {
         return this;
     }
 
-    public OkioPath c() {
+    public OkioPath parent() {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: material-icons' Outlined.OpenInNew cache field (a). */
 public final class OpenInNewIcon {
-    public static ImageVectorHolder a;
+    public static ImageVectorHolder openInNewIcon;
 
     private OpenInNewIcon() {
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: foundation's PagerState: the current page. */
 public abstract class PagerState {
-    public abstract int k();
+    public abstract int getCurrentPage();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: Compose UI text's PlatformParagraphStyle (emoji support mode b); plain. */
 public final class PlatformParagraphStyle {
-    public int b;
+    public int emojiSupportMatch;
 }

@@ -2,31 +2,31 @@ package unnamed;
 
 /** Stand-in: okio's RealBufferedSource (little-endian reads of the zip reader); plain. */
 public final class RealBufferedSource {
-    public final OkioBuffer f = new OkioBuffer();
+    public final OkioBuffer buffer = new OkioBuffer();
 
     public RealBufferedSource(Object source) {
     }
 
-    public int i() {
+    public int readIntLe() {
         return 0;
     }
 
-    public short p() {
+    public short readShortLe() {
         return 0;
     }
 
-    public long l() {
+    public long readLongLe() {
         return 0L;
     }
 
-    public void v(long byteCount) {
+    public void skip(long byteCount) {
     }
 
-    public String q(long byteCount) {
+    public String readUtf8(long byteCount) {
         return "";
     }
 
-    public void t(long byteCount) {
+    public void require(long byteCount) {
     }
 
     public void close() {

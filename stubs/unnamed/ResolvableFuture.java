@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in: androidx.concurrent.futures.ResolvableFuture / AbstractResolvableFuture - new ResolvableFuture() (library-internal; plain declarations that compile). */
 public class ResolvableFuture {
-    public void i(Throwable cause) {
+    public void setException(Throwable cause) {
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: foundation's RowColumnParentData (weight a); plain. */
 public final class RowColumnParentData {
-    public float a;
+    public float weight;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture - new SafeFuture(completer), f (library-internal; plain declarations that compile). */
 public class SafeFuture {
-    public ResolvableFuture f;
+    public ResolvableFuture delegate;
     public SafeFuture(FutureCompleter a0) {
     }
 }

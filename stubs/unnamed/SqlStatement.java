@@ -4,7 +4,7 @@ package unnamed;
 public interface SqlStatement {
     long getLong(int column);
 
-    String c(int column);
+    String getText(int column);
 
-    boolean g();
+    boolean step();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: Compose runtime's SnapshotStateList state record; plain. */
 public final class StateListRecord {
-    public PersistentList c;
+    public PersistentList list;
 }

@@ -11,8 +11,8 @@ public final class StringFormats {
 
     /** DrawScope's withTransform epilogue: restores the canvas and the saved size. */
     public static void restoreDrawContext(MergedDrawContext context, long savedSize) {
-        context.F().i();
-        context.g0(savedSize);
+        context.getCanvas().restore();
+        context.setSize(savedSize);
     }
 
     /** Kotlin's string-template outline: the five parts in one builder. */

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: Compose UI text's TextFieldValue (text a, selection b); plain. */
 public final class TextFieldValue {
-    public AnnotatedString a = new AnnotatedString("", null);
-    public long b;
-    public TextRange c;
+    public AnnotatedString annotatedString = new AnnotatedString("", null);
+    public long selection;
+    public TextRange composition;
 
     public TextFieldValue(String text, long selection, int defaults) {
     }

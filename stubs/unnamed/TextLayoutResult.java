@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: Compose UI text's TextLayoutResult (getBoundingBox c, multiParagraph b); plain. */
 public class TextLayoutResult {
-    public TextMultiParagraph b;
+    public TextMultiParagraph multiParagraph;
 
-    public FloatRect c(int offset) {
+    public FloatRect getCursorRect(int offset) {
         return FloatRect.ZERO;
     }
 }

@@ -2,39 +2,39 @@ package unnamed;
 
 /** Stand-in: okio's ZipEntry (path a, the central directory fields b..m, children q); plain. */
 public final class ZipFileEntry {
-    public final OkioPath a;
-    public final boolean b;
-    public final String c;
-    public final long d;
-    public final long e;
-    public final long f;
-    public final int g;
-    public final long h;
-    public final int i;
-    public final int j;
-    public final Long k;
-    public final Long l;
-    public final Long m;
-    public final java.util.ArrayList q = new java.util.ArrayList();
+    public final OkioPath canonicalPath;
+    public final boolean isDirectory;
+    public final String comment;
+    public final long crc;
+    public final long compressedSize;
+    public final long size;
+    public final int compressionMethod;
+    public final long offset;
+    public final int dosLastModifiedAtDate;
+    public final int dosLastModifiedAtTime;
+    public final Long ntfsLastModifiedAtFiletime;
+    public final Long ntfsLastAccessedAtFiletime;
+    public final Long ntfsCreatedAtFiletime;
+    public final java.util.ArrayList children = new java.util.ArrayList();
 
-    public ZipFileEntry(OkioPath a, boolean b, String c, long d, long e, long f, int g, long h, int i, int j, Long k, Long l, Long m, int defaults) {
-        this(a, b, c, d, e, f, g, h, i, j, k, l, m, null, null, null);
+    public ZipFileEntry(OkioPath canonicalPath, boolean isDirectory, String comment, long crc, long compressedSize, long size, int compressionMethod, long offset, int dosLastModifiedAtDate, int dosLastModifiedAtTime, Long ntfsLastModifiedAtFiletime, Long ntfsLastAccessedAtFiletime, Long ntfsCreatedAtFiletime, int defaults) {
+        this(canonicalPath, isDirectory, comment, crc, compressedSize, size, compressionMethod, offset, dosLastModifiedAtDate, dosLastModifiedAtTime, ntfsLastModifiedAtFiletime, ntfsLastAccessedAtFiletime, ntfsCreatedAtFiletime, null, null, null);
     }
 
-    public ZipFileEntry(OkioPath a, boolean b, String c, long d, long e, long f, int g, long h, int i, int j, Long k, Long l, Long m,
+    public ZipFileEntry(OkioPath canonicalPath, boolean isDirectory, String comment, long crc, long compressedSize, long size, int compressionMethod, long offset, int dosLastModifiedAtDate, int dosLastModifiedAtTime, Long ntfsLastModifiedAtFiletime, Long ntfsLastAccessedAtFiletime, Long ntfsCreatedAtFiletime,
             Integer lastModified, Integer lastAccess, Integer created) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        this.canonicalPath = canonicalPath;
+        this.isDirectory = isDirectory;
+        this.comment = comment;
+        this.crc = crc;
+        this.compressedSize = compressedSize;
+        this.size = size;
+        this.compressionMethod = compressionMethod;
+        this.offset = offset;
+        this.dosLastModifiedAtDate = dosLastModifiedAtDate;
+        this.dosLastModifiedAtTime = dosLastModifiedAtTime;
+        this.ntfsLastModifiedAtFiletime = ntfsLastModifiedAtFiletime;
+        this.ntfsLastAccessedAtFiletime = ntfsLastAccessedAtFiletime;
+        this.ntfsCreatedAtFiletime = ntfsCreatedAtFiletime;
     }
 }

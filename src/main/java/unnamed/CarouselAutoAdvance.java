@@ -64,6 +64,6 @@ public final class CarouselAutoAdvance implements Function2 {
     }
 
     private void advance() {
-        pager.t.setValue((pager.k() + 1) % pages.size());
+        pager.currentPageState.setValue((pager.getCurrentPage() + 1) % pages.size());
     }
 }

@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               OutlinedTextFieldDefaults.f.o(this.isSelected, selectedFormat, null, coroutineScope, pendingClick, 0.0F, 0.0F, composer, 100663296, 200);
+               OutlinedTextFieldDefaults.instance.container(this.isSelected, selectedFormat, null, coroutineScope, pendingClick, 0.0F, 0.0F, composer, 100663296, 200);
             } else {
                composer.skipToGroupEnd();
             }

@@ -11,7 +11,7 @@ public abstract class LifecycleReporting {
         if (activity instanceof LifecycleHolder) {
             LifecycleRegistry registry = ((LifecycleHolder) activity).getLifecycle();
             if (registry instanceof LifecycleRegistry) {
-                registry.d(event);
+                registry.handleLifecycleEvent(event);
             }
         }
     }

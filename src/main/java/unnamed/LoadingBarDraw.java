@@ -22,8 +22,8 @@ public final class LoadingBarDraw implements Function1 {
     @Override
     public Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
-        float width = DrawScope.unpackX(scope.d());
-        float height = DrawScope.unpackY(scope.d());
+        float width = DrawScope.unpackX(scope.getSize());
+        float height = DrawScope.unpackY(scope.getSize());
         float filled = width * Math.max(0.0F, Math.min(1.0F, phase));
         float start = isRtl ? width - filled : 0.0F;
         long corner = DrawScope.pack(height / 2.0F, height / 2.0F);
@@ -32,7 +32,7 @@ public final class LoadingBarDraw implements Function1 {
         DrawScope.drawRoundRect(scope, accent, DrawScope.pack(start, 0.0F), DrawScope.pack(filled, height), corner, null, 240);
         float band = filled * 0.2F;
         float shift = ((Number) animatedValue.getValue()).floatValue() * (filled - band);
-        scope.z(Color.withAlpha(0.25F, -4294967296L), DrawScope.pack(isRtl ? width - shift - band : shift, 0.0F), DrawScope.pack(band, height), corner);
+        scope.drawColorRoundRect(Color.withAlpha(0.25F, -4294967296L), DrawScope.pack(isRtl ? width - shift - band : shift, 0.0F), DrawScope.pack(band, height), corner);
         return Unit.INSTANCE;
     }
 }

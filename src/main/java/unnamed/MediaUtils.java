@@ -82,61 +82,61 @@ public abstract class MediaUtils {
         // The int cast binds before the shift, so this is ceil(radius) * 2. Example: radius 10.3
         // gives 11 << 1 = 22.
         int size = (int) (float) Math.ceil(radius) << 1;
-        AndroidImageBitmap bitmap = MergedCornerMaskCache.z;
-        AndroidCanvas canvas = MergedCornerMaskCache.A;
-        CanvasDrawScope drawScope = MergedCornerMaskCache.B;
+        AndroidImageBitmap bitmap = MergedCornerMaskCache.cornerMaskBitmap;
+        AndroidCanvas canvas = MergedCornerMaskCache.cornerMaskCanvas;
+        CanvasDrawScope drawScope = MergedCornerMaskCache.cornerMaskDrawScope;
         reuse: {
             // The cached bitmap is reused only when both it and its canvas exist and it is at
             // least size in each direction. It may be larger than requested, and the draw area
             // below uses its real dimensions, not size.
             if (bitmap != null && canvas != null) {
-                Bitmap current = bitmap.a;
+                Bitmap current = bitmap.bitmap;
                 if (size <= current.getWidth() && size <= current.getHeight()) {
                     break reuse;
                 }
             }
-            // A new bitmap replaces both MergedCornerMaskCache.z and MergedCornerMaskCache.A, so the cached canvas always belongs to
+            // A new bitmap replaces both MergedCornerMaskCache.cornerMaskBitmap and MergedCornerMaskCache.cornerMaskCanvas, so the cached canvas always belongs to
             // the cached bitmap.
             bitmap = ImageBitmapKt.imageBitmap(size, size, 1);
-            MergedCornerMaskCache.z = bitmap;
+            MergedCornerMaskCache.cornerMaskBitmap = bitmap;
             canvas = AndroidCanvasKt.canvas(bitmap);
-            MergedCornerMaskCache.A = canvas;
+            MergedCornerMaskCache.cornerMaskCanvas = canvas;
         }
         if (drawScope == null) {
             drawScope = new CanvasDrawScope();
-            MergedCornerMaskCache.B = drawScope;
+            MergedCornerMaskCache.cornerMaskDrawScope = drawScope;
         }
-        DrawParams params = drawScope.e;
-        LayoutDirectionValue layoutDirection = density.e.getLayoutDirection();
-        Bitmap target = bitmap.a;
+        DrawParams params = drawScope.drawParams;
+        LayoutDirectionValue layoutDirection = density.cacheParams.getLayoutDirection();
+        Bitmap target = bitmap.bitmap;
         float width = target.getWidth();
         float height = target.getHeight();
         // Width goes in the high half and height in the low half. The mask keeps the height bits
         // out of the width half.
         long canvasSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // The draw scope's four parameters are saved here and restored after drawing, so whoever
-        // else uses MergedCornerMaskCache.B finds them as they were.
-        DensityBase previousDensity = params.a;
-        LayoutDirectionValue previousLayoutDirection = params.b;
-        GraphicsCanvas previousCanvas = params.c;
-        long previousSize = params.d;
-        params.a = density;
-        params.b = layoutDirection;
-        params.c = canvas;
-        params.d = canvasSize;
-        canvas.l();
-        DrawScope.drawRect(drawScope, -72057594037927936L, 0L, drawScope.d(), 0.0F, 58);
+        // else uses MergedCornerMaskCache.cornerMaskDrawScope finds them as they were.
+        DensityBase previousDensity = params.density;
+        LayoutDirectionValue previousLayoutDirection = params.layoutDirection;
+        GraphicsCanvas previousCanvas = params.canvas;
+        long previousSize = params.size;
+        params.density = density;
+        params.layoutDirection = layoutDirection;
+        params.canvas = canvas;
+        params.size = canvasSize;
+        canvas.save();
+        DrawScope.drawRect(drawScope, -72057594037927936L, 0L, drawScope.getSize(), 0.0F, 58);
         DrawScope.drawRect(drawScope, -72057594037927936L, 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, 120);
         long radiusBits = Float.floatToRawIntBits(radius);
         DrawScope.drawCircle(drawScope, -72057594037927936L, radius, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32,
                 null, 120);
-        canvas.i();
-        params.a = previousDensity;
-        params.b = previousLayoutDirection;
-        params.c = previousCanvas;
-        params.d = previousSize;
-        // The returned bitmap is the shared MergedCornerMaskCache.z. The next call that reuses it draws over the
+        canvas.restore();
+        params.density = previousDensity;
+        params.layoutDirection = previousLayoutDirection;
+        params.canvas = previousCanvas;
+        params.size = previousSize;
+        // The returned bitmap is the shared MergedCornerMaskCache.cornerMaskBitmap. The next call that reuses it draws over the
         // same pixels.
         return bitmap;
     }
@@ -145,11 +145,11 @@ public abstract class MediaUtils {
             NoSuchMethodException, InvocationTargetException {
         // The search runs only below API 29. From 29 on, the method returns null for every view.
         if (Build.VERSION.SDK_INT < 29) {
-            Method method = ReflectionCache.S0;
-            // The reflected method is looked up once and kept in ReflectionCache.S0 for later calls.
+            Method method = ReflectionCache.getAccessibilityViewIdMethod;
+            // The reflected method is looked up once and kept in ReflectionCache.getAccessibilityViewIdMethod for later calls.
             if (method == null) {
                 method = View.class.getDeclaredMethod("getAccessibilityViewId", (Class<?>[]) null);
-                ReflectionCache.S0 = method;
+                ReflectionCache.getAccessibilityViewIdMethod = method;
                 method.setAccessible(true);
             }
             // The reflective result is compared with equals against a boxed Integer, so only an
@@ -212,66 +212,66 @@ public abstract class MediaUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         SolidColor fill = new SolidColor(-72057594037927936L);
         PathBuilder path = new PathBuilder((byte) 1);
-        path.i(6.0F, 19.0F);
-        path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.f(8.0F);
-        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.n(7.0F);
-        path.e(6.0F);
-        path.o(12.0F);
-        path.b();
-        path.i(19.0F, 4.0F);
-        path.f(-3.5F);
-        path.h(-1.0F, -1.0F);
-        path.f(-5.0F);
-        path.h(-1.0F, 1.0F);
-        path.e(5.0F);
-        path.o(2.0F);
-        path.f(14.0F);
-        path.n(4.0F);
-        path.b();
-        ImageVectorBuilder.addPath(builder, path.a, fill);
-        return MediaUtils.deleteIcon = builder.b();
+        path.moveTo(6.0F, 19.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.verticalLineTo(7.0F);
+        path.horizontalLineTo(6.0F);
+        path.verticalLineToRelative(12.0F);
+        path.close();
+        path.moveTo(19.0F, 4.0F);
+        path.horizontalLineToRelative(-3.5F);
+        path.lineToRelative(-1.0F, -1.0F);
+        path.horizontalLineToRelative(-5.0F);
+        path.lineToRelative(-1.0F, 1.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.verticalLineTo(4.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return MediaUtils.deleteIcon = builder.build();
     }
 
     public static SafeFuture createFuture(FutureResolver resolver) {
         FutureCompleter completer = new FutureCompleter();
-        completer.c = new ResolvableFuture();
+        completer.cancellationFuture = new ResolvableFuture();
         SafeFuture future = new SafeFuture(completer);
         // The future is linked to the completer before the resolver runs, so the resolver can
         // already reach it from inside b.
-        completer.b = future;
+        completer.future = future;
         // The resolver's class is the default tag. A non-null return from b replaces it.
-        completer.a = resolver.getClass();
+        completer.tag = resolver.getClass();
         try {
-            Object tag = resolver.b(completer);
+            Object tag = resolver.attachCompleter(completer);
             if (tag != null) {
-                completer.a = tag;
+                completer.tag = tag;
             }
             return future;
         } catch (Exception e) {
-            future.f.i(e);
+            future.delegate.setException(e);
             return future;
         }
     }
 
     public static boolean isDebugLayoutEnabled() {
         try {
-            // The class and method found by reflection are kept in ReflectionCache.N0 and ReflectionCache.O0. A failed
+            // The class and method found by reflection are kept in ReflectionCache.systemPropertiesClass and ReflectionCache.getBooleanMethod. A failed
             // Class.forName leaves N0 null, so the lookup is tried again on the next call.
-            if (ReflectionCache.N0 == null) {
-                ReflectionCache.N0 = Class.forName("android.os.SystemProperties");
+            if (ReflectionCache.systemPropertiesClass == null) {
+                ReflectionCache.systemPropertiesClass = Class.forName("android.os.SystemProperties");
             }
-            Method method = ReflectionCache.O0;
+            Method method = ReflectionCache.getBooleanMethod;
             Boolean fallback = null;
             if (method == null) {
-                Class propertiesClass = ReflectionCache.N0;
+                Class propertiesClass = ReflectionCache.systemPropertiesClass;
                 if (propertiesClass != null) {
                     method = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
                 } else {
                     method = null;
                 }
-                ReflectionCache.O0 = method;
+                ReflectionCache.getBooleanMethod = method;
             }
             Object value;
             if (method != null) {
@@ -387,18 +387,18 @@ public abstract class MediaUtils {
                 }
             }
             BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
-            coroutine.n0(CoroutineStart.DEFAULT, coroutine, block);
-            EventLoop loop = coroutine.i;
+            coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+            EventLoop loop = coroutine.eventLoop;
             if (loop != null) {
                 int increment = EventLoop.j;
-                loop.O(false);
+                loop.incrementUseCount(false);
             }
             try {
                 while (true) {
-                    long parkNanos = loop != null ? loop.P() : Long.MAX_VALUE;
+                    long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
                     // The wait ends as soon as the state is no longer an IncompleteJobState instance. The result
                     // is then read from that same state below.
-                    if (!(coroutine.S() instanceof IncompleteJobState)) {
+                    if (!(coroutine.getState() instanceof IncompleteJobState)) {
                         break;
                     }
                     // parkNanos can return early or for no reason. The loop re-reads the coroutine
@@ -410,20 +410,20 @@ public abstract class MediaUtils {
                     // therefore passed to the coroutine through B as an InterruptedException
                     // rather than left set on the thread.
                     if (Thread.interrupted()) {
-                        coroutine.B(new InterruptedException());
+                        coroutine.cancelCoroutine(new InterruptedException());
                     }
                 }
             } finally {
-                // Paired with loop.O(false) above. It sits in finally so it runs even when the
+                // Paired with loop.incrementUseCount(false) above. It sits in finally so it runs even when the
                 // wait loop throws.
                 if (loop != null) {
                     int increment = EventLoop.j;
-                    loop.M(false);
+                    loop.decrementUseCount(false);
                 }
             }
             // If the unwrapped state is a CompletedExceptionally, its field a is thrown instead of returned. Any other
             // value, including null, is the result.
-            Object result = NavEntryAndJobStateHelpers.unboxState(coroutine.S());
+            Object result = NavEntryAndJobStateHelpers.unboxState(coroutine.getState());
             CompletedExceptionally failure;
             if (result instanceof CompletedExceptionally) {
                 failure = (CompletedExceptionally) result;
@@ -431,7 +431,7 @@ public abstract class MediaUtils {
                 failure = null;
             }
             if (failure != null) {
-                throw failure.a;
+                throw failure.cause;
             }
             return result;
         } catch (Throwable thrown) {
@@ -909,7 +909,7 @@ public abstract class MediaUtils {
         if (value == 0) {
             return "0";
         }
-        char[] digits = MergedModifiersAndIcons.e;
+        char[] digits = MergedModifiersAndIcons.hexDigitChars;
         // The & 0xf drops the bits that >> copies from the sign, so negative values give all eight
         // nibbles. Example: -1 looks up entry 15 eight times.
         char digit0 = digits[value >> 28 & 0xf];
@@ -963,8 +963,8 @@ public abstract class MediaUtils {
         composer.startRestartGroup(511725103);
         int dirty;
         // Each parameter has a 3-bit slot. The two low bits of slot k are 6 << 3k: 6, 0x30, 0x180,
-        // 0xc00, 0x6000, 0x30000. A slot that is zero in changed is filled with 4 when composer.f
-        // or composer.h returns true, and 2 otherwise. A non-zero slot from the caller is kept as
+        // 0xc00, 0x6000, 0x30000. A slot that is zero in changed is filled with 4 when composer.changed
+        // or composer.changedInstance returns true, and 2 otherwise. A non-zero slot from the caller is kept as
         // given. Bit 0 lies outside the slots.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(textFieldState) ? 4 : 2) | changed;
@@ -986,7 +986,7 @@ public abstract class MediaUtils {
         if ((changed & 0x30000) == 0) {
             dirty |= composer.changedInstance(labelText) ? 131072 : 65536;
         }
-        // 74898 is 0x12492, the 2-bit of each of the six slots. composer.O's second argument is
+        // 74898 is 0x12492, the 2-bit of each of the six slots. composer.shouldExecute's second argument is
         // false only when every slot has its 2-bit set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object onToggle = composer.rememberedValue();
@@ -1099,7 +1099,7 @@ public abstract class MediaUtils {
         // 599186 is 0x92492. As in bindTextField, the body is skipped only when all seven slots
         // have their 2-bit set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(UiPlatformLocals.j);
+            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(UiPlatformLocals.localLayoutDirection);
             int transitionBits = dirty & 0xe;
             // A transition slot of 4 rebuilds the root scope and the visible list below. Otherwise
             // both are read back from the composer.
@@ -1114,47 +1114,47 @@ public abstract class MediaUtils {
             int visibleChanged = transitionBits == 4 ? 1 : 0;
             Object listSlot = composer.rememberedValue();
             if (visibleChanged != 0 || listSlot == empty) {
-                Object[] initial = {transition.c()};
+                Object[] initial = {transition.currentState()};
                 PlainStateList list = new PlainStateList();
                 listSlot = list;
                 list.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(listSlot);
             }
             PlainStateList currentlyVisible = (PlainStateList) listSlot;
-            TransitionMutableState pending = transition.d;
-            TransitionMutableState target = transition.c;
-            // The content map is rebuilt when the transition slot is 4, or when composer.f returns
+            TransitionMutableState pending = transition.pendingState;
+            TransitionMutableState target = transition.targetState;
+            // The content map is rebuilt when the transition slot is 4, or when composer.changed returns
             // true for the pending value.
             boolean contentMapChanged = transitionBits == 4 | composer.changed(pending.getValue());
             Object mapSlot = composer.rememberedValue();
             if (contentMapChanged || mapSlot == empty) {
-                long[] emptyHashes = ScatterMapKt.a;
+                long[] emptyHashes = ScatterMapKt.emptyGroup;
                 mapSlot = new MutableScatterMap();
                 composer.updateRememberedValue(mapSlot);
             }
             MutableScatterMap contentMap = (MutableScatterMap) mapSlot;
             // The current state must always be in currentlyVisible. If it has gone missing, the
             // list restarts with that state alone.
-            if (!currentlyVisible.contains(transition.c())) {
+            if (!currentlyVisible.contains(transition.currentState())) {
                 currentlyVisible.clear();
-                currentlyVisible.add(transition.c());
+                currentlyVisible.add(transition.currentState());
             }
             // Settled (current equals target and nothing is pending): the list shrinks to the
             // current state alone, and rootScope takes the latest contentAlignment.
-            if (equalsSafe(transition.c(), target.getValue()) && pending.getValue() == null) {
-                if (currentlyVisible.size() != 1 || !equalsSafe(currentlyVisible.get(0), transition.c())) {
+            if (equalsSafe(transition.currentState(), target.getValue()) && pending.getValue() == null) {
+                if (currentlyVisible.size() != 1 || !equalsSafe(currentlyVisible.get(0), transition.currentState())) {
                     currentlyVisible.clear();
-                    currentlyVisible.add(transition.c());
+                    currentlyVisible.add(transition.currentState());
                 }
-                if (contentMap.e != 1 || contentMap.c(transition.c())) {
-                    contentMap.a();
+                if (contentMap.size != 1 || contentMap.containsKey(transition.currentState())) {
+                    contentMap.clear();
                 }
-                rootScope.b = contentAlignment;
+                rootScope.contentAlignment = contentAlignment;
             }
             Object pendingValue = pending.getValue();
             // A pending state whose key differs from the target's replaces the visible entry with
             // the same key, or is appended when there is none.
-            if (pendingValue != null && !pendingValue.equals(transition.c())) {
+            if (pendingValue != null && !pendingValue.equals(transition.currentState())) {
                 Object pendingKey = contentKey.invoke(pendingValue);
                 if (!equalsSafe(pendingKey, contentKey.invoke(target.getValue()))) {
                     ListIterator iterator = currentlyVisible.listIterator();
@@ -1179,7 +1179,7 @@ public abstract class MediaUtils {
             }
             // While current and target differ, the target's entry is moved or appended to the end.
             // Children are emitted in list order below, so the target is always emitted last.
-            if (!equalsSafe(transition.c(), target.getValue())) {
+            if (!equalsSafe(transition.currentState(), target.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int position = 0;
                 while (true) {
@@ -1220,7 +1220,7 @@ public abstract class MediaUtils {
                 if (segment != null) {
                     // transformFactory is called only when the segment's two states have different
                     // keys. Equal keys get a plain new SizeTransformImpl.
-                    transformSlot = !equalsSafe(contentKey.invoke(segment.b), contentKey.invoke(segment.c))
+                    transformSlot = !equalsSafe(contentKey.invoke(segment.initialState), contentKey.invoke(segment.targetState))
                             ? (SizeTransformImpl) transformFactory.invoke(segment) : new SizeTransformImpl();
                 } else {
                     transformSlot = null;
@@ -1232,25 +1232,25 @@ public abstract class MediaUtils {
             // The content map is rebuilt only when the target, current or pending state lacks an
             // entry. It is then cleared and refilled for every visible state, so no stale entries
             // survive.
-            if (contentMap.b(target.getValue()) && contentMap.b(transition.c())
-                    && (pendingState == null || contentMap.b(pendingState))) {
+            if (contentMap.contains(target.getValue()) && contentMap.contains(transition.currentState())
+                    && (pendingState == null || contentMap.contains(pendingState))) {
                 composer.startReplaceGroup(-296643706);
                 composer.endGroup(false);
                 activeSegment = segment;
             } else {
                 composer.startReplaceGroup(-301931128);
-                contentMap.a();
-                PersistentList visible = MergedScrollAndCloseIcon.readableRecord(currentlyVisible).c;
-                int count = visible.a();
+                contentMap.clear();
+                PersistentList visible = MergedScrollAndCloseIcon.readableRecord(currentlyVisible).list;
+                int count = visible.size();
                 for (int index = 0; index < count; index++) {
                     Object state = visible.get(index);
-                    contentMap.m(state, Support.rememberLambda(427839334, new DownloadSheetRestart(state, transition, transform, currentlyVisible, segment,
+                    contentMap.put(state, Support.rememberLambda(427839334, new DownloadSheetRestart(state, transition, transform, currentlyVisible, segment,
                             transitionSpec, rootScope, contentKey, pendingState, content), composer));
                 }
                 activeSegment = segment;
                 composer.endGroup(false);
             }
-            TransitionSegment segmentInfo = transition.f();
+            TransitionSegment segmentInfo = transition.segment();
             boolean sizeSpecChanged = composer.changed(activeSegment) | composer.changed(rootScope) | composer.changed(segmentInfo);
             Object specSlot = composer.rememberedValue();
             if (sizeSpecChanged || specSlot == empty) {
@@ -1258,7 +1258,7 @@ public abstract class MediaUtils {
                 composer.updateRememberedValue(specSlot);
             }
             ContentTransform sizeSpec = (ContentTransform) specSlot;
-            CoreTransition rootTransition = rootScope.a;
+            CoreTransition rootTransition = rootScope.transition;
             boolean rootChanged = composer.changed(rootScope);
             Object animatingSlot = composer.rememberedValue();
             if (rootChanged || animatingSlot == empty) {
@@ -1266,11 +1266,11 @@ public abstract class MediaUtils {
                 composer.updateRememberedValue(animatingSlot);
             }
             MutableValue sizeAnimating = (MutableValue) animatingSlot;
-            MutableValue sizeTransform = MergedStateFactories.rememberUpdatedState(sizeSpec.d, composer);
+            MutableValue sizeTransform = MergedStateFactories.rememberUpdatedState(sizeSpec.sizeTransform, composer);
             // The flag drops to false once the root transition's current value equals its target.
             // It turns true only while they differ and sizeTransform holds a value. Otherwise it
             // keeps its last value.
-            if (equalsSafe(rootTransition.c(), rootTransition.c.getValue())) {
+            if (equalsSafe(rootTransition.getCurrentState(), rootTransition.targetState.getValue())) {
                 sizeAnimating.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 sizeAnimating.setValue(Boolean.TRUE);
@@ -1280,7 +1280,7 @@ public abstract class MediaUtils {
             DeferredAnimation sizeAnimation;
             if (animating) {
                 composer.startReplaceGroup(1353077497);
-                sizeAnimation = MergedTransitionLocaleIcons.createDeferredAnimation(rootScope.a, MergedCornerMaskCache.t, null, composer, 0, 2);
+                sizeAnimation = MergedTransitionLocaleIcons.createDeferredAnimation(rootScope.transition, MergedCornerMaskCache.intSizeVectorConverter, null, composer, 0, 2);
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object clipSlot = composer.rememberedValue();
                 if (animationChanged || clipSlot == empty) {
@@ -1320,14 +1320,14 @@ public abstract class MediaUtils {
             Updaters.commitKeyHash(composer);
             Updaters.set(composer, materialized, Alignments.modifierSetter);
             composer.startReplaceGroup(758586511);
-            PersistentList shown = MergedScrollAndCloseIcon.readableRecord(currentlyVisible).c;
-            int shownCount = shown.a();
+            PersistentList shown = MergedScrollAndCloseIcon.readableRecord(currentlyVisible).list;
+            int shownCount = shown.size();
             for (int index = 0; index < shownCount; index++) {
                 Object state = shown.get(index);
                 // Each child group carries contentKey(state), so a state keeps its own group when
                 // the list order changes.
                 composer.startMovableGroup(1420120067, contentKey.invoke(state));
-                Function2 stateContent = (Function2) contentMap.g(state);
+                Function2 stateContent = (Function2) contentMap.get(state);
                 // A state without content still opens and closes its groups, so the two endGroup(false)
                 // calls below stay matched in both branches.
                 if (stateContent == null) {
@@ -1394,8 +1394,8 @@ public abstract class MediaUtils {
             }
             MutableValue fieldState = (MutableValue) stateSlot;
             TextFieldValue current = (TextFieldValue) fieldState.getValue();
-            long selection = current.b;
-            TextRange composition = current.c;
+            long selection = current.selection;
+            TextRange composition = current.composition;
             AnnotatedText text = new AnnotatedText(value);
             TextFieldValue fieldValue = new TextFieldValue(text, selection, composition);
             boolean valueChanged = composer.changed(fieldValue);
@@ -1413,21 +1413,21 @@ public abstract class MediaUtils {
             }
             MutableValue lastValue = (MutableValue) lastSlot;
             Object defaultOptions = ImeOptions.g;
-            int capitalization = keyboardOptions.a;
+            int capitalization = keyboardOptions.capitalization;
             KeyboardCapitalization capitalizationValue = new KeyboardCapitalization(capitalization);
             // A capitalization of 0 counts as unset and becomes 1. A keyboard type of -1 likewise
             // becomes 1.
             if (capitalization == 0) {
                 capitalizationValue = null;
             }
-            int resolvedCapitalization = capitalizationValue != null ? capitalizationValue.a : 1;
-            int keyboardType = keyboardOptions.b;
+            int resolvedCapitalization = capitalizationValue != null ? capitalizationValue.value : 1;
+            int keyboardType = keyboardOptions.keyboardType;
             KeyboardType keyboardTypeValue = new KeyboardType(keyboardType);
             if (keyboardType == -1) {
                 keyboardTypeValue = null;
             }
-            int resolvedKeyboardType = keyboardTypeValue != null ? keyboardTypeValue.a : 1;
-            TextLocaleList defaultLocales = TextLocaleList.g;
+            int resolvedKeyboardType = keyboardTypeValue != null ? keyboardTypeValue.value : 1;
+            TextLocaleList defaultLocales = TextLocaleList.empty;
             ImeOptions options = new ImeOptions(singleLine, 0, true, resolvedCapitalization, resolvedKeyboardType, defaultLocales);
             boolean multiLine = !singleLine;
             int resolvedMinLines;
@@ -1440,7 +1440,7 @@ public abstract class MediaUtils {
                 resolvedMinLines = minLines;
                 resolvedMaxLines = maxLines;
             }
-            // The change callback is rebuilt when composer.f returns true for lastValue, or when
+            // The change callback is rebuilt when composer.changed returns true for lastValue, or when
             // onValueChange's slot is 4 (0x70 == 32).
             boolean callbackChanged = composer.changed(lastValue) | (dirty & 0x70) == 32;
             Object onChangeSlot = composer.rememberedValue();
@@ -1534,7 +1534,7 @@ public abstract class MediaUtils {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
-            // Bit 8 in the state slot switches the comparison from composer.f to composer.h.
+            // Bit 8 in the state slot switches the comparison from composer.changed to composer.changedInstance.
             dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
@@ -1733,7 +1733,7 @@ public abstract class MediaUtils {
                 Modifier styled = cellModifier.then(background);
                 RoleValue role = new RoleValue(3);
                 // Each option's click lambda is remembered separately. It is rebuilt when
-                // onSelect's slot is 4 (0x380 == 256) or composer.f returns true for that key.
+                // onSelect's slot is 4 (0x380 == 256) or composer.changed returns true for that key.
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(key);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == RememberSentinel.empty) {
@@ -1819,7 +1819,7 @@ public abstract class MediaUtils {
                     pointsLeft = true;
                 }
             }
-            BiasAbsoluteAlignment handleAlignment = pointsLeft ? AlertDialogKt.b : AlertDialogKt.a;
+            BiasAbsoluteAlignment handleAlignment = pointsLeft ? AlertDialogKt.absoluteTopRight : AlertDialogKt.absoluteTopLeft;
             int stateBits = dirtyFinal & 0xe;
             boolean invalid = stateBits == 4 | (dirtyFinal & 0x70) == 32 | composer.changedBoolean(pointsLeft);
             Object semantics = composer.rememberedValue();
@@ -1828,7 +1828,7 @@ public abstract class MediaUtils {
                 composer.updateRememberedValue(semantics);
             }
             Modifier handleModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
-            ComposeViewConfiguration viewConfiguration = (ComposeViewConfiguration) composer.consume(UiPlatformLocals.p);
+            ComposeViewConfiguration viewConfiguration = (ComposeViewConfiguration) composer.consume(UiPlatformLocals.localViewConfiguration);
             usedOffset = offset;
             // state's slot passes through, and 0x180 presets the content slot.
             positionedPopup(state, handleAlignment,
@@ -1884,7 +1884,7 @@ public abstract class MediaUtils {
                 | (composer.changedInstance(onPrivacyClick) ? 1048576 : 524288) | (composer.changedInstance(onTermsClick) ? 8388608 : 4194304)
                 | (composer.changedInstance(onLicensesClick) ? 67108864 : 33554432) | (composer.changedInstance(onBack) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378)) {
-            WeakHashMap insetsCache = InsetsHolderCompanion.w;
+            WeakHashMap insetsCache = InsetsHolderCompanion.viewMap;
             float bottomInset = Lists.resolve(InsetsHolder.current(composer).navigationBars, composer).bottom();
             Object dialogSlot = composer.rememberedValue();
             Object empty = RememberSentinel.empty;
@@ -2008,7 +2008,7 @@ public abstract class MediaUtils {
             } else if (equalsSafe(dialog, "format")) {
                 composer.startReplaceGroup(-900383349);
                 String dialogTitle = StringResources.stringResource(R.string.settings_default_format, composer);
-                // 536870912 is slot 9 holding 4. The select callback is rebuilt when composer.h
+                // 536870912 is slot 9 holding 4. The select callback is rebuilt when composer.changedInstance
                 // returned true for onFormatChange.
                 int formatCallbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object selectSlot = composer.rememberedValue();

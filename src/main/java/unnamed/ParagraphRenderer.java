@@ -58,7 +58,7 @@ public final class ParagraphRenderer {
      * (45, 50) gives null.
      */
     public static AnnotatedTextRange clampEndIndex(AnnotatedTextRange annotation, TextLayoutResult text) {
-        TextMultiParagraph layout = text.b;
+        TextMultiParagraph layout = text.multiParagraph;
 
         int last = layout.c(layout.f - 1, false);
 
@@ -74,9 +74,9 @@ public final class ParagraphRenderer {
         // slot below.
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LinkUriHandler density = (LinkUriHandler) composer.consume(UiPlatformLocals.o);
+            LinkUriHandler density = (LinkUriHandler) composer.consume(UiPlatformLocals.localUriHandler);
             AnnotatedText text = this.paragraphs;
-            List groups = text.a(text.f.length());
+            List groups = text.getLinkAnnotations(text.text.length());
             for (int index = 0, count = groups.size(); index < count; ++index) {
                 AnnotatedTextRange group = (AnnotatedTextRange) groups.get(index);
                 // A group whose start equals its end is skipped, so empty ranges never build a
@@ -131,9 +131,9 @@ public final class ParagraphRenderer {
                         // state and data are the same object, so the three flags read one value
                         // through three masks.
                         MutableIntState data = controller.b;
-                        Boolean bit2Set = (state.g() & 2) != 0;
-                        Boolean bit1Set = (data.g() & 1) != 0;
-                        Boolean bit4Set = (data.g() & 4) != 0;
+                        Boolean bit2Set = (state.getIntValue() & 2) != 0;
+                        Boolean bit1Set = (data.getIntValue() & 1) != 0;
+                        Boolean bit4Set = (data.getIntValue() & 4) != 0;
                         TextLinkStyles focusData = annotation.a();
                         // There are seven keys: three flag bits, then the policy's four fields.
                         // Each field is null when annotation.a() returns null.

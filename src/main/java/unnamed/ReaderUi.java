@@ -31,7 +31,7 @@ public abstract class ReaderUi {
         int dirty = changed | (composer.changedInstance(chapters) ? 4 : 2) | 384 | (composer.changedInt(0) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             int chaptersBits = dirty & 14;
-            // chaptersBits == 4 already records a change to chapters, so composer.h is asked only
+            // chaptersBits == 4 already records a change to chapters, so composer.changedInstance is asked only
             // when it does not.
             boolean chaptersChanged = chaptersBits == 4 || composer.changedInstance(chapters);
             Object cachedCount = composer.rememberedValue();
@@ -44,7 +44,7 @@ public abstract class ReaderUi {
             int shifted = dirty >> 9;
             LibraryValue composable = LibraryValueHolder.a;
             Object[] inputs = new Object[0];
-            StateSaver sprite = DefaultPagerState.I;
+            StateSaver sprite = DefaultPagerState.saver;
             boolean factoryInvalid = ((shifted & 14 ^ 6) > 4 && composer.changedInt(0) || (shifted & 6) == 4)
                     | composer.changedFloat(0.0F) | composer.changed(function0);
             Object cachedFactory = composer.rememberedValue();
@@ -55,8 +55,8 @@ public abstract class ReaderUi {
             DefaultPagerState callback = (DefaultPagerState) MergedPagerAndArrowIcon.rememberSaveable(inputs, sprite, (Function0) cachedFactory, composer, 0);
             // The latest count provider is written on every pass, so a rebuilt provider also
             // reaches the remembered callback.
-            callback.H.setValue(function0);
-            MutableInteractionSource frame = callback.q;
+            callback.pageCountState.setValue(function0);
+            MutableInteractionSource frame = callback.interactionSource;
 
             Object cachedFlag = composer.rememberedValue();
             if (cachedFlag == cancellationHandler) {
@@ -76,7 +76,7 @@ public abstract class ReaderUi {
             }
             Function2 function2 = (Function2) cachedCollector;
             MergedEffectAndNodeHelpers.launchedEffect(composer, frame, function2);
-            Integer currentPage = ((Number) callback.t.getValue()).intValue();
+            Integer currentPage = ((Number) callback.currentPageState.getValue()).intValue();
             Boolean value = (Boolean) flagState.getValue();
             // The scroller runs keyed on the current page and the flag value. It is rebuilt when
             // flagState, chapters or callback changes.
@@ -154,9 +154,9 @@ public abstract class ReaderUi {
             // An empty chapter list draws no dots.
             int size = chapters.size();
             for (int page = 0; page < size; page++) {
-                // Selection comes from pagerState.k() for each dot, so the dots follow the pager
+                // Selection comes from pagerState.getCurrentPage() for each dot, so the dots follow the pager
                 // rather than the list order.
-                boolean selected = pagerState.k() == page;
+                boolean selected = pagerState.getCurrentPage() == page;
                 State dotWidth = AnimationKt.animateDp(selected ? 20.0F : 6.0F, null, composer, 384, 10);
                 State dotColor = AnimationKt.animateColor(selected ? -247256972263424L : Color.withAlpha(0.28F, -4294967296L), null, composer, 384, 10);
                 BoxKt.box(BackgroundKt.backgroundColor(ClipKt.clip(SizeModifiers.width(SizeModifiers.height(base, 6.0F), ((Dp) dotWidth.getValue()).value), DpKt.circle),
@@ -362,7 +362,7 @@ public abstract class ReaderUi {
      */
     public static final void drawGlow(DrawScope scope, FloatRect bounds, float startAngle, float alpha) {
         // Width of the drawing area, taken from the high half of the packed size
-        float areaWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
+        float areaWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         ObjectPair[] layers = new ObjectPair[3];
         layers[0] = new ObjectPair(Float.valueOf(14.0F), Float.valueOf(0.07F));
         layers[1] = new ObjectPair(Float.valueOf(8.0F), Float.valueOf(0.14F));
@@ -371,8 +371,8 @@ public abstract class ReaderUi {
         // Wider layers get lower opacity: spread 14 at 0.07, 8 at 0.14 and 4 at 0.35, each times
         // alpha.
         for (ObjectPair layer : (List<ObjectPair>) Lists.listOf(layers)) {
-            float spread = ((Number) layer.e).floatValue();
-            scope.C0(Color.withAlpha(((Number) layer.f).floatValue() * alpha, -235115099717632L), startAngle, 180.0F,
+            float spread = ((Number) layer.first).floatValue();
+            scope.drawArc(Color.withAlpha(((Number) layer.second).floatValue() * alpha, -235115099717632L), startAngle, 180.0F,
                     bounds.topLeft(), bounds.size(), new Stroke(spread * areaWidth / 300.0F * 2.0F, 0.0F, 1, 0, 26));
         }
 
@@ -391,7 +391,7 @@ public abstract class ReaderUi {
         // Pack right and bottom into a single offset value
         long end = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
         // The final stroke is areaWidth × 0.012 wide, which is 3.6 for a 300-wide area.
-        scope.m(new LinearBrush(colorList, start, end), startAngle, bounds.topLeft(), bounds.size(),
+        scope.drawBrushArc(new LinearBrush(colorList, start, end), startAngle, bounds.topLeft(), bounds.size(),
                 new Stroke(areaWidth * 0.012F, 0.0F, 1, 0, 26));
     }
 }

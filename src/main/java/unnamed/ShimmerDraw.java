@@ -21,13 +21,13 @@ public final class ShimmerDraw implements Function1 {
     @Override
     public Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
-        float width = DrawScope.unpackX(scope.d());
+        float width = DrawScope.unpackX(scope.getSize());
         float band = width * glowWidth;
         Color clear = new Color(Color.withAlpha(0.0F, -4294967296L));
         LinearBrush light = new LinearBrush(Lists.listOf(new Color[]{clear, new Color(Color.withAlpha(glowIntensity / 100.0F, -4294967296L)), clear}),
                 DrawScope.pack((width - band) / 2.0F, 0.0F), DrawScope.pack((width + band) / 2.0F, 0.0F));
-        float radius = scope.D(cornerRadius);
-        DrawScope.drawRoundRect(scope, light, 0L, scope.d(), DrawScope.pack(radius, radius), null, 240);
+        float radius = scope.toPx(cornerRadius);
+        DrawScope.drawRoundRect(scope, light, 0L, scope.getSize(), DrawScope.pack(radius, radius), null, 240);
         return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class TaggedFunction1 implements Function1 {
                 // getClass() throws NullPointerException for a null draw scope before any drawing
                 // starts.
                 drawScope.getClass();
-                float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 // jj1.k, the sweep's base fill, is read nowhere else; the surface variant stands for it.
                 DrawScope.drawRect(drawScope, style.surfaceVariant, 0L, 0L, 0.0f, 126);
                 Color clear = new Color(0L);
@@ -129,7 +129,7 @@ public final class TaggedFunction1 implements Function1 {
                 // width 200 and progress 0.5 it runs from x 0 to x 100, ending at full height.
                 long start = (long) Float.floatToRawIntBits((((Number) progress.getValue()).floatValue() * width) - (width * 0.5f)) << 32;
                 float endX = ((Number) progress.getValue()).floatValue() * width;
-                float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
+                float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
                 long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                 DrawScope.drawRect(drawScope, new LinearBrush(colorList, start, end), 0L, 0L, 0.0f, null, 126);
                 return unit;
@@ -155,36 +155,36 @@ public final class TaggedFunction1 implements Function1 {
                 DrawScope sourceScope = (DrawScope) arg;
                 // Copies the source's density, direction, canvas, size and layer into the target
                 // context while block runs.
-                DensityBase density = sourceScope.J().a();
-                LayoutDirection direction = sourceScope.J().L();
-                GraphicsCanvas canvas = sourceScope.J().F();
-                long size = sourceScope.J().N();
-                GraphicsLayer layer = (GraphicsLayer) sourceScope.J().g;
-                DensityBase savedDensity = targetScope.J().a();
-                LayoutDirection savedDirection = targetScope.J().L();
-                GraphicsCanvas savedCanvas = targetScope.J().F();
-                long savedSize = targetScope.J().N();
-                GraphicsLayer savedLayer = (GraphicsLayer) targetScope.J().g;
-                MergedDrawContext context = targetScope.J();
-                context.e0(density);
-                context.f0(direction);
-                context.d0(canvas);
-                context.g0(size);
-                context.g = layer;
+                DensityBase density = sourceScope.getDrawContext().getDensity();
+                LayoutDirection direction = sourceScope.getDrawContext().getLayoutDirection();
+                GraphicsCanvas canvas = sourceScope.getDrawContext().getCanvas();
+                long size = sourceScope.getDrawContext().getSize();
+                GraphicsLayer layer = (GraphicsLayer) sourceScope.getDrawContext().graphicsLayer;
+                DensityBase savedDensity = targetScope.getDrawContext().getDensity();
+                LayoutDirection savedDirection = targetScope.getDrawContext().getLayoutDirection();
+                GraphicsCanvas savedCanvas = targetScope.getDrawContext().getCanvas();
+                long savedSize = targetScope.getDrawContext().getSize();
+                GraphicsLayer savedLayer = (GraphicsLayer) targetScope.getDrawContext().graphicsLayer;
+                MergedDrawContext context = targetScope.getDrawContext();
+                context.setDensity(density);
+                context.setLayoutDirection(direction);
+                context.setCanvas(canvas);
+                context.setSize(size);
+                context.graphicsLayer = layer;
                 // l() here pairs with i() in the finally, so the canvas is balanced even when
                 // block throws.
-                canvas.l();
+                canvas.save();
                 try {
                     block.invoke(targetScope);
                     return unit;
                 } finally {
-                    canvas.i();
-                    MergedDrawContext restored = targetScope.J();
-                    restored.e0(savedDensity);
-                    restored.f0(savedDirection);
-                    restored.d0(savedCanvas);
-                    restored.g0(savedSize);
-                    restored.g = savedLayer;
+                    canvas.restore();
+                    MergedDrawContext restored = targetScope.getDrawContext();
+                    restored.setDensity(savedDensity);
+                    restored.setLayoutDirection(savedDirection);
+                    restored.setCanvas(savedCanvas);
+                    restored.setSize(savedSize);
+                    restored.graphicsLayer = savedLayer;
                 }
             case 13:
                 ((MutableInteractionSource) first).tryEmit((InteractionUpdate) second);
@@ -198,8 +198,8 @@ public final class TaggedFunction1 implements Function1 {
                 State rotation = (State) second;
                 DrawScope canvasScope = (DrawScope) arg;
                 canvasScope.getClass();
-                float boundsWidth = Float.intBitsToFloat((int) (canvasScope.d() >> 32));
-                float boundsHeight = Float.intBitsToFloat((int) (canvasScope.d() & 4294967295L));
+                float boundsWidth = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
+                float boundsHeight = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L));
                 float halfHeight = boundsHeight * 0.5f;
                 // center is the midpoint of the bounds, packed x in the high half and y in the low
                 // half.
@@ -207,24 +207,24 @@ public final class TaggedFunction1 implements Function1 {
                 Color[] glowColors = {new Color(Color.withAlpha(0.55f, -247256972263424L)), new Color(0L)};
                 List glowList = Lists.listOf(glowColors);
                 float glowRadius = 0.55f * boundsWidth;
-                canvasScope.H(new RadialBrush(glowList, center, glowRadius), glowRadius, center);
+                canvasScope.drawBrushCircle(new RadialBrush(glowList, center, glowRadius), glowRadius, center);
                 // dialRect is built once and used by both dial draws below.
                 FloatRect dialRect = FloatRect.of(((long) Float.floatToRawIntBits(0.02f * boundsWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L),
                         ((long) Float.floatToRawIntBits(0.96f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.3f * boundsHeight) & 4294967295L));
-                MergedDrawContext glowContext = canvasScope.J();
-                long glowSaved = glowContext.N();
-                glowContext.F().l();
+                MergedDrawContext glowContext = canvasScope.getDrawContext();
+                long glowSaved = glowContext.getSize();
+                glowContext.getCanvas().save();
                 // On the normal path the save is undone by i() and g0; on a throw StringFormats.restoreDrawContext
                 // restores it before rethrowing.
                 try {
-                    glowContext.f.x(-14.0f, center);
+                    glowContext.transform.rotate(-14.0f, center);
                     ReaderUi.drawGlow(canvasScope, dialRect, 180.0f, 0.45f);
                 } catch (Throwable th) {
                     StringFormats.restoreDrawContext(glowContext, glowSaved);
                     throw th;
                 }
-                glowContext.F().i();
-                glowContext.g0(glowSaved);
+                glowContext.getCanvas().restore();
+                glowContext.setSize(glowSaved);
                 float cardWidth = 0.6f * boundsWidth;
                 float cardHeight = 0.46f * boundsHeight;
                 // The card is 0.6 × 0.46 of the bounds, centered horizontally and raised by 0.04
@@ -236,13 +236,13 @@ public final class TaggedFunction1 implements Function1 {
                 float cornerSize = 0.12f * boundsWidth;
                 long cornerRadius = ((long) Float.floatToRawIntBits(cornerSize) << 32) | (Float.floatToRawIntBits(cornerSize) & 4294967295L);
                 long cardExtent = ((long) Float.floatToRawIntBits(cardWidth) << 32) | (Float.floatToRawIntBits(cardHeight) & 4294967295L);
-                MergedDrawContext cardContext = canvasScope.J();
-                long cardSaved = cardContext.N();
-                cardContext.F().l();
+                MergedDrawContext cardContext = canvasScope.getDrawContext();
+                long cardSaved = cardContext.getSize();
+                cardContext.getCanvas().save();
                 try {
-                    cardContext.f.x(-8.0f, center);
+                    cardContext.transform.rotate(-8.0f, center);
                     // Drawn before the gradient card at a small offset from cardOrigin.
-                    canvasScope.z(-46161896180547584L,
+                    canvasScope.drawColorRoundRect(-46161896180547584L,
                             OffsetMath.e(cardOrigin, ((long) Float.floatToRawIntBits(0.035f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.045f * boundsHeight) & 4294967295L)),
                             cardExtent, cornerRadius);
                     DrawScope.drawRoundRect(canvasScope,
@@ -278,11 +278,11 @@ public final class TaggedFunction1 implements Function1 {
                         path.close();
                         float shadowDx = boundsWidth * 0.008f;
                         float shadowDy = boundsHeight * 0.012f;
-                        canvasScope.J().f.z(shadowDx, shadowDy);
+                        canvasScope.getDrawContext().transform.translate(shadowDx, shadowDy);
                         try {
-                            canvasScope.d0(playPath, Color.withAlpha(0.25f, -72057594037927936L));
+                            canvasScope.drawColorPath(playPath, Color.withAlpha(0.25f, -72057594037927936L));
                         } finally {
-                            canvasScope.J().f.z(-shadowDx, -shadowDy);
+                            canvasScope.getDrawContext().transform.translate(-shadowDx, -shadowDy);
                         }
                         DrawScope.drawPath(canvasScope, playPath,
                                 Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-4294967296L), new Color(-7064456697741312L)}), cardOrigin,
@@ -293,24 +293,24 @@ public final class TaggedFunction1 implements Function1 {
                         float iconSize = cardHeight * 0.62f;
                         float iconLeft = Float.intBitsToFloat((int) (cardOrigin >> 32)) + (cardWidth - iconSize) / 2.0f;
                         float iconTop = (cardHeight - iconSize) / 2.0f + Float.intBitsToFloat(cardTopBits);
-                        canvasScope.J().f.z(iconLeft, iconTop);
+                        canvasScope.getDrawContext().transform.translate(iconLeft, iconTop);
                         try {
                             icon.draw(canvasScope, ((long) Float.floatToRawIntBits(iconSize) << 32) | (Float.floatToRawIntBits(iconSize) & 4294967295L), 1.0f, new BlendModeColorFilter(5, -4294967296L));
                         } finally {
-                            canvasScope.J().f.z(-iconLeft, -iconTop);
+                            canvasScope.getDrawContext().transform.translate(-iconLeft, -iconTop);
                         }
                     }
                 } catch (Throwable drawFailure) {
                     StringFormats.restoreDrawContext(cardContext, cardSaved);
                     throw drawFailure;
                 }
-                cardContext.F().i();
-                cardContext.g0(cardSaved);
-                MergedDrawContext knobContext = canvasScope.J();
-                long knobSaved = knobContext.N();
-                knobContext.F().l();
+                cardContext.getCanvas().restore();
+                cardContext.setSize(cardSaved);
+                MergedDrawContext knobContext = canvasScope.getDrawContext();
+                long knobSaved = knobContext.getSize();
+                knobContext.getCanvas().save();
                 try {
-                    knobContext.f.x(-14.0f, center);
+                    knobContext.transform.rotate(-14.0f, center);
                     ReaderUi.drawGlow(canvasScope, dialRect, 0.0f, 1.0f);
                     // A rotation value of 0 maps to 0°, 1 to 180°.
                     double radians = Math.toRadians(((Number) rotation.getValue()).floatValue() * 180.0);
@@ -324,7 +324,7 @@ public final class TaggedFunction1 implements Function1 {
                     Color[] knobColors = {new Color(Color.withAlpha(0.9f, -4294967296L)), new Color(0L)};
                     List knobList = Lists.listOf(knobColors);
                     float knobRadius = boundsWidth * 0.06f;
-                    canvasScope.H(new RadialBrush(knobList, knob, knobRadius), knobRadius, knob);
+                    canvasScope.drawBrushCircle(new RadialBrush(knobList, knob, knobRadius), knobRadius, knob);
                     DrawScope.drawCircle(canvasScope, -4294967296L, boundsWidth * 0.012f, knob, null, 120);
                 } finally {
                     StringFormats.restoreDrawContext(knobContext, knobSaved);
@@ -342,11 +342,11 @@ public final class TaggedFunction1 implements Function1 {
                 // provider.g() is read between MergedPathAndSnapshots.makeCurrentNonObservable and MergedPathAndSnapshots.restoreNonObservable; the finally restores the previous
                 // snapshot even if g() throws.
                 Snapshot snapshot = MergedPathAndSnapshots.currentThreadSnapshot();
-                Function1 observer = snapshot != null ? snapshot.e() : null;
+                Function1 observer = snapshot != null ? snapshot.readObserver() : null;
                 Snapshot previous = MergedPathAndSnapshots.makeCurrentNonObservable(snapshot);
                 int base;
                 try {
-                    base = provider.g();
+                    base = provider.firstVisibleItemIndex();
                 } finally {
                     MergedPathAndSnapshots.restoreNonObservable(snapshot, previous, observer);
                 }
@@ -394,8 +394,8 @@ public final class TaggedFunction1 implements Function1 {
                     int matchCount = matches.size();
                     for (int i = 0; i < matchCount; i++) {
                         ObjectPair pair = (ObjectPair) matches.get(i);
-                        MeasuredPlaceable key = (MeasuredPlaceable) pair.e;
-                        Function0 sizeProvider = (Function0) pair.f;
+                        MeasuredPlaceable key = (MeasuredPlaceable) pair.first;
+                        Function0 sizeProvider = (Function0) pair.second;
                         DensityScope.providePackedValue(builder, key, sizeProvider != null ? ((IntOffset) sizeProvider.invoke()).a : 0L);
                     }
                 }
@@ -419,12 +419,12 @@ public final class TaggedFunction1 implements Function1 {
                 float indicatorWidth = Float.intBitsToFloat((int) (indicatorSize >> 32));
                 // A zero or negative width draws the content without a clip.
                 if (indicatorWidth > 0.0f) {
-                    float inset = indicatorScope.D(4.0f);
-                    CanvasDrawScope drawState = indicatorScope.e;
-                    float startPadding = indicatorScope.D(padding.a(indicatorScope.getLayoutDirection()));
-                    float endPadding = indicatorScope.D(padding.b(indicatorScope.getLayoutDirection()));
+                    float inset = indicatorScope.toPx(4.0f);
+                    CanvasDrawScope drawState = indicatorScope.canvasDrawScope;
+                    float startPadding = indicatorScope.toPx(padding.calculateLeftPadding(indicatorScope.getLayoutDirection()));
+                    float endPadding = indicatorScope.toPx(padding.calculateRightPadding(indicatorScope.getLayoutDirection()));
                     int widthPx = MergedRoundListClipHelpers.roundToInt(indicatorWidth);
-                    int availablePx = MergedRoundListClipHelpers.roundToInt(Float.intBitsToFloat((int) (drawState.d() >> 32)) - startPadding - endPadding);
+                    int availablePx = MergedRoundListClipHelpers.roundToInt(Float.intBitsToFloat((int) (drawState.getSize() >> 32)) - startPadding - endPadding);
                     // Factor is 0 for left-to-right and 2 otherwise.
                     float left = Math.round((1.0f + (indicatorScope.getLayoutDirection() != LayoutDirection.Ltr ? -1.0f * -1.0f : -1.0f))
                             * ((availablePx - widthPx) / 2.0f)) + startPadding;
@@ -435,16 +435,16 @@ public final class TaggedFunction1 implements Function1 {
                     float clipLeft = middle - halfWidth - inset;
                     float clampedLeft = clipLeft < 0.0f ? 0.0f : clipLeft;
                     float clipRight = middle + halfWidth + inset;
-                    float containerWidth = Float.intBitsToFloat((int) (drawState.d() >> 32));
+                    float containerWidth = Float.intBitsToFloat((int) (drawState.getSize() >> 32));
                     float clampedRight = clipRight > containerWidth ? containerWidth : clipRight;
                     float indicatorHeight = Float.intBitsToFloat((int) (indicatorSize & 4294967295L));
                     float clipTop = -indicatorHeight / 2.0f;
                     float clipBottom = indicatorHeight / 2.0f;
-                    MergedDrawContext clipContext = drawState.f;
-                    long clipSaved = clipContext.N();
-                    clipContext.F().l();
+                    MergedDrawContext clipContext = drawState.drawContext;
+                    long clipSaved = clipContext.getSize();
+                    clipContext.getCanvas().save();
                     try {
-                        clipContext.f.m(clampedLeft, clipTop, clampedRight, clipBottom, 0);
+                        clipContext.transform.clipRect(clampedLeft, clipTop, clampedRight, clipBottom, 0);
                         indicatorScope.b();
                     } finally {
                         // Restores the clip state even if drawing throws.
@@ -460,15 +460,15 @@ public final class TaggedFunction1 implements Function1 {
                 boolean flagged = bar.w;
                 float startValue = bar.s;
                 if (flagged) {
-                    DensityScope.provideRangeFlagged((DensityScope) arg, lineKey, ((DensityScope) arg).V(startValue), ((DensityScope) arg).V(bar.t));
+                    DensityScope.provideRangeFlagged((DensityScope) arg, lineKey, ((DensityScope) arg).roundToPx(startValue), ((DensityScope) arg).roundToPx(bar.t));
                 } else {
-                    DensityScope.provideRange((DensityScope) arg, lineKey, ((DensityScope) arg).V(startValue), ((DensityScope) arg).V(bar.t));
+                    DensityScope.provideRange((DensityScope) arg, lineKey, ((DensityScope) arg).roundToPx(startValue), ((DensityScope) arg).roundToPx(bar.t));
                 }
                 return unit;
             case 26:
                 Function1 onResult = (Function1) first;
                 MergedDrawContext drawContext = (MergedDrawContext) second;
-                onResult.invoke(drawContext.M().b);
+                onResult.invoke(drawContext.getDrawContext().layer);
                 return unit;
             case 27:
                 State trigger = (MutableValue) first;
@@ -476,9 +476,9 @@ public final class TaggedFunction1 implements Function1 {
                 DensityScope batchScope = (DensityScope) arg;
                 TaggedPlacementBlock action = new TaggedPlacementBlock(entries, (byte) 3);
                 // e is true only while the action runs; trigger is read after the batch completes.
-                batchScope.e = true;
+                batchScope.motionFrameOfReferencePlacement = true;
                 action.invoke(batchScope);
-                batchScope.e = false;
+                batchScope.motionFrameOfReferencePlacement = false;
                 trigger.getValue();
                 return unit;
             case 28:

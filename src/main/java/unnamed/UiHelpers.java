@@ -55,7 +55,7 @@ public abstract class UiHelpers {
     * Returns null when the measurable carries no parent data, or parent data of another type.
     */
    public static final RowColumnParentData parentDataOf(Measurable measurable) {
-      Object parentData = measurable.l();
+      Object parentData = measurable.parentData();
       if (parentData instanceof RowColumnParentData) {
          return (RowColumnParentData) parentData;
       }
@@ -67,7 +67,7 @@ public abstract class UiHelpers {
     */
    public static final float parentDataValue(RowColumnParentData parentData) {
       if (parentData != null) {
-         return parentData.a;
+         return parentData.weight;
       }
       return 0.0F;
    }
@@ -102,7 +102,7 @@ public abstract class UiHelpers {
    }
 
    public static final void invalidateLayout(DelegatableNode node) {
-      MergedEffectAndNodeHelpers.requireLayoutNode(node).G();
+      MergedEffectAndNodeHelpers.requireLayoutNode(node).invalidateMeasurements();
    }
 
    /**
@@ -110,9 +110,9 @@ public abstract class UiHelpers {
     * set.
     */
    public static final boolean isTopLevelAttached(LibraryLayoutNode node) {
-      if (node.l != null) {
-         LibraryLayoutNode parent = node.u();
-         if ((parent != null ? parent.l : null) == null || node.J.b) {
+      if (node.owner != null) {
+         LibraryLayoutNode parent = node.getParent();
+         if ((parent != null ? parent.owner : null) == null || node.layoutDelegate.b) {
             return true;
          }
       }
@@ -162,7 +162,7 @@ public abstract class UiHelpers {
     */
    public static final ZipFileSystem openReadOnly(OkioPath zipPath, OkioFileSystem fileSystem, Function1 predicate) {
       try {
-         FileHandle fileHandle = fileSystem.l(zipPath);
+         FileHandle fileHandle = fileSystem.openReadOnly(zipPath);
          try {
             long size = fileHandle.size();
             // The end of central directory record is at least 22 bytes, so the first candidate is
@@ -182,17 +182,17 @@ public abstract class UiHelpers {
             while (true) {
                // Each candidate offset opens a fresh source. It is closed before moving on, on
                // both the match and the miss path.
-               source = new RealBufferedSource(fileHandle.b(recordOffset));
+               source = new RealBufferedSource(fileHandle.source(recordOffset));
                try {
                   // End of central directory signature. A comment can contain these bytes too, so
                   // the match nearest the end of the file wins.
-                  if (source.i() == 101010256) {
+                  if (source.readIntLe() == 101010256) {
                      // The fields are read in record order: this disk, disk holding the central
                      // directory, entries on this disk, total entries. Each is unsigned 16-bit.
-                     diskNumber = source.p() & 0xffff;
-                     diskWithCentralDir = source.p() & 0xffff;
-                     entryCount = source.p() & 0xffff;
-                     totalEntryCount = source.p() & 0xffff;
+                     diskNumber = source.readShortLe() & 0xffff;
+                     diskWithCentralDir = source.readShortLe() & 0xffff;
+                     entryCount = source.readShortLe() & 0xffff;
+                     totalEntryCount = source.readShortLe() & 0xffff;
                      break;
                   }
                } catch (Throwable e) {
@@ -217,14 +217,14 @@ public abstract class UiHelpers {
                   throw new IOException("unsupported zip: spanned");
                }
                // Skips the 4-byte central directory size. Only the offset is needed.
-               source.v(4L);
+               source.skip(4L);
                // Masked to read the offset as unsigned 32-bit.
-               long centralDirectoryOffset = 0xffffffffL & source.i();
-               commentLength = source.p() & 0xffff;
+               long centralDirectoryOffset = 0xffffffffL & source.readIntLe();
+               commentLength = source.readShortLe() & 0xffff;
                directory = new EocdRecord(entryCount, centralDirectoryOffset, commentLength);
                // Consumes the archive comment. The result is not kept; only its length goes into
                // EocdRecord.
-               source.q(commentLength);
+               source.readUtf8(commentLength);
             } catch (Throwable e) {
                source.close();
                throw e;
@@ -236,39 +236,39 @@ public abstract class UiHelpers {
             // The zip64 locator is 20 bytes and must sit right before the end record, so offsets
             // at or below 0 cannot hold one.
             if (locatorOffset > 0L) {
-               RealBufferedSource locatorSource = new RealBufferedSource(fileHandle.b(locatorOffset));
+               RealBufferedSource locatorSource = new RealBufferedSource(fileHandle.source(locatorOffset));
                try {
                   // Zip64 locator signature. Without it, the 16/32-bit values already in directory
                   // stand.
-                  if (locatorSource.i() == 117853008) {
-                     int diskWithZip64Record = locatorSource.i();
-                     long zip64RecordOffset = locatorSource.l();
+                  if (locatorSource.readIntLe() == 117853008) {
+                     int diskWithZip64Record = locatorSource.readIntLe();
+                     long zip64RecordOffset = locatorSource.readLongLe();
                      // The trailing field is the total disk count, which must be 1, and the zip64
                      // record must be on disk 0.
-                     if (locatorSource.i() != 1 || diskWithZip64Record != 0) {
+                     if (locatorSource.readIntLe() != 1 || diskWithZip64Record != 0) {
                         throw new IOException("unsupported zip: spanned");
                      }
                      // zip64RecordOffset comes straight from the file and is used as-is to open
                      // the zip64 end record.
-                     RealBufferedSource zip64Source = new RealBufferedSource(fileHandle.b(zip64RecordOffset));
+                     RealBufferedSource zip64Source = new RealBufferedSource(fileHandle.source(zip64RecordOffset));
                      try {
-                        int signature = zip64Source.i();
+                        int signature = zip64Source.readIntLe();
                         if (signature != 101075792) {
                            throw new IOException("bad zip: expected " + toHex(101075792) + " but was " + toHex(signature));
                         }
                         // Skips the 8-byte record size and the two 2-byte version fields.
-                        zip64Source.v(12L);
-                        int zip64DiskNumber = zip64Source.i();
-                        int zip64DiskWithCentralDir = zip64Source.i();
-                        long zip64EntryCount = zip64Source.l();
+                        zip64Source.skip(12L);
+                        int zip64DiskNumber = zip64Source.readIntLe();
+                        int zip64DiskWithCentralDir = zip64Source.readIntLe();
+                        long zip64EntryCount = zip64Source.readLongLe();
                         // As in the 16-bit record, the per-disk and total entry counts must match,
                         // and both disk numbers must be 0.
-                        if (zip64EntryCount != zip64Source.l() || zip64DiskNumber != 0 || zip64DiskWithCentralDir != 0) {
+                        if (zip64EntryCount != zip64Source.readLongLe() || zip64DiskNumber != 0 || zip64DiskWithCentralDir != 0) {
                            throw new IOException("unsupported zip: spanned");
                         }
                         // Skips the 8-byte central directory size.
-                        zip64Source.v(8L);
-                        long zip64CentralDirectoryOffset = zip64Source.l();
+                        zip64Source.skip(8L);
+                        long zip64CentralDirectoryOffset = zip64Source.readLongLe();
                         // The comment length still comes from the classic record, since the zip64
                         // record does not carry one.
                         directory = new EocdRecord(zip64EntryCount, zip64CentralDirectoryOffset, commentLength);
@@ -296,14 +296,14 @@ public abstract class UiHelpers {
             }
 
             ArrayList entries = new ArrayList<>();
-            RealBufferedSource centralSource = new RealBufferedSource(fileHandle.b(directory.b));
+            RealBufferedSource centralSource = new RealBufferedSource(fileHandle.source(directory.centralDirectoryOffset));
             try {
-               long count = directory.a;
+               long count = directory.entryCount;
                for (long index = 0L; index < count; index += 1L) {
                   ZipFileEntry entry = readCentralDirectoryEntry(centralSource);
                   // A local header must lie before the central directory. Otherwise the offset
                   // cannot point at file data.
-                  if (entry.h >= directory.b) {
+                  if (entry.offset >= directory.centralDirectoryOffset) {
                      throw new IOException("bad zip: local file header offset >= central directory offset");
                   }
                   // Entries the predicate rejects are still fully parsed and offset-checked. They
@@ -372,32 +372,32 @@ public abstract class UiHelpers {
     * Reads one central directory file header and leaves source positioned at the next one.
     */
    public static final ZipFileEntry readCentralDirectoryEntry(RealBufferedSource source) throws IOException {
-      int signature = source.i();
+      int signature = source.readIntLe();
       if (signature != 33639248) {
          throw new IOException("bad zip: expected " + toHex(33639248) + " but was " + toHex(signature));
       }
       // Skips the two 2-byte version fields.
-      source.v(4L);
-      short bitFlag = source.p();
+      source.skip(4L);
+      short bitFlag = source.readShortLe();
       int flags = bitFlag & 0xffff;
       // Entries with flag bit 0 set (encryption in the zip format) are rejected through MergedThrowHelpers.throwIOException.
       if ((bitFlag & 1) == 0) {
-         int compressionMethod = source.p() & 0xffff;
-         int time = source.p() & 0xffff;
-         int date = source.p() & 0xffff;
-         long crc = source.i() & 0xffffffffL;
+         int compressionMethod = source.readShortLe() & 0xffff;
+         int time = source.readShortLe() & 0xffff;
+         int date = source.readShortLe() & 0xffff;
+         long crc = source.readIntLe() & 0xffffffffL;
          Ref.LongRef compressedSize = new Ref.LongRef();
-         compressedSize.element = source.i() & 0xffffffffL;
+         compressedSize.element = source.readIntLe() & 0xffffffffL;
          Ref.LongRef uncompressedSize = new Ref.LongRef();
-         uncompressedSize.element = source.i() & 0xffffffffL;
-         int nameSize = source.p() & 0xffff;
-         int extraSize = source.p() & 0xffff;
-         int commentSize = source.p() & 0xffff;
+         uncompressedSize.element = source.readIntLe() & 0xffffffffL;
+         int nameSize = source.readShortLe() & 0xffff;
+         int extraSize = source.readShortLe() & 0xffff;
+         int commentSize = source.readShortLe() & 0xffff;
          // Skips disk number start, internal attributes and external attributes: 2 + 2 + 4 bytes.
-         source.v(8L);
+         source.skip(8L);
          Ref.LongRef localHeaderOffset = new Ref.LongRef();
-         localHeaderOffset.element = source.i() & 0xffffffffL;
-         String name = source.q(nameSize);
+         localHeaderOffset.element = source.readIntLe() & 0xffffffffL;
+         String name = source.readUtf8(nameSize);
          // A name containing a NUL byte is rejected.
          if (!StringsKt.contains(name, '\0', false)) {
             long requiredZip64Size;
@@ -427,9 +427,9 @@ public abstract class UiHelpers {
                MergedThrowHelpers.throwIOException("bad zip: zip64 extra required but absent");
                return null;
             }
-            String comment = source.q(commentSize);
+            String comment = source.readUtf8(commentSize);
             // Entry paths are resolved under "/". The tree built later uses the same root.
-            OkioPath path = MergedPathAndSnapshots.toPath("/").e(name);
+            OkioPath path = MergedPathAndSnapshots.toPath("/").resolve(name);
             boolean isDirectory = StringsKt.endsWith(name, "/", false);
             return new ZipFileEntry(path, isDirectory, comment, crc, compressedSize.element, uncompressedSize.element, compressionMethod,
                   localHeaderOffset.element, date, time, (Long) firstTimestamp.element, (Long) secondTimestamp.element, (Long) thirdTimestamp.element,
@@ -448,28 +448,28 @@ public abstract class UiHelpers {
     * that field is skipped afterwards.
     */
    public static final void readExtra(RealBufferedSource source, int extraSize, Function2 block) {
-      OkioBuffer buffer = source.f;
+      OkioBuffer buffer = source.buffer;
       long remaining = extraSize;
       while (remaining != 0L) {
          // Fewer than 4 bytes left cannot hold a field header.
          if (remaining >= 4L) {
-            int headerId = source.p() & 0xffff;
-            long dataSize = source.p() & 0xffffL;
+            int headerId = source.readShortLe() & 0xffff;
+            long dataSize = source.readShortLe() & 0xffffL;
             long afterHeader = remaining - 4L;
             // The declared data size must fit in what remains of extraSize.
             if (afterHeader >= dataSize) {
-               source.t(dataSize);
+               source.require(dataSize);
                // The buffered byte count is taken after the field data is loaded, so the bytes
                // block consumed can be measured.
-               long sizeBefore = buffer.f;
+               long sizeBefore = buffer.size;
                block.invoke(headerId, dataSize);
                // This gives the bytes of this field that block did not read. Example: dataSize 24
                // and block reads 16 -> 8 bytes are skipped.
-               long fieldRemaining = buffer.f + dataSize - sizeBefore;
+               long fieldRemaining = buffer.size + dataSize - sizeBefore;
                // A negative value means block read past the end of its field.
                if (fieldRemaining >= 0L) {
                   if (fieldRemaining > 0L) {
-                     buffer.z(fieldRemaining);
+                     buffer.skip(fieldRemaining);
                   }
                   remaining = afterHeader - dataSize;
                   continue;
@@ -495,16 +495,16 @@ public abstract class UiHelpers {
       int fromColumn = SQLiteStatementUtil.getColumnIndex(statement, "from");
       int toColumn = SQLiteStatementUtil.getColumnIndex(statement, "to");
       List columns = CollectionsKt.createListBuilder();
-      while (statement.g()) {
-         columns.add(new ForeignKeyWithSequence((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn), statement.c(fromColumn),
-               statement.c(toColumn)));
+      while (statement.step()) {
+         columns.add(new ForeignKeyWithSequence((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn), statement.getText(fromColumn),
+               statement.getText(toColumn)));
       }
       return CollectionsKt.sorted(CollectionsKt.build(columns));
    }
 
    public static final TableInfoIndex readIndex(SQLiteConnection connection, String name, boolean unique) {
       // The name is inserted between backticks, not bound as a parameter.
-      SqlStatement statement = connection.c("PRAGMA index_xinfo(`" + name + "`)");
+      SqlStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
       TableInfoIndex index;
       try {
          int seqnoColumn = SQLiteStatementUtil.getColumnIndex(statement, "seqno");
@@ -517,12 +517,12 @@ public abstract class UiHelpers {
          } else {
             LinkedHashMap columnsMap = new LinkedHashMap<>();
             LinkedHashMap ordersMap = new LinkedHashMap<>();
-            while (statement.g()) {
+            while (statement.step()) {
                // index_xinfo reports -1 for the rowid and -2 for expressions in cid. Only real
                // table columns are kept.
                if ((int) statement.getLong(cidColumn) >= 0) {
                   int seq = (int) statement.getLong(seqnoColumn);
-                  String columnName = statement.c(nameColumn);
+                  String columnName = statement.getText(nameColumn);
                   // A positive desc value means descending.
                   String order = statement.getLong(descColumn) > 0L ? "DESC" : "ASC";
                   // Both maps are keyed by seqno, so a column and its sort order share a key.
@@ -562,27 +562,27 @@ public abstract class UiHelpers {
     */
    public static final ZipFileEntry readLocalHeader(RealBufferedSource source, ZipFileEntry centralEntry) {
       try {
-         int signature = source.i();
+         int signature = source.readIntLe();
          if (signature != 67324752) {
             throw new IOException("bad zip: expected " + toHex(67324752) + " but was " + toHex(signature));
          }
          // Skips the 2-byte version-needed field.
-         source.v(2L);
-         short bitFlag = source.p();
+         source.skip(2L);
+         short bitFlag = source.readShortLe();
          int flags = bitFlag & 0xffff;
          // Same flag bit 0 rule as in the central directory.
          if ((bitFlag & 1) == 0) {
             // Skips the method, time, date, CRC and both 32-bit sizes: 2 + 2 + 2 + 4 + 4 + 4 = 18
             // bytes. The central directory values are authoritative for these.
-            source.v(18L);
-            long fileNameLength = source.p() & 0xffffL;
-            int extraSize = source.p() & 0xffff;
+            source.skip(18L);
+            long fileNameLength = source.readShortLe() & 0xffffL;
+            int extraSize = source.readShortLe() & 0xffff;
             // The name is skipped. The path comes from centralEntry.
-            source.v(fileNameLength);
+            source.skip(fileNameLength);
             // Even in skip mode the extra field is consumed, so source ends at the start of the
             // file data.
             if (centralEntry == null) {
-               source.v(extraSize);
+               source.skip(extraSize);
                return null;
             }
             Ref.ObjectRef firstTimestamp = new Ref.ObjectRef();
@@ -593,9 +593,9 @@ public abstract class UiHelpers {
             Integer second = (Integer) secondTimestamp.element;
             Integer third = (Integer) thirdTimestamp.element;
             // Every central field is kept. Only the last three values come from the local header.
-            return new ZipFileEntry(centralEntry.a, centralEntry.b, centralEntry.c, centralEntry.d, centralEntry.e, centralEntry.f,
-                  centralEntry.g, centralEntry.h, centralEntry.i, centralEntry.j, centralEntry.k, centralEntry.l,
-                  centralEntry.m, first, second, third);
+            return new ZipFileEntry(centralEntry.canonicalPath, centralEntry.isDirectory, centralEntry.comment, centralEntry.crc, centralEntry.compressedSize, centralEntry.size,
+                  centralEntry.compressionMethod, centralEntry.offset, centralEntry.dosLastModifiedAtDate, centralEntry.dosLastModifiedAtTime, centralEntry.ntfsLastModifiedAtFiletime, centralEntry.ntfsLastAccessedAtFiletime,
+                  centralEntry.ntfsCreatedAtFiletime, first, second, third);
          }
          MergedThrowHelpers.throwIOException("unsupported zip: general purpose bit flag=".concat(toHex(flags)));
          return null;
@@ -650,7 +650,7 @@ public abstract class UiHelpers {
          return 1;
       } else if (textDirection == 3 || textDirection == 0) {
          // TextUtils returns 1 for right-to-left and 0 for left-to-right.
-         int layoutDirection = TextUtils.getLayoutDirectionFromLocale(locale.a);
+         int layoutDirection = TextUtils.getLayoutDirectionFromLocale(locale.platformLocale);
          if (layoutDirection != 0) {
             return layoutDirection != 1 ? 2 : 3;
          }
@@ -729,32 +729,32 @@ public abstract class UiHelpers {
     * before any size check.
     */
    public static final int sortHeap(MutableIntList intArrayList) {
-      int top = intArrayList.c(0);
+      int top = intArrayList.get(0);
       // Keeps removing while the new root still equals the removed value, so duplicates left by
       // heapInsert are cleared.
-      while (intArrayList.b != 0 && intArrayList.c(0) == top) {
+      while (intArrayList.size != 0 && intArrayList.get(0) == top) {
          // The last element replaces the root and the list shrinks by one. The loop below then
          // sifts the root down.
-         intArrayList.g(0, intArrayList.d());
-         intArrayList.e(intArrayList.b - 1);
-         int size = intArrayList.b;
+         intArrayList.set(0, intArrayList.last());
+         intArrayList.removeAt(intArrayList.size - 1);
+         int size = intArrayList.size;
          // Only indices below size / 2 have a child. Example: size 5 -> indices 0 and 1.
          int half = size >>> 1;
          int index = 0;
          while (index < half) {
-            int value = intArrayList.c(index);
+            int value = intArrayList.get(index);
             // The children of index i are at 2i + 1 and 2i + 2. Example: i 1 -> 3 and 4.
             int right = index + 1 << 1;
             int left = right - 1;
-            int leftValue = intArrayList.c(left);
+            int leftValue = intArrayList.get(left);
             // The larger child is swapped up. The right child counts only if it exists and is
             // strictly larger than the left one.
             if (right < size) {
-               int rightValue = intArrayList.c(right);
+               int rightValue = intArrayList.get(right);
                if (rightValue > leftValue) {
                   if (rightValue > value) {
-                     intArrayList.g(index, rightValue);
-                     intArrayList.g(right, value);
+                     intArrayList.set(index, rightValue);
+                     intArrayList.set(right, value);
                      index = right;
                      continue;
                   }
@@ -765,8 +765,8 @@ public abstract class UiHelpers {
             if (leftValue <= value) {
                break;
             }
-            intArrayList.g(index, leftValue);
-            intArrayList.g(left, value);
+            intArrayList.set(index, leftValue);
+            intArrayList.set(left, value);
             index = left;
          }
       }
@@ -914,16 +914,16 @@ public abstract class UiHelpers {
     */
    public static final ExtractedText toExtractedText(TextFieldValue value) {
       ExtractedText text = new ExtractedText();
-      String content = value.a.text;
+      String content = value.annotatedString.text;
       text.text = content;
       text.startOffset = 0;
       text.partialEndOffset = content.length();
       text.partialStartOffset = -1;
-      long selection = value.b;
+      long selection = value.selection;
       text.selectionStart = TextRange.min(selection);
       text.selectionEnd = TextRange.max(selection);
       // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no '\n'.
-      text.flags = !StringsKt.contains(value.a.text, '\n', false) ? 1 : 0;
+      text.flags = !StringsKt.contains(value.annotatedString.text, '\n', false) ? 1 : 0;
       return text;
    }
 
@@ -1112,9 +1112,9 @@ public abstract class UiHelpers {
          // changed.
          if (providerChanged != 0 || providerObject == empty) {
             LazyItemScopeImpl intervals = new LazyItemScopeImpl();
-            intervals.a = new MutableIntState(Integer.MAX_VALUE);
-            intervals.b = new MutableIntState(Integer.MAX_VALUE);
-            OutlinedTextFieldDefaults policy = OutlinedTextFieldDefaults.k;
+            intervals.maxWidthState = new MutableIntState(Integer.MAX_VALUE);
+            intervals.maxHeightState = new MutableIntState(Integer.MAX_VALUE);
+            OutlinedTextFieldDefaults policy = OutlinedTextFieldDefaults.structuralEqualityPolicy;
             DialogStateAction contentLambda = new DialogStateAction(latestContent, (byte) 5);
             DerivedSnapshotState contentState = new DerivedSnapshotState(contentLambda, policy);
             PickerClick providerLambda = new PickerClick(contentState, config, intervals, (byte) 9);
@@ -1141,8 +1141,8 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(scopeObject);
          }
          CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-         GraphicsContext graphicsContext = (GraphicsContext) composer.consume(UiPlatformLocals.d);
-         boolean isInspectionMode = (Boolean) composer.consume(UiPlatformLocals.t);
+         GraphicsContext graphicsContext = (GraphicsContext) composer.consume(UiPlatformLocals.localGraphicsContext);
+         boolean isInspectionMode = (Boolean) composer.consume(UiPlatformLocals.localInspectionMode);
          int configFlag = masked & 0x70;
          int boundsChanged = (configFlag == 32 ? 1 : 0)
                | ((dirty1 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onPlaylistAction) || (dirty1 & 0xc00) == 2048 ? 1 : 0);
@@ -1171,7 +1171,7 @@ public abstract class UiHelpers {
          MergedPathAndSnapshots stickyHeaders;
          // In inspection mode, stickyHeaders is null.
          if (!isInspectionMode) {
-            stickyHeaders = StickyHeaderDefaults.a;
+            stickyHeaders = StickyHeaderDefaults.stickToTopPlacement;
          } else {
             stickyHeaders = null;
          }
@@ -1205,7 +1205,7 @@ public abstract class UiHelpers {
                scrollObject = new LazyScrollStateHolder(config);
                composer.updateRememberedValue(scrollObject);
             }
-            scrollModifier = MergedModifiersAndIcons.lazyLayoutBeyondBoundsModifier((LazyScrollStateHolder) scrollObject, config.n, orientation);
+            scrollModifier = MergedModifiersAndIcons.lazyLayoutBeyondBoundsModifier((LazyScrollStateHolder) scrollObject, config.beyondBoundsInfo, orientation);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1157271785);
@@ -1220,7 +1220,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(indexObject);
          }
          Function0 firstVisibleIndex = (Function0) indexObject;
-         OverscrollEffect overscroll = (OverscrollEffect) composer.consume(OverscrollLocals.a);
+         OverscrollEffect overscroll = (OverscrollEffect) composer.consume(OverscrollLocals.localOverscrollFactory);
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
          boolean scrollConfigChanged = composer.changed(firstVisibleIndex)
                | ((shifted9 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (shifted9 & 6) == 4)
@@ -1233,9 +1233,9 @@ public abstract class UiHelpers {
          }
          ScrollingContainerConfig scrollConfig = (ScrollingContainerConfig) scrollConfigObject;
          MergedLazyLayoutAndIcons.lazyLayout(itemProvider,
-               AlertDialogKt.lazyListStateModifier(MergedScrollAndTextField.scrollingContainer(MergedEffectAndNodeHelpers.lazyLayoutSemantics(modifier.then(config.k).then(config.l), itemProvider, semantics, orientation, actionBold)
-                     .then(scrollModifier), config, orientation, state, actionBold, primaryActionIfNotFailed, config.f,
-                     scrollConfig), config.m),
+               AlertDialogKt.lazyListStateModifier(MergedScrollAndTextField.scrollingContainer(MergedEffectAndNodeHelpers.lazyLayoutSemantics(modifier.then(config.remeasurementModifier).then(config.awaitLayoutModifier), itemProvider, semantics, orientation, actionBold)
+                     .then(scrollModifier), config, orientation, state, actionBold, primaryActionIfNotFailed, config.internalInteractionSource,
+                     scrollConfig), config.itemAnimator),
                layoutInfo, measurePolicy, composer, 0);
       } else {
          composer.skipToGroupEnd();
@@ -1412,12 +1412,12 @@ public abstract class UiHelpers {
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          Modifier cardModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 20.0F, 0.0F, 2);
          ContentPadding padding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
-         ComposableBody content = AnimatedContentKt.l;
-         // The content lambda is cached in the static AnimatedContentKt.l on first use and shared by every later
+         ComposableBody content = AnimatedContentKt.previewLinkSheetContent;
+         // The content lambda is cached in the static AnimatedContentKt.previewLinkSheetContent on first use and shared by every later
          // call.
          if (content == null) {
             LoadingPreviewContent contentLambda = new LoadingPreviewContent((byte) 10);
-            content = AnimatedContentKt.l = new ComposableBody(-1935944121, false, contentLambda);
+            content = AnimatedContentKt.previewLinkSheetContent = new ComposableBody(-1935944121, false, contentLambda);
          }
          UiComponents.drawActionBox(cardModifier, null, null, padding, content, composer, 27654, 6);
       } else {
@@ -1888,26 +1888,26 @@ public abstract class UiHelpers {
          Updaters.set(composer, firstRowNode, setModifier);
          // Each icon is built on first use into its static field and reused afterwards. The paths
          // are in a 24 x 24 viewport.
-         ImageVectorHolder folderIcon = MergedModifiersAndIcons.n;
+         ImageVectorHolder folderIcon = MergedModifiersAndIcons.folderIcon;
          if (folderIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
             PathBuilder path = new PathBuilder((byte) 1);
-            path.i(10.0F, 4.0F);
-            path.e(4.0F);
-            path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-            path.g(2.0F, 18.0F);
-            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.f(16.0F);
-            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.n(8.0F);
-            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.f(-8.0F);
-            path.h(-2.0F, -2.0F);
-            path.b();
-            ImageVectorBuilder.addPath(builder, path.a, fill);
-            folderIcon = builder.b();
-            MergedModifiersAndIcons.n = folderIcon;
+            path.moveTo(10.0F, 4.0F);
+            path.horizontalLineTo(4.0F);
+            path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+            path.lineTo(2.0F, 18.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineTo(8.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.horizontalLineToRelative(-8.0F);
+            path.lineToRelative(-2.0F, -2.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            folderIcon = builder.build();
+            MergedModifiersAndIcons.folderIcon = folderIcon;
          }
          StatTile(folderIcon, String.valueOf(stats.files), StringResources.stringResource(R.string.stats_files, composer), RowWeights.weight(1.0F), composer, 0);
          ImageVectorHolder movieIcon = movieCreationIcon;
@@ -1915,29 +1915,29 @@ public abstract class UiHelpers {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MovieCreation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
             PathBuilder path = new PathBuilder((byte) 1);
-            path.i(18.0F, 4.0F);
-            path.h(2.0F, 4.0F);
-            path.f(-3.0F);
-            path.h(-2.0F, -4.0F);
-            path.f(-2.0F);
-            path.h(2.0F, 4.0F);
-            path.f(-3.0F);
-            path.h(-2.0F, -4.0F);
-            path.e(8.0F);
-            path.h(2.0F, 4.0F);
-            path.e(7.0F);
-            path.g(5.0F, 4.0F);
-            path.e(4.0F);
-            path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-            path.g(2.0F, 18.0F);
-            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.f(16.0F);
-            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.n(4.0F);
-            path.f(-4.0F);
-            path.b();
-            ImageVectorBuilder.addPath(builder, path.a, fill);
-            movieIcon = builder.b();
+            path.moveTo(18.0F, 4.0F);
+            path.lineToRelative(2.0F, 4.0F);
+            path.horizontalLineToRelative(-3.0F);
+            path.lineToRelative(-2.0F, -4.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.lineToRelative(2.0F, 4.0F);
+            path.horizontalLineToRelative(-3.0F);
+            path.lineToRelative(-2.0F, -4.0F);
+            path.horizontalLineTo(8.0F);
+            path.lineToRelative(2.0F, 4.0F);
+            path.horizontalLineTo(7.0F);
+            path.lineTo(5.0F, 4.0F);
+            path.horizontalLineTo(4.0F);
+            path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+            path.lineTo(2.0F, 18.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineTo(4.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            movieIcon = builder.build();
             movieCreationIcon = movieIcon;
          }
          StatTile(movieIcon, String.valueOf(stats.videos), StringResources.stringResource(R.string.tile_videos, composer), RowWeights.weight(1.0F), composer, 0);
@@ -1959,50 +1959,50 @@ public abstract class UiHelpers {
          StringFormats.updateKeyHash(secondRowHash, composer, setHash, composer);
          Updaters.set(composer, secondRowNode, setModifier);
          StatTile(MusicNoteIcon.musicNoteIcon(), String.valueOf(stats.music), StringResources.stringResource(R.string.tile_music, composer), RowWeights.weight(1.0F), composer, 0);
-         ImageVectorHolder storageIcon = MergedLazyLayoutAndIcons.e;
+         ImageVectorHolder storageIcon = MergedLazyLayoutAndIcons.storageIcon;
          if (storageIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(-72057594037927936L);
             PathBuilder path = new PathBuilder((byte) 1);
-            path.i(2.0F, 20.0F);
-            path.f(20.0F);
-            path.o(-4.0F);
-            path.g(2.0F, 16.0F);
-            path.o(4.0F);
-            path.b();
-            path.i(4.0F, 17.0F);
-            path.f(2.0F);
-            path.o(2.0F);
-            path.g(4.0F, 19.0F);
-            path.o(-2.0F);
-            path.b();
-            path.i(2.0F, 4.0F);
-            path.o(4.0F);
-            path.f(20.0F);
-            path.g(22.0F, 4.0F);
-            path.g(2.0F, 4.0F);
-            path.b();
-            path.i(6.0F, 7.0F);
-            path.g(4.0F, 7.0F);
-            path.g(4.0F, 5.0F);
-            path.f(2.0F);
-            path.o(2.0F);
-            path.b();
-            path.i(2.0F, 14.0F);
-            path.f(20.0F);
-            path.o(-4.0F);
-            path.g(2.0F, 10.0F);
-            path.o(4.0F);
-            path.b();
-            path.i(4.0F, 11.0F);
-            path.f(2.0F);
-            path.o(2.0F);
-            path.g(4.0F, 13.0F);
-            path.o(-2.0F);
-            path.b();
-            ImageVectorBuilder.addPath(builder, path.a, fill);
-            storageIcon = builder.b();
-            MergedLazyLayoutAndIcons.e = storageIcon;
+            path.moveTo(2.0F, 20.0F);
+            path.horizontalLineToRelative(20.0F);
+            path.verticalLineToRelative(-4.0F);
+            path.lineTo(2.0F, 16.0F);
+            path.verticalLineToRelative(4.0F);
+            path.close();
+            path.moveTo(4.0F, 17.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineTo(4.0F, 19.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            path.moveTo(2.0F, 4.0F);
+            path.verticalLineToRelative(4.0F);
+            path.horizontalLineToRelative(20.0F);
+            path.lineTo(22.0F, 4.0F);
+            path.lineTo(2.0F, 4.0F);
+            path.close();
+            path.moveTo(6.0F, 7.0F);
+            path.lineTo(4.0F, 7.0F);
+            path.lineTo(4.0F, 5.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(2.0F, 14.0F);
+            path.horizontalLineToRelative(20.0F);
+            path.verticalLineToRelative(-4.0F);
+            path.lineTo(2.0F, 10.0F);
+            path.verticalLineToRelative(4.0F);
+            path.close();
+            path.moveTo(4.0F, 11.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineTo(4.0F, 13.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            storageIcon = builder.build();
+            MergedLazyLayoutAndIcons.storageIcon = storageIcon;
          }
          // Storage is formatted by MediaLabels.sizeLabel. The other tiles show the plain number.
          StatTile(storageIcon, MediaLabels.sizeLabel(stats.bytes), StringResources.stringResource(R.string.stats_storage, composer), RowWeights.weight(1.0F), composer, 0);
@@ -2202,26 +2202,26 @@ public abstract class UiHelpers {
    public static final void heapInsert(MutableIntList heap, int value) {
       // A value equal to the root or to the last element is skipped. Other duplicates can still be
       // added.
-      if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
+      if (heap.size != 0 && (heap.get(0) == value || heap.get(heap.size - 1) == value)) {
          return;
       }
       // The value is first appended at the end. The loop then moves parents down into the hole
       // until its place is found.
-      int index = heap.b;
-      heap.a(value);
+      int index = heap.size;
+      heap.add(value);
       int parent;
       for (; index > 0; index = parent) {
          // Parent of index i is (i - 1) / 2. Example: i 4 -> ((5 >>> 1) - 1) = 1.
          parent = (index + 1 >>> 1) - 1;
-         int parentValue = heap.c(parent);
+         int parentValue = heap.get(parent);
          // An equal parent stops the climb, so a new value never passes an equal one.
          if (value <= parentValue) {
             break;
          }
-         heap.g(index, parentValue);
+         heap.set(index, parentValue);
       }
       // The hole is written only once, after all the shifts.
-      heap.g(index, value);
+      heap.set(index, value);
    }
 
    /**
@@ -2240,11 +2240,11 @@ public abstract class UiHelpers {
       for (ZipFileEntry entry : (List<ZipFileEntry>) CollectionsKt.sortedWith(entries, new MergedComparator((byte) 15))) {
          // A path seen before has its entry replaced in the map. It is not linked to its parent
          // again.
-         if ((ZipFileEntry) map.put(entry.a, entry) == null) {
+         if ((ZipFileEntry) map.put(entry.canonicalPath, entry) == null) {
             // Create any missing parent directories and link each child to its parent.
             while (true) {
-               OkioPath childPath = entry.a;
-               OkioPath parentPath = childPath.c();
+               OkioPath childPath = entry.canonicalPath;
+               OkioPath parentPath = childPath.parent();
                if (parentPath == null) {
                   break;
                }
@@ -2252,14 +2252,14 @@ public abstract class UiHelpers {
                if (parentEntry != null) {
                   // Linking stops at the first ancestor already in the map. At the latest that is
                   // the root, whose parent is null.
-                  parentEntry.q.add(childPath);
+                  parentEntry.children.add(childPath);
                   break;
                }
                // A missing parent is created as a directory. The walk then continues from it, so
                // deep paths create every level.
                entry = new ZipFileEntry(parentPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
                map.put(parentPath, entry);
-               entry.q.add(childPath);
+               entry.children.add(childPath);
             }
          }
       }
@@ -2277,7 +2277,7 @@ public abstract class UiHelpers {
          // A string shorter than byteIndex would have been consumed by an earlier node, which
          // breaks the layout.
          for (int index = fromIndex; index < toIndex; index++) {
-            if (((TrieByteString) byteStrings.get(index)).d() < byteIndex) {
+            if (((TrieByteString) byteStrings.get(index)).size() < byteIndex) {
                MergedThrowHelpers.throwIllegalArgument("Failed requirement.");
                return;
             }
@@ -2287,7 +2287,7 @@ public abstract class UiHelpers {
          int prefixIndex;
          // A string that ends exactly here is this node's prefix match. It is removed from the
          // range, so the byte reads below stay in bounds.
-         if (byteIndex == from.d()) {
+         if (byteIndex == from.size()) {
             prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
             fromIndex++;
             from = (TrieByteString) byteStrings.get(fromIndex);
@@ -2296,87 +2296,87 @@ public abstract class UiHelpers {
          }
          // If the first and last strings differ at this byte, a select node is written. Otherwise
          // a scan node covers the bytes all strings share.
-         if (from.i(byteIndex) != to.i(byteIndex)) {
+         if (from.getByte(byteIndex) != to.getByte(byteIndex)) {
             // Select node: one branch per distinct byte at this position.
             int selectChoiceCount = 1;
             for (int index = fromIndex + 1; index < toIndex; index++) {
-               if (((TrieByteString) byteStrings.get(index - 1)).i(byteIndex) != ((TrieByteString) byteStrings.get(index)).i(byteIndex)) {
+               if (((TrieByteString) byteStrings.get(index - 1)).getByte(byteIndex) != ((TrieByteString) byteStrings.get(index)).getByte(byteIndex)) {
                   selectChoiceCount++;
                }
             }
             // A select node takes 2 header ints plus one byte and one reference per choice, so its
             // children start after it. Example: sink empty, nodeOffset 0, 3 choices -> children
             // begin at int 8.
-            long childNodesOffset = sink.f / 4L + nodeOffset + 2L + (selectChoiceCount << 1);
-            sink.M(selectChoiceCount);
-            sink.M(prefixIndex);
+            long childNodesOffset = sink.size / 4L + nodeOffset + 2L + (selectChoiceCount << 1);
+            sink.writeInt(selectChoiceCount);
+            sink.writeInt(prefixIndex);
             for (int index = fromIndex; index < toIndex; index++) {
-               byte rangeByte = ((TrieByteString) byteStrings.get(index)).i(byteIndex);
-               if (index == fromIndex || rangeByte != ((TrieByteString) byteStrings.get(index - 1)).i(byteIndex)) {
+               byte rangeByte = ((TrieByteString) byteStrings.get(index)).getByte(byteIndex);
+               if (index == fromIndex || rangeByte != ((TrieByteString) byteStrings.get(index - 1)).getByte(byteIndex)) {
                   // Each distinct byte is written once, in sorted order, because equal bytes are
                   // adjacent.
-                  sink.M(rangeByte & 0xff);
+                  sink.writeInt(rangeByte & 0xff);
                }
             }
             OkioBuffer childNodes = new OkioBuffer();
             int rangeEnd;
             for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-               byte rangeByte = ((TrieByteString) byteStrings.get(fromIndex)).i(byteIndex);
+               byte rangeByte = ((TrieByteString) byteStrings.get(fromIndex)).getByte(byteIndex);
                int rangeStartNext = rangeEnd = fromIndex + 1;
                while (true) {
                   if (rangeEnd >= toIndex) {
                      rangeEnd = toIndex;
                      break;
                   }
-                  if (rangeByte != ((TrieByteString) byteStrings.get(rangeEnd)).i(byteIndex)) {
+                  if (rangeByte != ((TrieByteString) byteStrings.get(rangeEnd)).getByte(byteIndex)) {
                      break;
                   }
                   rangeEnd++;
                }
                // A choice with one string that ends right after this byte stores its result index
                // directly.
-               if (rangeStartNext == rangeEnd && byteIndex + 1 == ((TrieByteString) byteStrings.get(fromIndex)).d()) {
-                  sink.M(((Number) indexes.get(fromIndex)).intValue());
+               if (rangeStartNext == rangeEnd && byteIndex + 1 == ((TrieByteString) byteStrings.get(fromIndex)).size()) {
+                  sink.writeInt(((Number) indexes.get(fromIndex)).intValue());
                } else {
                   // Child node positions are stored negated, which keeps them apart from result
                   // indexes (>= 0).
-                  sink.M((int) (childNodes.f / 4L + childNodesOffset) * -1);
+                  sink.writeInt((int) (childNodes.size / 4L + childNodesOffset) * -1);
                   encodeTrie(childNodesOffset, childNodes, byteIndex + 1, byteStrings, fromIndex, rangeEnd, indexes);
                }
             }
-            sink.J(childNodes);
+            sink.writeAll(childNodes);
             return;
          }
          // Scan node: a run of bytes shared by every string in the range.
-         int min = Math.min(from.d(), to.d());
+         int min = Math.min(from.size(), to.size());
          int scanByteCount = 0;
-         for (int index = byteIndex; index < min && from.i(index) == to.i(index); index++) {
+         for (int index = byteIndex; index < min && from.getByte(index) == to.getByte(index); index++) {
             scanByteCount++;
          }
          // A scan node is a count, a prefix index, the bytes, then one next reference: 2 +
          // scanByteCount + 1 ints. The count is written negated, which sets it apart from a select
          // node's positive choice count.
-         long childNodesOffset = sink.f / 4L + nodeOffset + 2L + scanByteCount + 1L;
-         sink.M(-scanByteCount);
-         sink.M(prefixIndex);
+         long childNodesOffset = sink.size / 4L + nodeOffset + 2L + scanByteCount + 1L;
+         sink.writeInt(-scanByteCount);
+         sink.writeInt(prefixIndex);
          int scanEnd = byteIndex + scanByteCount;
          for (; byteIndex < scanEnd; byteIndex++) {
-            sink.M(from.i(byteIndex) & 0xff);
+            sink.writeInt(from.getByte(byteIndex) & 0xff);
          }
          // A single string left must end exactly where the scan ends. Its index is then the node's
          // only result.
          if (fromIndex + 1 == toIndex) {
-            if (scanEnd == ((TrieByteString) byteStrings.get(fromIndex)).d()) {
-               sink.M(((Number) indexes.get(fromIndex)).intValue());
+            if (scanEnd == ((TrieByteString) byteStrings.get(fromIndex)).size()) {
+               sink.writeInt(((Number) indexes.get(fromIndex)).intValue());
                return;
             }
             MergedThrowHelpers.throwIllegalState("Check failed.");
             return;
          }
          OkioBuffer childNodes = new OkioBuffer();
-         sink.M((int) (childNodes.f / 4L + childNodesOffset) * -1);
+         sink.writeInt((int) (childNodes.size / 4L + childNodesOffset) * -1);
          encodeTrie(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
-         sink.J(childNodes);
+         sink.writeAll(childNodes);
          return;
       }
       MergedThrowHelpers.throwIllegalArgument("Failed requirement.");
@@ -2463,9 +2463,9 @@ public abstract class UiHelpers {
       }
       if (!horizontal) {
          NodeCoordinator coordinator = MergedEffectAndNodeHelpers.requireCoordinator(node, 8);
-         return MergedLazyLayoutAndIcons.parentLayoutCoordinates(coordinator).P(coordinator, isReversed);
+         return MergedLazyLayoutAndIcons.parentLayoutCoordinates(coordinator).localBoundingBoxOf(coordinator, isReversed);
       }
-      return MergedEffectAndNodeHelpers.requireCoordinator(node, 8).z1();
+      return MergedEffectAndNodeHelpers.requireCoordinator(node, 8).bounds();
    }
 
    /**
@@ -2495,7 +2495,7 @@ public abstract class UiHelpers {
          int spanEnd;
          search: {
             if (!processor.d) {
-               MergedDrawContext metadata = processor.a;
+               MergedDrawContext metadata = processor.metadataRepo;
                // Emoji spans already in a Spanned are used first. Otherwise only 16 chars on each
                // side of index are searched.
                if (index >= 0 && index < charSequence.length()) {
@@ -2508,10 +2508,10 @@ public abstract class UiHelpers {
                      }
                   }
                   // The 16-char window limits how much text each lookup processes.
-                  EmojiProcessLookupCallback result = (EmojiProcessLookupCallback) metadata.Y(charSequence, Math.max(0, index - 16),
+                  EmojiProcessLookupCallback result = (EmojiProcessLookupCallback) metadata.process(charSequence, Math.max(0, index - 16),
                         Math.min(charSequence.length(), index + 16), Integer.MAX_VALUE, true, 1, index, null, null);
                   if (result != null) {
-                     spanEnd = result.b;
+                     spanEnd = result.end;
                   } else {
                      spanEnd = -1;
                   }
@@ -2602,12 +2602,12 @@ public abstract class UiHelpers {
          int size) {
       FloatRect textLayoutRect;
       if (textLayoutResult != null) {
-         textLayoutRect = textLayoutResult.c(result.b.k(offset));
+         textLayoutRect = textLayoutResult.getCursorRect(result.offsetMapping.originalToTransformed(offset));
       } else {
          textLayoutRect = FloatRect.ZERO;
       }
-      // The thickness is rounded to whole pixels by density.V.
-      int thickness = density.V(2.0F);
+      // The thickness is rounded to whole pixels by density.roundToPx.
+      int thickness = density.roundToPx(2.0F);
       float left = textLayoutRect.left;
       float right;
       if (isRtl) {
@@ -2637,15 +2637,15 @@ public abstract class UiHelpers {
       PlatformTextStyle platform = style.platformStyle;
       PlatformParagraphStyle paragraph;
       EmojiSupportMatch mode;
-      if (platform != null && (paragraph = platform.b) != null) {
-         int modeValue = paragraph.b;
+      if (platform != null && (paragraph = platform.paragraphStyle) != null) {
+         int modeValue = paragraph.emojiSupportMatch;
          mode = new EmojiSupportMatch(modeValue);
       } else {
          mode = null;
       }
       // Enabled unless the style's paragraph sets mode value 1. A missing platform style counts as
       // enabled.
-      return !(mode != null && mode.a == 1);
+      return !(mode != null && mode.value == 1);
    }
 
    /**
