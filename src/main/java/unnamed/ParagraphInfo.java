@@ -98,11 +98,11 @@ public final class ParagraphInfo {
         ParagraphInfo that = (ParagraphInfo) other;
 
         Paragraph own = this.paragraph;
-        Paragraph p2 = that.paragraph;
+        Paragraph otherParagraph = that.paragraph;
 
         // Paragraphs are compared by identity, so equal but distinct objects make the infos
         // unequal.
-        if (own != p2) {
+        if (own != otherParagraph) {
             return false;
         }
         if (this.startIndex != that.startIndex) {

@@ -131,9 +131,8 @@ public abstract class ReaderUi {
                     Support.rememberLambda(-1258631335, new CarouselPageContent(chapters, (byte) 2), composer), composer, 48);
             // pagerState is the same object as callback.
             PagerState pagerState = callback;
-            Object m2 = Alignments.bottomCenter;
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier indicatorModifier = ModifierKt.paddingEach(Alignments.align(base, m2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier indicatorModifier = ModifierKt.paddingEach(Alignments.align(base, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new SpacedByArrangement(6.0F, true, new MergedThrowHelpers((byte) 2)), Alignments.top, composer, 6);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

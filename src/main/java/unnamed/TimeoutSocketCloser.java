@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import kotlin.text.StringsKt;
 
@@ -26,19 +25,18 @@ public final class TimeoutSocketCloser extends Timeout {
             socket.close();
             return;
         } catch (Exception e) {
-            Logs.LOGGER.log(Level.WARNING, "Failed to close timed out socket " + socket, (Throwable)e);
-        } catch (AssertionError e2) {
-            Logger logger = Logs.LOGGER;
+            Logs.LOGGER.log(Level.WARNING, "Failed to close timed out socket " + socket, e);
+        } catch (AssertionError error) {
             // Some Android versions report a failed getsockname as an AssertionError.
-            if (e2.getCause() != null) {
-                String message = e2.getMessage();
-                if (message != null ? StringsKt.contains((CharSequence)message, (CharSequence)"getsockname failed", false) : false) {
-                    Logs.LOGGER.log(Level.WARNING, "Failed to close timed out socket " + socket, (Throwable)e2);
+            if (error.getCause() != null) {
+                String message = error.getMessage();
+                if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
+                    Logs.LOGGER.log(Level.WARNING, "Failed to close timed out socket " + socket, error);
                     return;
                 }
             }
             // Any other AssertionError, or one without a cause, is rethrown.
-            throw e2;
+            throw error;
         }
     }
 

@@ -210,13 +210,13 @@ public abstract class UiComponents {
      */
     public static final void drawCountBadge(int count, Composer composer, int changed) {
         composer.startRestartGroup(1743391447);
-        int i2;
+        int dirty;
         if ((changed & 0x30) == 0) {
-            i2 = (composer.changedInt(count) ? 0x20 : 0x10) | changed;
+            dirty = (composer.changedInt(count) ? 0x20 : 0x10) | changed;
         } else {
-            i2 = changed;
+            dirty = changed;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 0x12)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
             // Zero or negative counts draw nothing. This path must close the restart group and
             // register its own update block before returning, because the common exit below is
             // skipped and an open group would break the composer's group structure.
