@@ -2249,7 +2249,7 @@ public abstract class MediaUtils {
         Set heights = byHeight.keySet();
         // One option per height key. maxWithOrNull with the chained comparators yields the one candidate
         // used from that height's group.
-        for (Object key : kotlin.collections.CollectionsKt.sortedWith((Iterable) heights, kotlin.comparisons.ComparisonsKt.reverseOrder())) {
+        for (Object key : kotlin.collections.CollectionsKt.sortedWith(heights, kotlin.comparisons.ComparisonsKt.reverseOrder())) {
             int height = ((Number) key).intValue();
             Object best = kotlin.collections.CollectionsKt.maxWithOrNull((Iterable) kotlin.collections.MapsKt.getValue(byHeight, height),
                     kotlin.comparisons.ComparisonsKt.compareBy(new TrackOptionRule((byte) 29), new FormatRankKey((byte) 0), new FormatRankKey((byte) 1), new FormatRankKey((byte) 2)));

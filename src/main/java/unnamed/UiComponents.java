@@ -173,7 +173,7 @@ public abstract class UiComponents {
             recorded.add(span);
 
             int openIndex = pendingApplies.size();
-            colorPendingSb.append((CharSequence) "Tube");
+            colorPendingSb.append("Tube");
 
             // One span was pushed above, so on this path the check never fails.
             if (pendingApplies.isEmpty()) {

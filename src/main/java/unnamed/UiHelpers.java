@@ -532,13 +532,13 @@ public abstract class UiHelpers {
             }
             // Each map is sorted with its own MergedComparator comparator. columns and orders only line up
             // entry-for-entry if both comparators order by the same key.
-            Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsMap.entrySet(), new MergedComparator((byte) 11));
+            Iterable sortedColumns = CollectionsKt.sortedWith(columnsMap.entrySet(), new MergedComparator((byte) 11));
             ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                columnNames.add((String) entry.getValue());
             }
             List columns = CollectionsKt.toList(columnNames);
-            Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersMap.entrySet(), new MergedComparator((byte) 12));
+            Iterable sortedOrders = CollectionsKt.sortedWith(ordersMap.entrySet(), new MergedComparator((byte) 12));
             ArrayList orderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                orderNames.add((String) entry.getValue());
@@ -2563,7 +2563,7 @@ public abstract class UiHelpers {
     */
    public static final String joinItems(Collection localTracks) {
       if (!localTracks.isEmpty()) {
-         return StringsKt.trim(CollectionsKt.joinToString((Iterable) localTracks, ",\n", "\n", "\n", -1, "...", null)).toString().concat("},");
+         return StringsKt.trim(CollectionsKt.joinToString(localTracks, ",\n", "\n", "\n", -1, "...", null)).toString().concat("},");
       }
       return " }";
    }
