@@ -21,52 +21,52 @@ final class MergedLambdaOperands {
 }
 
 final class DraggableNode {
-    public Orientation u;
-    public final Scale P = new Scale();
+    public Orientation orientation;
+    public final Scale scale = new Scale();
 
-    public boolean n1() {
+    public boolean getReverseDirection() {
         return false;
     }
 
     static final class Scale {
-        public float g(float value) {
+        public float apply(float value) {
             return value;
         }
     }
 }
 
 final class DragScope {
-    public static void b(DragScope scope, float delta) {
+    public static void dragBy(DragScope scope, float delta) {
     }
 }
 
 final class DragDelta {
-    public long a;
+    public long delta;
 }
 
 final class OffsetMath {
     /** Offset.plus on offsets packed as two float bit patterns. */
-    public static long e(long first, long second) {
+    public static long plus(long first, long second) {
         return DrawScope.pack(DrawScope.unpackX(first) + DrawScope.unpackX(second), DrawScope.unpackY(first) + DrawScope.unpackY(second));
     }
 
-    public static long f(float factor, long offset) {
+    public static long times(float factor, long offset) {
         return offset;
     }
 }
 
 final class EntryStateLookup {
-    public Object b(Object key) {
+    public Object get(Object key) {
         return null;
     }
 }
 
 final class NavigationEntry {
-    public Object f;
+    public Object key;
 }
 
 final class EntryState {
-    public boolean c;
+    public boolean saved;
 }
 
 final class OwnedCallbackHandle {
@@ -89,7 +89,7 @@ final class PopupLayout {
     public void setPositionProvider(PopupPositionProvider provider) {
     }
 
-    public void r() {
+    public void updatePosition() {
     }
 }
 
@@ -102,23 +102,23 @@ final class EmptyDisposableResult {
 }
 
 final class JobOwner {
-    public ReleasableJob s;
+    public ReleasableJob job;
 }
 
 final class ReleasableJob {
-    public void b() {
+    public void cancel() {
     }
 }
 
 final class DeferredHolder {
-    public JobSupport c;
+    public JobSupport deferred;
 }
 
 class JobSupport {
-    public void Y(Object value) {
+    public void complete(Object value) {
     }
 
-    public void c(Object cause) {
+    public void cancel(Object cause) {
     }
 }
 
@@ -126,7 +126,7 @@ final class CompletableJobImpl extends JobSupport {
 }
 
 final class ListenerRegistry {
-    public void a(Object listener) {
+    public void addListener(Object listener) {
     }
 }
 
@@ -145,14 +145,14 @@ final class MeasuredPlaceable {
 }
 
 final class ZIndexNode {
-    public float s;
+    public float zIndex;
 }
 
 final class SinkHolder {
-    public final Sink a = new Sink();
+    public final Sink sink = new Sink();
 
     static final class Sink {
-        public void j(SinkValue value) {
+        public void accept(SinkValue value) {
         }
     }
 }
@@ -169,12 +169,12 @@ final class OverlayBrush extends Brush {
 }
 
 final class LayoutNodeDrawScope extends DrawScope {
-    public void b() {
+    public void drawContent() {
     }
 }
 
 final class RoomDaoImpl {
-    public final Sink b = new Sink();
+    public final Sink entityAdapter = new Sink();
 
     static final class Sink {
         public void x(SQLiteConnection connection, Object callback) {
@@ -186,7 +186,7 @@ final class RoomEntity {
 }
 
 final class OtherRoomDaoImpl {
-    public final RoomDaoImpl.Sink b = new RoomDaoImpl.Sink();
+    public final RoomDaoImpl.Sink entityAdapter = new RoomDaoImpl.Sink();
 }
 
 final class OtherRoomEntity {
@@ -202,7 +202,7 @@ final class InteractionEvent {
 }
 
 final class ViewCallbackHost {
-    public View g;
+    public View view;
 }
 
 final class PostedViewCallback implements Runnable {
@@ -221,46 +221,46 @@ final class BlendModeColorFilter {
 }
 
 final class AndroidPathKt {
-    public static PathWrapper a() {
+    public static PathWrapper newPath() {
         return new PathWrapper(new Path());
     }
 }
 
 final class NestedPrefetchScopeImpl {
-    public int a;
+    public int nestedPrefetchItemCount;
 
-    public void a(int index) {
+    public void schedulePrefetch(int index) {
     }
 }
 
 
 final class TotalSizeCallback {
-    public Function1 f;
+    public Function1 onTotalSize;
 }
 
 final class OrientedMeasureState {
-    public Orientation r;
+    public Orientation orientation;
 }
 
 final class LineLayoutResult {
-    public LineSizeList e;
+    public LineSizeList lineSizes;
 }
 
 final class LineSizeList {
-    public int d() {
+    public int size() {
         return 0;
     }
 
-    public long c(int index) {
+    public long get(int index) {
         return 0L;
     }
 }
 
 final class LazySaveableStateHolder {
-    public final Registry g = new Registry();
+    public final Registry previouslyComposedKeys = new Registry();
 
     static final class Registry {
-        public void i(Object value) {
+        public void remove(Object value) {
         }
     }
 
@@ -275,15 +275,15 @@ final class SaveableStateHolder {
 }
 
 final class TextMeasurePolicy {
-    public Object a;
+    public Object shouldMeasureLinks;
 }
 
 final class IntOffset {
-    public long a;
+    public long packedValue;
 }
 
 final class EntryQueue {
-    public final List c = new ArrayList();
+    public final List entries = new ArrayList();
 }
 
 final class QueuedEntry {
@@ -295,7 +295,7 @@ final class QueueEntryOwner {
 }
 
 final class ResumeTarget {
-    public void n(ResumeArgument scope) {
+    public void resume(ResumeArgument scope) {
     }
 }
 
@@ -309,9 +309,9 @@ final class LabelSizeReference {
 }
 
 final class OffsetNode {
-    public boolean w;
-    public float s;
-    public float t;
+    public boolean rtlAware;
+    public float x;
+    public float y;
 }
 
 final class TaggedPlacementBlock implements Function1 {

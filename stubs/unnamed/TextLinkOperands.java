@@ -20,24 +20,24 @@ final class TextLinkOperands {
 
 /** AnnotatedString.Range (item a, start b, end c, tag d; copy$default as a). */
 final class AnnotatedTextRange {
-    Object a;
-    int b;
-    int c;
-    String d;
+    Object item;
+    int start;
+    int end;
+    String tag;
 
-    static AnnotatedTextRange a(AnnotatedTextRange range, Object item, int end, int mask) {
+    static AnnotatedTextRange copy(AnnotatedTextRange range, Object item, int end, int mask) {
         return range;
     }
 }
 
 /** AnnotatedString.Builder (annotations f, toAnnotatedString c). */
 final class AnnotatedTextBuilder {
-    final ArrayList f = new ArrayList();
+    final ArrayList annotations = new ArrayList();
 
     AnnotatedTextBuilder(AnnotatedText text) {
     }
 
-    AnnotatedText c() {
+    AnnotatedText toAnnotatedString() {
         return new AnnotatedText("");
     }
 }
@@ -47,33 +47,33 @@ final class AnnotatedTextMutableRange {
     AnnotatedTextMutableRange(int start, int end, Object item, String tag) {
     }
 
-    AnnotatedTextRange a(int defaultEnd) {
+    AnnotatedTextRange toRange(int defaultEnd) {
         return new AnnotatedTextRange();
     }
 }
 
 /** MultiParagraph (getLineEnd c, lineCount f). */
 final class TextMultiParagraph {
-    int f;
+    int lineCount;
 
-    int c(int line, boolean visibleEnd) {
+    int getLineEnd(int line, boolean visibleEnd) {
         return 0;
     }
 }
 
 /** LinkAnnotation (styles a). */
 final class LinkAnnotation {
-    TextLinkStyles a() {
+    TextLinkStyles getStyles() {
         return null;
     }
 }
 
 /** TextLinkStyles (style a, focused b, hovered c, pressed d). */
 final class TextLinkStyles {
-    Object a;
-    Object b;
-    Object c;
-    Object d;
+    Object style;
+    Object focusedStyle;
+    Object hoveredStyle;
+    Object pressedStyle;
 }
 
 /** UriHandler. */
@@ -82,7 +82,7 @@ final class LinkUriHandler {
 
 /** LinkStateInteractionSourceObserver (interaction state b). */
 final class LinkStateInteractionSourceObserver {
-    final MutableIntState b = new MutableIntState(0);
+    final MutableIntState interactionState = new MutableIntState(0);
 
     LinkStateInteractionSourceObserver(MutableInteractionSource interactionSource) {
     }
@@ -90,7 +90,7 @@ final class LinkStateInteractionSourceObserver {
 
 /** CollectionsKt.addAll (V). */
 final class TextLinkCollections {
-    static void V(ArrayList elements, ArrayList destination) {
+    static void addAll(ArrayList elements, ArrayList destination) {
     }
 }
 

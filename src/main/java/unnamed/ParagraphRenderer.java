@@ -25,30 +25,30 @@ public final class ParagraphRenderer {
         AnnotatedTextBuilder builder = new AnnotatedTextBuilder(paragraphs);
         // The loop below reads this same list. Mapped ranges therefore collect in a separate list
         // and replace it only after every range is processed.
-        ArrayList ranges = builder.f;
+        ArrayList ranges = builder.annotations;
         int size = ranges.size();
         ArrayList mappedRanges = new ArrayList<>(size);
         int rangeCount = ranges.size();
         for (int i = 0; i < rangeCount; i++) {
             // One source range can map to any number of ranges, including none. Each result keeps
             // its item, start, end and tag.
-            List results = (List) transform.invoke(((AnnotatedTextMutableRange) ranges.get(i)).a(Integer.MIN_VALUE));
+            List results = (List) transform.invoke(((AnnotatedTextMutableRange) ranges.get(i)).toRange(Integer.MIN_VALUE));
             int resultSize = results.size();
             ArrayList converted = new ArrayList<>(resultSize);
             int resultCount = results.size();
             for (int j = 0; j < resultCount; j++) {
                 AnnotatedTextRange range = (AnnotatedTextRange) results.get(j);
-                Object item = range.a;
-                int start = range.b;
-                int end = range.c;
-                String tag = range.d;
+                Object item = range.item;
+                int start = range.start;
+                int end = range.end;
+                String tag = range.tag;
                 converted.add(new AnnotatedTextMutableRange(start, end, item, tag));
             }
-            TextLinkCollections.V(converted, mappedRanges);
+            TextLinkCollections.addAll(converted, mappedRanges);
         }
         ranges.clear();
         ranges.addAll(mappedRanges);
-        this.paragraphs = builder.c();
+        this.paragraphs = builder.toAnnotatedString();
         this.lineCache = new PlainStateList();
     }
 
@@ -60,10 +60,10 @@ public final class ParagraphRenderer {
     public static AnnotatedTextRange clampEndIndex(AnnotatedTextRange annotation, TextLayoutResult text) {
         TextMultiParagraph layout = text.multiParagraph;
 
-        int last = layout.c(layout.f - 1, false);
+        int last = layout.getLineEnd(layout.lineCount - 1, false);
 
-        if (annotation.b < last) {
-            return AnnotatedTextRange.a(annotation, null, Math.min(annotation.c, last), 11);
+        if (annotation.start < last) {
+            return AnnotatedTextRange.copy(annotation, null, Math.min(annotation.end, last), 11);
         }
         return null;
     }
@@ -81,7 +81,7 @@ public final class ParagraphRenderer {
                 AnnotatedTextRange group = (AnnotatedTextRange) groups.get(index);
                 // A group whose start equals its end is skipped, so empty ranges never build a
                 // layout or controller.
-                boolean unclamped = group.b != group.c;
+                boolean unclamped = group.start != group.end;
 
                 if (unclamped) {
                     composer.startReplaceGroup(725516538);
@@ -99,12 +99,12 @@ public final class ParagraphRenderer {
                     content.invoke(composer, 6);
                     composer.endGroup(false);
 
-                    LinkAnnotation annotation = (LinkAnnotation) group.a;
-                    TextLinkStyles policy = annotation.a();
+                    LinkAnnotation annotation = (LinkAnnotation) group.item;
+                    TextLinkStyles policy = annotation.getStyles();
 
                     // The controller and its effect exist only when the policy has at least one of
                     // its four fields set.
-                    if (policy != null && (policy.a != null || policy.b != null || policy.c != null || policy.d != null)) {
+                    if (policy != null && (policy.style != null || policy.focusedStyle != null || policy.hoveredStyle != null || policy.pressedStyle != null)) {
                         composer.startReplaceGroup(727506335);
                         // Remember the controller tied to this annotation's layout
                         Object cachedController = composer.rememberedValue();
@@ -127,27 +127,27 @@ public final class ParagraphRenderer {
                         MergedEffectAndNodeHelpers.launchedEffect(composer, Unit.INSTANCE, driver);
 
                         // Current state flags and styles, used as keys below
-                        MutableIntState state = controller.b;
+                        MutableIntState state = controller.interactionState;
                         // state and data are the same object, so the three flags read one value
                         // through three masks.
-                        MutableIntState data = controller.b;
+                        MutableIntState data = controller.interactionState;
                         Boolean bit2Set = (state.getIntValue() & 2) != 0;
                         Boolean bit1Set = (data.getIntValue() & 1) != 0;
                         Boolean bit4Set = (data.getIntValue() & 4) != 0;
-                        TextLinkStyles focusData = annotation.a();
+                        TextLinkStyles focusData = annotation.getStyles();
                         // There are seven keys: three flag bits, then the policy's four fields.
-                        // Each field is null when annotation.a() returns null.
+                        // Each field is null when annotation.getStyles() returns null.
                         Object[] keys = new Object[7];
                         keys[0] = bit2Set;
                         keys[1] = bit1Set;
                         keys[2] = bit4Set;
-                        keys[3] = focusData != null ? focusData.a : null;
-                        TextLinkStyles focusData2 = annotation.a();
-                        keys[4] = focusData2 != null ? focusData2.b : null;
-                        TextLinkStyles focusData3 = annotation.a();
-                        keys[5] = focusData3 != null ? focusData3.c : null;
-                        TextLinkStyles focusData4 = annotation.a();
-                        keys[6] = focusData4 != null ? focusData4.d : null;
+                        keys[3] = focusData != null ? focusData.style : null;
+                        TextLinkStyles focusData2 = annotation.getStyles();
+                        keys[4] = focusData2 != null ? focusData2.focusedStyle : null;
+                        TextLinkStyles focusData3 = annotation.getStyles();
+                        keys[5] = focusData3 != null ? focusData3.hoveredStyle : null;
+                        TextLinkStyles focusData4 = annotation.getStyles();
+                        keys[6] = focusData4 != null ? focusData4.pressedStyle : null;
                         boolean thisChanged = composer.changedInstance(this);
                         // The visitor is rebuilt when this renderer, the group or the controller
                         // changes, so it never holds an earlier group.

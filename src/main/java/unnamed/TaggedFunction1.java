@@ -52,62 +52,62 @@ public final class TaggedFunction1 implements Function1 {
                 DragScope scope = (DragScope) second;
                 // delta packs two floats: the high 32 bits hold one value and the low 32 bits the
                 // other.
-                long delta = ((DragDelta) arg).a;
-                // The offset is negated when node.n1() is true.
-                float sign = node.n1() ? -1.0f : 1.0f;
+                long delta = ((DragDelta) arg).delta;
+                // The offset is negated when node.getReverseDirection() is true.
+                float sign = node.getReverseDirection() ? -1.0f : 1.0f;
                 long scaled;
                 float offset;
                 // Vertical reads the low half of the scaled value, any other orientation the high
                 // half.
-                if (node.u == vertical) {
-                    scaled = OffsetMath.f(sign, delta) & 4294967295L;
+                if (node.orientation == vertical) {
+                    scaled = OffsetMath.times(sign, delta) & 4294967295L;
                     offset = Float.intBitsToFloat((int) scaled);
                 } else {
-                    scaled = OffsetMath.f(sign, delta) >> 32;
+                    scaled = OffsetMath.times(sign, delta) >> 32;
                     offset = Float.intBitsToFloat((int) scaled);
                 }
-                DragScope.b(scope, node.P.g(offset));
+                DragScope.dragBy(scope, node.scale.apply(offset));
                 return unit;
             case 2:
                 // The entry's state can be absent; a null entryState passes false to NavEntryAndJobStateHelpers.buildEntryContent.
-                EntryState entryState = (EntryState) ((EntryStateLookup) second).b(((NavigationEntry) arg).f);
-                return NavEntryAndJobStateHelpers.buildEntryContent((NavigationEntry) arg, (Resources) first, entryState != null && entryState.c);
+                EntryState entryState = (EntryState) ((EntryStateLookup) second).get(((NavigationEntry) arg).key);
+                return NavEntryAndJobStateHelpers.buildEntryContent((NavigationEntry) arg, (Resources) first, entryState != null && entryState.saved);
             case 3:
                 return new OwnedCallbackHandle((CallbackHandleOwner) first, new TaggedOwnerCallback((CallbackTarget) second, (byte) 2));
             case 4:
                 PopupLayout popup = (PopupLayout) first;
                 popup.setPositionProvider((PopupPositionProvider) second);
-                popup.r();
+                popup.updatePosition();
                 return new EmptyDisposableResult((byte) 0);
             case 5:
                 JobOwner owner = (JobOwner) first;
                 DeferredHolder target = (DeferredHolder) second;
                 // Releases the job before completing the deferred; both fields end null even when
                 // already null.
-                ReleasableJob job = owner.s;
+                ReleasableJob job = owner.job;
                 if (job != null) {
-                    job.b();
+                    job.cancel();
                 }
-                owner.s = null;
-                JobSupport deferred = target.c;
+                owner.job = null;
+                JobSupport deferred = target.deferred;
                 if (deferred != null) {
-                    deferred.Y(unit);
+                    deferred.complete(unit);
                 }
-                target.c = null;
+                target.deferred = null;
                 return unit;
             case 6:
                 ListenerRegistry registry = (ListenerRegistry) first;
                 RegistryListener listener = (RegistryListener) second;
-                registry.a(listener);
+                registry.addListener(listener);
                 return new TaggedDisposableResult(registry, listener, (byte) 0);
             case 7:
                 MeasuredPlaceable line = (MeasuredPlaceable) first;
                 ZIndexNode anchor = (ZIndexNode) second;
-                DensityScope.provideValue((DensityScope) arg, line, anchor.s);
+                DensityScope.provideValue((DensityScope) arg, line, anchor.zIndex);
                 return unit;
             case 8:
                 SinkHolder holder = (SinkHolder) first;
-                holder.a.j((SinkValue) second);
+                holder.sink.accept((SinkValue) second);
                 return unit;
             case 9:
                 ThemeColors style = (ThemeColors) first;
@@ -138,7 +138,7 @@ public final class TaggedFunction1 implements Function1 {
                 OverlayBrush fill = (OverlayBrush) second;
                 LayoutNodeDrawScope contentScope = (LayoutNodeDrawScope) arg;
                 // Content is always drawn; the fill is drawn over it only while s or t is true.
-                contentScope.b();
+                contentScope.drawContent();
                 if (((Boolean) indicator.s.getValue()).booleanValue() || ((Boolean) indicator.t.getValue()).booleanValue()) {
                     DrawScope.drawRect(contentScope, fill, 0L, 0L, 0.0f, null, 126);
                 }
@@ -147,7 +147,7 @@ public final class TaggedFunction1 implements Function1 {
                 RoomDaoImpl source = (RoomDaoImpl) first;
                 RoomEntity callback = (RoomEntity) second;
                 ((SQLiteConnection) arg).getClass();
-                source.b.x((SQLiteConnection) arg, callback);
+                source.entityAdapter.x((SQLiteConnection) arg, callback);
                 return unit;
             case 12:
                 DrawScope targetScope = (DrawScope) first;
@@ -191,7 +191,7 @@ public final class TaggedFunction1 implements Function1 {
                 return unit;
             case 14:
                 ViewCallbackHost view = (ViewCallbackHost) first;
-                view.g.removeCallbacks((PostedViewCallback) second);
+                view.view.removeCallbacks((PostedViewCallback) second);
                 return unit;
             case 15:
                 Painter icon = (VectorPainter) first;
@@ -243,18 +243,18 @@ public final class TaggedFunction1 implements Function1 {
                     cardContext.transform.rotate(-8.0f, center);
                     // Drawn before the gradient card at a small offset from cardOrigin.
                     canvasScope.drawColorRoundRect(-46161896180547584L,
-                            OffsetMath.e(cardOrigin, ((long) Float.floatToRawIntBits(0.035f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.045f * boundsHeight) & 4294967295L)),
+                            OffsetMath.plus(cardOrigin, ((long) Float.floatToRawIntBits(0.035f * boundsWidth) << 32) | (Float.floatToRawIntBits(0.045f * boundsHeight) & 4294967295L)),
                             cardExtent, cornerRadius);
                     DrawScope.drawRoundRect(canvasScope,
                             Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-182132383154176L), new Color(-8989538349219840L), new Color(-27584547717644288L)}), cardOrigin,
-                                    OffsetMath.e(cardOrigin, cardExtent), 8),
+                                    OffsetMath.plus(cardOrigin, cardExtent), 8),
                             cardOrigin, cardExtent, cornerRadius, null, 240);
                     Color[] shadeColors = {new Color(Color.withAlpha(0.32f, -4294967296L)), new Color(0L)};
                     List shadeList = Lists.listOf(shadeColors);
                     int cardTopBits = (int) (cardOrigin & 4294967295L);
                     // The shade's gradient spans from the card top to 55% of the card height.
                     LinearBrush shade = Gradients.verticalGradient(shadeList, Float.intBitsToFloat(cardTopBits), cardHeight * 0.55f + Float.intBitsToFloat(cardTopBits), 8);
-                    long shadeOrigin = OffsetMath.e(cardOrigin, ((long) Float.floatToRawIntBits(cardWidth * 0.04f) << 32) | (Float.floatToRawIntBits(cardHeight * 0.04f) & 4294967295L));
+                    long shadeOrigin = OffsetMath.plus(cardOrigin, ((long) Float.floatToRawIntBits(cardWidth * 0.04f) << 32) | (Float.floatToRawIntBits(cardHeight * 0.04f) & 4294967295L));
                     float halfCardHeight = cardHeight * 0.5f;
                     float shadeCorner = 0.1f * boundsWidth;
                     DrawScope.drawRoundRect(canvasScope, shade, shadeOrigin,
@@ -263,7 +263,7 @@ public final class TaggedFunction1 implements Function1 {
                             null, 240);
                     if (icon == null) {
                         // No icon supplied: draw a triangle with a small drop shadow.
-                        PathWrapper playPath = AndroidPathKt.a();
+                        PathWrapper playPath = AndroidPathKt.newPath();
                         Path path = playPath.path;
                         // Triangle points right: the tip lies one arm past tipX and the base 0.75
                         // arm before it. With card 60 × 92 at left 20 the arm is about 23.9 and
@@ -286,7 +286,7 @@ public final class TaggedFunction1 implements Function1 {
                         }
                         DrawScope.drawPath(canvasScope, playPath,
                                 Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-4294967296L), new Color(-7064456697741312L)}), cardOrigin,
-                                        OffsetMath.e(cardOrigin, cardExtent), 8),
+                                        OffsetMath.plus(cardOrigin, cardExtent), 8),
                                 0.0f, null, 60);
                     } else {
                         // The icon is a square 0.62 of the card height, centered in the card.
@@ -350,13 +350,13 @@ public final class TaggedFunction1 implements Function1 {
                 } finally {
                     MergedPathAndSnapshots.restoreNonObservable(snapshot, previous, observer);
                 }
-                int count = sink.a;
+                int count = sink.nestedPrefetchItemCount;
                 // A count of -1 means 2. With base 5, sink receives 5 and 6.
                 if (count == -1) {
                     count = 2;
                 }
                 for (int i = 0; i < count; i++) {
-                    sink.a(base + i);
+                    sink.schedulePrefetch(base + i);
                 }
                 return unit;
             case 18:
@@ -365,29 +365,29 @@ public final class TaggedFunction1 implements Function1 {
                 LineLayoutResult layoutResult = (LineLayoutResult) arg;
                 // A null listener skips the whole step; a null e gives zero lines and reports 0.
                 if (sizeListener != null) {
-                    LineSizeList sizes = layoutResult.e;
-                    int lineCount = sizes != null ? sizes.d() : 0;
+                    LineSizeList sizes = layoutResult.lineSizes;
+                    int lineCount = sizes != null ? sizes.size() : 0;
                     int total = 0;
                     for (int i = 0; i < lineCount; i++) {
-                        Orientation orientation = measureState.r;
-                        LineSizeList current = layoutResult.e;
-                        long packedSize = current != null ? current.c(i) : 0L;
+                        Orientation orientation = measureState.orientation;
+                        LineSizeList current = layoutResult.lineSizes;
+                        long packedSize = current != null ? current.get(i) : 0L;
                         // Sum the extent along the main axis.
                         total += (int) (orientation == vertical ? packedSize & 4294967295L : packedSize >> 32);
                     }
-                    sizeListener.f.invoke(Integer.valueOf(total));
+                    sizeListener.onTotalSize.invoke(Integer.valueOf(total));
                 }
                 return unit;
             case 19:
                 LazySaveableStateHolder saver = (LazySaveableStateHolder) first;
-                saver.g.i(second);
+                saver.previouslyComposedKeys.remove(second);
                 return new TaggedDisposableResult(saver, second, (byte) 2);
             case 20:
                 SaveableStateRegistry factory = (SaveableStateRegistry) first;
                 return new LazySaveableStateHolder(factory, (Map) arg, (SaveableStateHolder) second);
             case 21:
                 List items = (List) first;
-                ArrayList matches = MergedRoundListClipHelpers.filterByKey(items, ((TextMeasurePolicy) second).a);
+                ArrayList matches = MergedRoundListClipHelpers.filterByKey(items, ((TextMeasurePolicy) second).shouldMeasureLinks);
                 DensityScope builder = (DensityScope) arg;
                 // A null match list adds nothing; an entry without a size provider is given 0.
                 if (matches != null) {
@@ -396,20 +396,20 @@ public final class TaggedFunction1 implements Function1 {
                         ObjectPair pair = (ObjectPair) matches.get(i);
                         MeasuredPlaceable key = (MeasuredPlaceable) pair.first;
                         Function0 sizeProvider = (Function0) pair.second;
-                        DensityScope.providePackedValue(builder, key, sizeProvider != null ? ((IntOffset) sizeProvider.invoke()).a : 0L);
+                        DensityScope.providePackedValue(builder, key, sizeProvider != null ? ((IntOffset) sizeProvider.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;
             case 22:
                 EntryQueue queue = (EntryQueue) first;
-                queue.c.add(new QueuedEntry(arg, (QueueEntryOwner) second));
+                queue.entries.add(new QueuedEntry(arg, (QueueEntryOwner) second));
                 return unit;
             case 23:
                 JobSupport pending = (CompletableJobImpl) first;
                 ResumeTarget continuation = (ResumeTarget) second;
                 // The pending job is completed with null before the continuation runs.
-                pending.c(null);
-                continuation.n((ResumeArgument) arg);
+                pending.cancel(null);
+                continuation.resume((ResumeArgument) arg);
                 return unit;
             case 24:
                 LabelSizeReference sizeState = (LabelSizeReference) first;
@@ -445,24 +445,24 @@ public final class TaggedFunction1 implements Function1 {
                     clipContext.getCanvas().save();
                     try {
                         clipContext.transform.clipRect(clampedLeft, clipTop, clampedRight, clipBottom, 0);
-                        indicatorScope.b();
+                        indicatorScope.drawContent();
                     } finally {
                         // Restores the clip state even if drawing throws.
                         StringFormats.restoreDrawContext(clipContext, clipSaved);
                     }
                 } else {
-                    indicatorScope.b();
+                    indicatorScope.drawContent();
                 }
                 return unit;
             case 25:
                 OffsetNode bar = (OffsetNode) first;
                 MeasuredPlaceable lineKey = (MeasuredPlaceable) second;
-                boolean flagged = bar.w;
-                float startValue = bar.s;
+                boolean flagged = bar.rtlAware;
+                float startValue = bar.x;
                 if (flagged) {
-                    DensityScope.provideRangeFlagged((DensityScope) arg, lineKey, ((DensityScope) arg).roundToPx(startValue), ((DensityScope) arg).roundToPx(bar.t));
+                    DensityScope.provideRangeFlagged((DensityScope) arg, lineKey, ((DensityScope) arg).roundToPx(startValue), ((DensityScope) arg).roundToPx(bar.y));
                 } else {
-                    DensityScope.provideRange((DensityScope) arg, lineKey, ((DensityScope) arg).roundToPx(startValue), ((DensityScope) arg).roundToPx(bar.t));
+                    DensityScope.provideRange((DensityScope) arg, lineKey, ((DensityScope) arg).roundToPx(startValue), ((DensityScope) arg).roundToPx(bar.y));
                 }
                 return unit;
             case 26:
@@ -485,11 +485,11 @@ public final class TaggedFunction1 implements Function1 {
                 // Registers the subscriber before returning the TaggedDisposableResult that holds the same pair.
                 ListenerRegistry dispatcher = (ListenerRegistry) first;
                 RegistrySubscriber subscriber = (RegistrySubscriber) second;
-                dispatcher.a(subscriber);
+                dispatcher.addListener(subscriber);
                 return new TaggedDisposableResult(dispatcher, subscriber, (byte) 3);
             default:
                 ((SQLiteConnection) arg).getClass();
-                ((OtherRoomDaoImpl) first).b.x((SQLiteConnection) arg, (OtherRoomEntity) second);
+                ((OtherRoomDaoImpl) first).entityAdapter.x((SQLiteConnection) arg, (OtherRoomEntity) second);
                 return unit;
         }
     }
