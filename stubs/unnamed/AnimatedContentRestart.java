@@ -6,6 +6,6 @@ public class AnimatedContentRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-    public AnimatedContentRestart(Transition a0, Modifier a1, kotlin.jvm.functions.Function1 a2, Alignment a3, kotlin.jvm.functions.Function1 a4, kotlin.jvm.functions.Function1 a5, ComposableBody a6, int a7) {
+    public AnimatedContentRestart(Transition transition, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Alignment contentAlignment, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function1 transformFactory, ComposableBody content, int changed) {
     }
 }

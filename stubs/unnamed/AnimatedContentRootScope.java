@@ -4,6 +4,6 @@ package unnamed;
 public class AnimatedContentRootScope {
     public CoreTransition transition;
     public Object contentAlignment;
-    public AnimatedContentRootScope(Transition a0, Alignment a1) {
+    public AnimatedContentRootScope(Transition transition, Alignment contentAlignment) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class AnimatedContentSegment {
     public Object initialState;
     public Object targetState;
-    public AnimatedContentSegment(AnimatedContentRootScope a0, Object a1, Object a2) {
+    public AnimatedContentSegment(AnimatedContentRootScope rootScope, Object initialState, Object targetState) {
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
 public class AnnotatedText {
     public String text;
 
-    public AnnotatedText(String a0) {
-        this.text = a0;
+    public AnnotatedText(String text) {
+        this.text = text;
     }
 
     public List getLinkAnnotations(int end) {

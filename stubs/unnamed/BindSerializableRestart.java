@@ -6,6 +6,6 @@ public class BindSerializableRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-    public BindSerializableRestart(java.io.Serializable a0, Modifier a1, kotlin.jvm.functions.Function1 a2, Alignment a3, String a4, kotlin.jvm.functions.Function1 a5, ComposableBody a6, int a7, int a8) {
+    public BindSerializableRestart(java.io.Serializable targetState, Modifier modifier, kotlin.jvm.functions.Function1 onEdit, Alignment style, String name, kotlin.jvm.functions.Function1 fromString, ComposableBody onSelect, int changed, int defaults) {
     }
 }

@@ -6,6 +6,6 @@ public class BindTextFieldRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-    public BindTextFieldRestart(Transition a0, Modifier a1, kotlin.jvm.functions.Function1 a2, Alignment a3, kotlin.jvm.functions.Function1 a4, ComposableBody a5, int a6) {
+    public BindTextFieldRestart(Transition textFieldState, Modifier modifier, kotlin.jvm.functions.Function1 onTextFieldToggleBounds, Alignment style, kotlin.jvm.functions.Function1 formatLabel, ComposableBody labelText, int changed) {
     }
 }

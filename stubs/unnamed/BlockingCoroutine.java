@@ -3,15 +3,15 @@ package unnamed;
 /** Stand-in: kotlinx.coroutines.BlockingCoroutine - new BlockingCoroutine(ctx, thread, eventLoop), n0(start, coroutine, block), S() (library-internal; plain declarations that compile). */
 public class BlockingCoroutine {
     public EventLoop eventLoop;
-    public BlockingCoroutine(kotlin.coroutines.CoroutineContext a0, java.lang.Thread a1, EventLoop a2) {
+    public BlockingCoroutine(kotlin.coroutines.CoroutineContext parentContext, java.lang.Thread blockedThread, EventLoop eventLoop) {
     }
     public <T> T getState() {
         return null;
     }
-    public <T> T cancelCoroutine(InterruptedException a0) {
+    public <T> T cancelCoroutine(InterruptedException cause) {
         return null;
     }
-    public <T> T start(Object a0, BlockingCoroutine a1, kotlin.jvm.functions.Function2 a2) {
+    public <T> T start(Object start, BlockingCoroutine receiver, kotlin.jvm.functions.Function2 block) {
         return null;
     }
 }

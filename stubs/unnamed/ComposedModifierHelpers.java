@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: androidx.compose.ui.ComposedModifierKt (merged) - composed (library-internal; plain declarations that compile). */
 public class ComposedModifierHelpers {
-    public static <T> T composed(Object a0, SelectionHandleDrawFactory a1) {
+    public static <T> T composed(Object modifier, SelectionHandleDrawFactory factory) {
         return null;
     }
 }

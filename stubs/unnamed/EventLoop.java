@@ -8,13 +8,13 @@ public class EventLoop extends kotlinx.coroutines.CoroutineDispatcher {
     }
 
     public static int j;
-    public <T> T incrementUseCount(boolean a0) {
+    public <T> T incrementUseCount(boolean unconfined) {
         return null;
     }
     public <T> T processNextEvent() {
         return null;
     }
-    public <T> T decrementUseCount(boolean a0) {
+    public <T> T decrementUseCount(boolean unconfined) {
         return null;
     }
 }

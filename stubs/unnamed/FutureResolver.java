@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: androidx.concurrent.futures.CallbackToFutureAdapter.Resolver - resolver.b(completer) (library-internal; plain declarations that compile). */
 public class FutureResolver {
-    public <T> T attachCompleter(FutureCompleter a0) {
+    public <T> T attachCompleter(FutureCompleter completer) {
         return null;
     }
 }

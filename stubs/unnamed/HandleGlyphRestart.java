@@ -6,6 +6,6 @@ public class HandleGlyphRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-    public HandleGlyphRestart(Modifier a0, kotlin.jvm.functions.Function0 a1, boolean a2, int a3) {
+    public HandleGlyphRestart(Modifier modifier, kotlin.jvm.functions.Function0 colorProvider, boolean pointsLeft, int changed) {
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in: Popup internals - only in MediaUtils.positionedPopup (library-internal; plain declarations that compile). */
 public class HandlePositionProvider {
-    public HandlePositionProvider(HandleAlignment a0, OffsetProvider a1) {
+    public HandlePositionProvider(HandleAlignment handleReferencePoint, OffsetProvider positionProvider) {
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in: compose value / lambda operand - heuristic: used in composable code (library-internal; plain declarations that compile). */
 public class MergedCallbackLambda {
-    public MergedCallbackLambda(byte a0) {
+    public MergedCallbackLambda(byte kind) {
     }
 }

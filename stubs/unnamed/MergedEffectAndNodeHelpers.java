@@ -40,7 +40,7 @@ public final class MergedEffectAndNodeHelpers {
         public void invalidateMeasurements() {
         }
     }
-    public static <T> T sideEffect(kotlin.jvm.functions.Function0 a0, Composer a1) {
+    public static <T> T sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         return null;
     }
 }

@@ -15,7 +15,7 @@ public final class MergedModifiersAndIcons {
         return new ImageVectorHolder("Filled.Error");
     }
     public static char[] hexDigitChars;
-    public static <T> T horizontalDivider(Modifier a0, float a1, long a2, Composer a3, int a4) {
+    public static <T> T horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         return null;
     }
     /** newCoroutineContext(scope, context) with its copy flag; the scope's context plus the given one. */

@@ -17,7 +17,7 @@ public final class MergedScrollAndCloseIcon {
     public static ImageVectorHolder closeIcon() {
         return new ImageVectorHolder("Filled.Close");
     }
-    public static StateListRecord readableRecord(PlainStateList a0) {
+    public static StateListRecord readableRecord(PlainStateList stateList) {
         return null;
     }
 }

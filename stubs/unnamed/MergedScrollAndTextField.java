@@ -8,7 +8,7 @@ public final class MergedScrollAndTextField {
     public static Modifier scrollingContainer(Modifier modifier, LazyListStateHolder state, Orientation orientation, LazyListOverscroll listState, boolean enabled, FlingBehavior fling, Object f, ScrollingContainerConfig config) {
         return modifier;
     }
-    public static <T> T basicTextField(TextFieldValue a0, kotlin.jvm.functions.Function1 a1, Modifier a2, TextStyle a3, VisualTransformationAndThrows a4, kotlin.jvm.functions.Function1 a5, MutableInteractionSource a6, SolidColor a7, boolean a8, int a9, int a10, ImeOptions a11, KeyboardActions a12, boolean a13, ComposableBody a14, Composer a15, int a16, int a17) {
+    public static <T> T basicTextField(TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformationAndThrows visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, ComposableBody decorationBox, Composer composer, int changed, int changed1) {
         return null;
     }
 }

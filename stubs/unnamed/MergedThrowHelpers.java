@@ -28,7 +28,7 @@ public final class MergedThrowHelpers {
     public static void throwNullPointer() {
         throw new NullPointerException();
     }
-    public static <T> T throwIndexOutOfBounds(Object a0) {
+    public static <T> T throwIndexOutOfBounds(Object message) {
         return null;
     }
 }

@@ -6,14 +6,14 @@ public class MergedTransitionLocaleIcons {
     public static ImageVectorHolder linkIcon;
     public static ImageVectorHolder shareIcon;
 
-    public static <T> T updateTransition(java.io.Serializable a0, String a1, Composer a2, int a3) {
+    public static <T> T updateTransition(java.io.Serializable targetState, String label, Composer composer, int changed) {
         return null;
     }
     /** The current locale (Locale.current's platform locale). */
     public static java.util.Locale currentLocale(Composer composer) {
         return composer.context.getResources().getConfiguration().getLocales().get(0);
     }
-    public static <T> T createDeferredAnimation(CoreTransition a0, Object a1, Object a2, Composer a3, int a4, int a5) {
+    public static <T> T createDeferredAnimation(CoreTransition transition, Object typeConverter, Object label, Composer composer, int changed, int defaults) {
         return null;
     }
 }

@@ -6,16 +6,16 @@ public class MutableScatterMap {
     public <T> T clear() {
         return null;
     }
-    public boolean contains(Object a0) {
+    public boolean contains(Object key) {
         return false;
     }
-    public <T> T get(Object a0) {
+    public <T> T get(Object key) {
         return null;
     }
-    public boolean containsKey(Object a0) {
+    public boolean containsKey(Object key) {
         return false;
     }
-    public <T> T put(Object a0, ComposableBody a1) {
+    public <T> T put(Object key, ComposableBody value) {
         return null;
     }
 }

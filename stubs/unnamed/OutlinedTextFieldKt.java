@@ -50,7 +50,7 @@ public final class OutlinedTextFieldKt {
         }
         composer.endGroup(true);
     }
-    public static <T> T g(Composer a0) {
+    public static <T> T g(Composer composer) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class PersistentList {
     public int size() {
         return 0;
     }
-    public <T> T get(int a0) {
+    public <T> T get(int index) {
         return null;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in: Popup internals - only in MediaUtils.positionedPopup (library-internal; plain declarations that compile). */
 public class PopupProperties {
-    public PopupProperties(int a0, boolean a1, boolean a2) {
+    public PopupProperties(int flags, boolean focusable, boolean clippingEnabled) {
     }
 }

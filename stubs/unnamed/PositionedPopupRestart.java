@@ -6,6 +6,6 @@ public class PositionedPopupRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-    public PositionedPopupRestart(OffsetProvider a0, HandleAlignment a1, ComposableBody a2, int a3, byte a4) {
+    public PositionedPopupRestart(OffsetProvider state, HandleAlignment alignment, ComposableBody content, int changed, byte kind) {
     }
 }

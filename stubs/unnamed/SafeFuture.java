@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in: androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture - new SafeFuture(completer), f (library-internal; plain declarations that compile). */
 public class SafeFuture {
     public ResolvableFuture delegate;
-    public SafeFuture(FutureCompleter a0) {
+    public SafeFuture(FutureCompleter completer) {
     }
 }

@@ -6,6 +6,6 @@ public class SelectionHandleRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-    public SelectionHandleRestart(OffsetProvider a0, boolean a1, ResolvedTextDirection a2, boolean a3, long a4, float a5, Modifier a6, int a7) {
+    public SelectionHandleRestart(OffsetProvider state, boolean isStart, ResolvedTextDirection direction, boolean handlesCrossed, long offset, float handleSize, Modifier modifier, int changed) {
     }
 }

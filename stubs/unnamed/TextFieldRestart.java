@@ -6,6 +6,6 @@ public class TextFieldRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-    public TextFieldRestart(String a0, kotlin.jvm.functions.Function1 a1, Modifier a2, boolean a3, TextStyle a4, KeyboardOptions a5, KeyboardActions a6, boolean a7, int a8, int a9, VisualTransformationAndThrows a10, kotlin.jvm.functions.Function1 a11, MutableInteractionSource a12, SolidColor a13, ComposableBody a14, int a15) {
+    public TextFieldRestart(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformationAndThrows transformation, kotlin.jvm.functions.Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableBody decorationBox, int changed) {
     }
 }
