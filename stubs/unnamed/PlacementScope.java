@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in: Compose UI unit's Density (roundToPx V), as the alignment-line and semantics builder
- * scopes of TaggedFunction1's library kinds extend it; plain.
+ * Stand-in: Compose UI's Placeable.PlacementScope (a Density with roundToPx), as the placement
+ * blocks of TaggedFunction1's library kinds use it; plain.
  */
-public abstract class DensityScope {
+public abstract class PlacementScope {
     public boolean motionFrameOfReferencePlacement;
 
     public abstract int roundToPx(float dp);
 
-    public static void provideValue(DensityScope scope, MeasuredPlaceable line, float value) {
+    public static void placeWithZIndex(PlacementScope scope, MeasuredPlaceable placeable, float zIndex) {
     }
 
-    public static void providePackedValue(DensityScope scope, MeasuredPlaceable line, long value) {
+    public static void placeAtOffset(PlacementScope scope, MeasuredPlaceable placeable, long offset) {
     }
 
-    public static void provideRangeFlagged(DensityScope scope, MeasuredPlaceable line, float start, float end) {
+    public static void placeRelative(PlacementScope scope, MeasuredPlaceable placeable, float x, float y) {
     }
 
-    public static void provideRange(DensityScope scope, MeasuredPlaceable line, float start, float end) {
+    public static void place(PlacementScope scope, MeasuredPlaceable placeable, float x, float y) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lambda kind 5: the lazy list content of UiHelpers.MediaOptions, read from its latest state. Kinds 16 and 17 close
+ * Lambda kind 5: the lazy list content of UiHelpers.LazyList, read from its latest state. Kinds 16 and 17 close
  * the settings screen's open dialog; the String form opens the dialog it names.
  */
 public final class DialogStateAction implements Function0 {

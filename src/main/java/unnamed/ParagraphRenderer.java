@@ -74,26 +74,26 @@ public final class ParagraphRenderer {
         // slot below.
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LinkUriHandler density = (LinkUriHandler) composer.consume(UiPlatformLocals.localUriHandler);
+            LinkUriHandler uriHandler = (LinkUriHandler) composer.consume(UiPlatformLocals.localUriHandler);
             AnnotatedText text = this.paragraphs;
             List groups = text.getLinkAnnotations(text.text.length());
             for (int index = 0, count = groups.size(); index < count; ++index) {
                 AnnotatedTextRange group = (AnnotatedTextRange) groups.get(index);
                 // A group whose start equals its end is skipped, so empty ranges never build a
-                // layout or controller.
+                // interaction source or controller.
                 boolean unclamped = group.start != group.end;
 
                 if (unclamped) {
                     composer.startReplaceGroup(725516538);
 
-                    Object cachedLayout = composer.rememberedValue();
-                    if (cachedLayout == RememberSentinel.empty) {
-                        cachedLayout = new MutableInteractionSource();
-                        composer.updateRememberedValue(cachedLayout);
+                    Object cachedInteractionSource = composer.rememberedValue();
+                    if (cachedInteractionSource == RememberSentinel.empty) {
+                        cachedInteractionSource = new MutableInteractionSource();
+                        composer.updateRememberedValue(cachedInteractionSource);
                     }
-                    MutableInteractionSource layout = (MutableInteractionSource) cachedLayout;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) cachedInteractionSource;
 
-                    ComposableBody content = Support.rememberLambda(1731209863, new StatTileRestart(this, group, layout, density, (byte) 8), composer);
+                    ComposableBody content = Support.rememberLambda(1731209863, new StatTileRestart(this, group, interactionSource, uriHandler, (byte) 8), composer);
 
                     composer.startReplaceGroup(727333386);
                     content.invoke(composer, 6);
@@ -106,10 +106,10 @@ public final class ParagraphRenderer {
                     // its four fields set.
                     if (policy != null && (policy.style != null || policy.focusedStyle != null || policy.hoveredStyle != null || policy.pressedStyle != null)) {
                         composer.startReplaceGroup(727506335);
-                        // Remember the controller tied to this annotation's layout
+                        // Remember the controller tied to this annotation's interaction source
                         Object cachedController = composer.rememberedValue();
                         if (cachedController == RememberSentinel.empty) {
-                            cachedController = new LinkStateInteractionSourceObserver(layout);
+                            cachedController = new LinkStateInteractionSourceObserver(interactionSource);
                             composer.updateRememberedValue(cachedController);
                         }
                         LinkStateInteractionSourceObserver controller = (LinkStateInteractionSourceObserver) cachedController;

@@ -101,9 +101,9 @@ public final class TaggedFunction1 implements Function1 {
                 registry.addListener(listener);
                 return new TaggedDisposableResult(registry, listener, (byte) 0);
             case 7:
-                MeasuredPlaceable line = (MeasuredPlaceable) first;
-                ZIndexNode anchor = (ZIndexNode) second;
-                DensityScope.provideValue((DensityScope) arg, line, anchor.zIndex);
+                MeasuredPlaceable placeable = (MeasuredPlaceable) first;
+                ZIndexNode zIndexNode = (ZIndexNode) second;
+                PlacementScope.placeWithZIndex((PlacementScope) arg, placeable, zIndexNode.zIndex);
                 return unit;
             case 8:
                 SinkHolder holder = (SinkHolder) first;
@@ -388,15 +388,15 @@ public final class TaggedFunction1 implements Function1 {
             case 21:
                 List items = (List) first;
                 ArrayList matches = MergedRoundListClipHelpers.filterByKey(items, ((TextMeasurePolicy) second).shouldMeasureLinks);
-                DensityScope builder = (DensityScope) arg;
+                PlacementScope placementScope = (PlacementScope) arg;
                 // A null match list adds nothing; an entry without a size provider is given 0.
                 if (matches != null) {
                     int matchCount = matches.size();
                     for (int i = 0; i < matchCount; i++) {
                         ObjectPair pair = (ObjectPair) matches.get(i);
-                        MeasuredPlaceable key = (MeasuredPlaceable) pair.first;
+                        MeasuredPlaceable itemPlaceable = (MeasuredPlaceable) pair.first;
                         Function0 sizeProvider = (Function0) pair.second;
-                        DensityScope.providePackedValue(builder, key, sizeProvider != null ? ((IntOffset) sizeProvider.invoke()).packedValue : 0L);
+                        PlacementScope.placeAtOffset(placementScope, itemPlaceable, sizeProvider != null ? ((IntOffset) sizeProvider.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;
@@ -455,14 +455,14 @@ public final class TaggedFunction1 implements Function1 {
                 }
                 return unit;
             case 25:
-                OffsetNode bar = (OffsetNode) first;
-                MeasuredPlaceable lineKey = (MeasuredPlaceable) second;
-                boolean flagged = bar.rtlAware;
-                float startValue = bar.x;
-                if (flagged) {
-                    DensityScope.provideRangeFlagged((DensityScope) arg, lineKey, ((DensityScope) arg).roundToPx(startValue), ((DensityScope) arg).roundToPx(bar.y));
+                OffsetNode offsetNode = (OffsetNode) first;
+                MeasuredPlaceable offsetPlaceable = (MeasuredPlaceable) second;
+                boolean rtlAware = offsetNode.rtlAware;
+                float offsetX = offsetNode.x;
+                if (rtlAware) {
+                    PlacementScope.placeRelative((PlacementScope) arg, offsetPlaceable, ((PlacementScope) arg).roundToPx(offsetX), ((PlacementScope) arg).roundToPx(offsetNode.y));
                 } else {
-                    DensityScope.provideRange((DensityScope) arg, lineKey, ((DensityScope) arg).roundToPx(startValue), ((DensityScope) arg).roundToPx(bar.y));
+                    PlacementScope.place((PlacementScope) arg, offsetPlaceable, ((PlacementScope) arg).roundToPx(offsetX), ((PlacementScope) arg).roundToPx(offsetNode.y));
                 }
                 return unit;
             case 26:
@@ -473,9 +473,9 @@ public final class TaggedFunction1 implements Function1 {
             case 27:
                 State trigger = (MutableValue) first;
                 ArrayList entries = (ArrayList) second;
-                DensityScope batchScope = (DensityScope) arg;
+                PlacementScope batchScope = (PlacementScope) arg;
                 TaggedPlacementBlock action = new TaggedPlacementBlock(entries, (byte) 3);
-                // e is true only while the action runs; trigger is read after the batch completes.
+                // motionFrameOfReferencePlacement is true only while the action runs; trigger is read after the batch completes.
                 batchScope.motionFrameOfReferencePlacement = true;
                 action.invoke(batchScope);
                 batchScope.motionFrameOfReferencePlacement = false;

@@ -1036,11 +1036,11 @@ public abstract class UiHelpers {
    }
 
    /**
-    * A lazy vertical list built from config and the other inputs. Each remembered object below is
+    * A lazy vertical list built from listState and the other inputs. Each remembered object below is
     * rebuilt only when the slots it depends on report a change.
     */
-   public static final void MediaOptions(Modifier modifier, LazyListStateHolder config, ContentPadding contentPadding, FlingBehavior primaryActionIfNotFailed,
-         boolean actionBold, LazyListOverscroll state, HorizontalAlignment playerState, LazyListAlignmentValue commentsState, BeyondBoundsValue onPlaylistAction, Function1 onOpen,
+   public static final void LazyList(Modifier modifier, LazyListStateHolder listState, ContentPadding contentPadding, FlingBehavior flingBehavior,
+         boolean userScrollEnabled, LazyListOverscroll overscrollEffect, HorizontalAlignment horizontalAlignment, LazyListAlignmentValue alignmentValue, BeyondBoundsValue beyondBoundsValue, Function1 content,
          Composer composer, int changed, int changed1) {
       composer.startRestartGroup(-1073816885);
       int dirty;
@@ -1052,7 +1052,7 @@ public abstract class UiHelpers {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(config) ? 32 : 16;
+         dirty |= composer.changed(listState) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          dirty |= composer.changed(contentPadding) ? 256 : 128;
@@ -1067,27 +1067,27 @@ public abstract class UiHelpers {
          dirty |= composer.changedBoolean(true) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.changed(primaryActionIfNotFailed) ? 131072 : 65536;
+         dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
       }
       if ((changed & 0x180000) == 0) {
-         dirty |= composer.changedBoolean(actionBold) ? 1048576 : 524288;
+         dirty |= composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288;
       }
       if ((changed & 0xc00000) == 0) {
-         dirty |= composer.changed(state) ? 8388608 : 4194304;
+         dirty |= composer.changed(overscrollEffect) ? 8388608 : 4194304;
       }
       // Slot 8 is always marked as unchanged.
       if ((changed & 0x6000000) == 0) {
          dirty |= 0x2000000;
       }
       if ((changed & 0x30000000) == 0) {
-         dirty |= composer.changed(playerState) ? 536870912 : 268435456;
+         dirty |= composer.changed(horizontalAlignment) ? 536870912 : 268435456;
       }
-      int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.changed(commentsState) ? 4 : 2) : changed1) | 0x1b0;
+      int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.changed(alignmentValue) ? 4 : 2) : changed1) | 0x1b0;
       if ((changed1 & 0xc00) == 0) {
-         dirty1 |= composer.changed(onPlaylistAction) ? 2048 : falseBits;
+         dirty1 |= composer.changed(beyondBoundsValue) ? 2048 : falseBits;
       }
       if ((changed1 & 0x6000) == 0) {
-         dirty1 |= composer.changedInstance(onOpen) ? 16384 : trueBits;
+         dirty1 |= composer.changedInstance(content) ? 16384 : trueBits;
       }
       // Two dirty words are needed because the parameters do not fit into one int's 3-bit slots.
       // The body runs if either word shows a change or bit 0 forces it.
@@ -1102,13 +1102,13 @@ public abstract class UiHelpers {
          int shifted3 = masked >> 3;
          int configBits = shifted3 & 0xe;
          int providerFlags = dirty1 >> 9 & 0x70 | configBits;
-         MutableValue latestContent = MergedStateFactories.rememberUpdatedState(onOpen, composer);
+         MutableValue latestContent = MergedStateFactories.rememberUpdatedState(content, composer);
          // Slot test used throughout: slot value 0 (unknown) -> compare now; 4 -> changed; 2 or 6
          // -> reuse. Example: (0 ^ 6) = 6 > 4 triggers the comparison, while (2 ^ 6) = 4 does not.
-         int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(config) || (providerFlags & 6) == 4 ? 1 : 0;
+         int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(listState) || (providerFlags & 6) == 4 ? 1 : 0;
          Object providerObject = composer.rememberedValue();
          SlotMarker empty = RememberSentinel.empty;
-         // An item provider exists only after its first composition, or after config or onOpen
+         // An item provider exists only after its first composition, or after listState or content
          // changed.
          if (providerChanged != 0 || providerObject == empty) {
             LazyItemScopeImpl intervals = new LazyItemScopeImpl();
@@ -1117,7 +1117,7 @@ public abstract class UiHelpers {
             OutlinedTextFieldDefaults policy = OutlinedTextFieldDefaults.structuralEqualityPolicy;
             DialogStateAction contentLambda = new DialogStateAction(latestContent, (byte) 5);
             DerivedSnapshotState contentState = new DerivedSnapshotState(contentLambda, policy);
-            PickerClick providerLambda = new PickerClick(contentState, config, intervals, (byte) 9);
+            PickerClick providerLambda = new PickerClick(contentState, listState, intervals, (byte) 9);
             DerivedSnapshotState providerState = new DerivedSnapshotState(providerLambda, policy);
             providerObject = new ItemProviderPropertyRef(providerState, RuntimeState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
             composer.updateRememberedValue(providerObject);
@@ -1126,11 +1126,11 @@ public abstract class UiHelpers {
          int shifted9 = masked >> 9;
          int reverseBits = shifted9 & 0x70;
          int semanticsFlags = configBits | reverseBits;
-         int semanticsChanged = ((semanticsFlags & 0xe ^ 6) > 4 && composer.changed(config) || (semanticsFlags & 6) == 4 ? 1 : 0)
+         int semanticsChanged = ((semanticsFlags & 0xe ^ 6) > 4 && composer.changed(listState) || (semanticsFlags & 6) == 4 ? 1 : 0)
                | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true) || (semanticsFlags & 0x30) == 32 ? 1 : 0);
          Object semanticsObject = composer.rememberedValue();
          if (semanticsChanged != 0 || semanticsObject == empty) {
-            semanticsObject = new LazyListSemanticState(config);
+            semanticsObject = new LazyListSemanticState(listState);
             composer.updateRememberedValue(semanticsObject);
          }
          LazyLayoutSemanticState semantics = (LazyLayoutSemanticState) semanticsObject;
@@ -1143,27 +1143,27 @@ public abstract class UiHelpers {
          CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
          GraphicsContext graphicsContext = (GraphicsContext) composer.consume(UiPlatformLocals.localGraphicsContext);
          boolean isInspectionMode = (Boolean) composer.consume(UiPlatformLocals.localInspectionMode);
-         int configFlag = masked & 0x70;
-         int boundsChanged = (configFlag == 32 ? 1 : 0)
-               | ((dirty1 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onPlaylistAction) || (dirty1 & 0xc00) == 2048 ? 1 : 0);
+         int listStateFlag = masked & 0x70;
+         int boundsChanged = (listStateFlag == 32 ? 1 : 0)
+               | ((dirty1 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(beyondBoundsValue) || (dirty1 & 0xc00) == 2048 ? 1 : 0);
          Object boundsObject = composer.rememberedValue();
          if (boundsChanged != 0 || boundsObject == empty) {
-            if (onPlaylistAction != null) {
-               boundsObject = new LazyBeyondBoundsState(onPlaylistAction);
+            if (beyondBoundsValue != null) {
+               boundsObject = new LazyBeyondBoundsState(beyondBoundsValue);
             } else {
-               if (onPlaylistAction == null) {
+               if (beyondBoundsValue == null) {
                   MergedThrowHelpers.throwNullPointer();
                   return;
                }
-               boundsObject = new LazyBeyondBoundsState(onPlaylistAction);
+               boundsObject = new LazyBeyondBoundsState(beyondBoundsValue);
             }
             composer.updateRememberedValue(boundsObject);
          }
          LazyBeyondBoundsState beyondBounds = (LazyBeyondBoundsState) boundsObject;
-         boolean layoutChanged = configFlag == 32 | composer.changed(beyondBounds);
+         boolean layoutChanged = listStateFlag == 32 | composer.changed(beyondBounds);
          Object layoutObject = composer.rememberedValue();
          if (layoutChanged || layoutObject == empty) {
-            TaggedFunction1 layoutLambda = new TaggedFunction1(beyondBounds, config, (byte) 17);
+            TaggedFunction1 layoutLambda = new TaggedFunction1(beyondBounds, listState, (byte) 17);
             layoutObject = new LazyLayoutPolicyHolder(layoutLambda);
             composer.updateRememberedValue(layoutObject);
          }
@@ -1176,47 +1176,47 @@ public abstract class UiHelpers {
             stickyHeaders = null;
          }
          int policyFlags = masked & 0xfff0 | shifted9 & 0x380000 | 0x6c00000 | dirty1 << 27 & 0x70000000;
-         boolean policyChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(config) || (policyFlags & 0x30) == 32)
+         boolean policyChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(listState) || (policyFlags & 0x30) == 32)
                | ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyFlags & 0x180) == 256)
                | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyFlags & 0xc00) == 2048)
                | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedBoolean(true) || (policyFlags & 0x6000) == 16384)
                | composer.changedInt(0)
-               | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(playerState)
+               | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalAlignment)
                      || (policyFlags & 0x180000) == 1048576)
-               | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(commentsState)
+               | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(alignmentValue)
                      || (policyFlags & 0x30000000) == 536870912)
                | composer.changed(graphicsContext) | composer.changed(stickyHeaders) | composer.changed(layoutInfo) | composer.changed(beyondBounds);
          Object policyObject = composer.rememberedValue();
          if (policyChanged || policyObject == empty) {
-            policyObject = new LazyListMeasureLambda(config, contentPadding, itemProvider, commentsState, coroutineScope, graphicsContext,
-                  stickyHeaders, layoutInfo, beyondBounds, playerState);
+            policyObject = new LazyListMeasureLambda(listState, contentPadding, itemProvider, alignmentValue, coroutineScope, graphicsContext,
+                  stickyHeaders, layoutInfo, beyondBounds, horizontalAlignment);
             composer.updateRememberedValue(policyObject);
          }
          LazyLayoutMeasureLambda measurePolicy = (LazyLayoutMeasureLambda) policyObject;
          Orientation orientation = Orientation.Vertical;
          Modifier scrollModifier;
-         // The LazyScrollStateHolder scroll modifier is added only when actionBold is true. Otherwise the base
+         // The LazyScrollStateHolder scroll modifier is added only when userScrollEnabled is true. Otherwise the base
          // modifier is used.
-         if (actionBold) {
+         if (userScrollEnabled) {
             composer.startReplaceGroup(-1157700608);
-            boolean scrollChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.changed(config) || (shifted3 & 6) == 4) | composer.changedInt(0);
+            boolean scrollChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.changed(listState) || (shifted3 & 6) == 4) | composer.changedInt(0);
             Object scrollObject = composer.rememberedValue();
             if (scrollChanged || scrollObject == empty) {
-               scrollObject = new LazyScrollStateHolder(config);
+               scrollObject = new LazyScrollStateHolder(listState);
                composer.updateRememberedValue(scrollObject);
             }
-            scrollModifier = MergedModifiersAndIcons.lazyLayoutBeyondBoundsModifier((LazyScrollStateHolder) scrollObject, config.beyondBoundsInfo, orientation);
+            scrollModifier = MergedModifiersAndIcons.lazyLayoutBeyondBoundsModifier((LazyScrollStateHolder) scrollObject, listState.beyondBoundsInfo, orientation);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1157271785);
             composer.endGroup(false);
             scrollModifier = ModifierCompanion.instance;
          }
-         // configFlag 32 means config changed, so the FirstVisibleIndexSupplier index supplier is rebuilt.
-         int indexChanged = configFlag == 32 ? 1 : 0;
+         // listStateFlag 32 means listState changed, so the FirstVisibleIndexSupplier index supplier is rebuilt.
+         int indexChanged = listStateFlag == 32 ? 1 : 0;
          Object indexObject = composer.rememberedValue();
          if (indexChanged != 0 || indexObject == empty) {
-            indexObject = new FirstVisibleIndexSupplier(config, (byte) 1);
+            indexObject = new FirstVisibleIndexSupplier(listState, (byte) 1);
             composer.updateRememberedValue(indexObject);
          }
          Function0 firstVisibleIndex = (Function0) indexObject;
@@ -1233,17 +1233,17 @@ public abstract class UiHelpers {
          }
          ScrollingContainerConfig scrollConfig = (ScrollingContainerConfig) scrollConfigObject;
          MergedLazyLayoutAndIcons.lazyLayout(itemProvider,
-               AlertDialogKt.lazyListStateModifier(MergedScrollAndTextField.scrollingContainer(MergedEffectAndNodeHelpers.lazyLayoutSemantics(modifier.then(config.remeasurementModifier).then(config.awaitLayoutModifier), itemProvider, semantics, orientation, actionBold)
-                     .then(scrollModifier), config, orientation, state, actionBold, primaryActionIfNotFailed, config.internalInteractionSource,
-                     scrollConfig), config.itemAnimator),
+               AlertDialogKt.lazyListStateModifier(MergedScrollAndTextField.scrollingContainer(MergedEffectAndNodeHelpers.lazyLayoutSemantics(modifier.then(listState.remeasurementModifier).then(listState.awaitLayoutModifier), itemProvider, semantics, orientation, userScrollEnabled)
+                     .then(scrollModifier), listState, orientation, overscrollEffect, userScrollEnabled, flingBehavior, listState.internalInteractionSource,
+                     scrollConfig), listState.itemAnimator),
                layoutInfo, measurePolicy, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new MediaOptionsRestart(modifier, config, contentPadding, primaryActionIfNotFailed, actionBold, state, playerState,
-               commentsState, onPlaylistAction, onOpen, changed, changed1);
+         scope.updateBlock = new LazyListRestart(modifier, listState, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment,
+               alignmentValue, beyondBoundsValue, content, changed, changed1);
       }
    }
 
@@ -2598,7 +2598,7 @@ public abstract class UiHelpers {
     * A 2-unit-thick vertical bar at the character offset. When isRtl is set, it is mirrored within
     * size. Example: size 100, left 30, thickness 4 -> right 70, left 66.
     */
-   public static final FloatRect layoutTooltipRect(DensityScope density, int offset, TransformedText result, TextLayoutResult textLayoutResult, boolean isRtl,
+   public static final FloatRect layoutTooltipRect(PlacementScope density, int offset, TransformedText result, TextLayoutResult textLayoutResult, boolean isRtl,
          int size) {
       FloatRect textLayoutRect;
       if (textLayoutResult != null) {
