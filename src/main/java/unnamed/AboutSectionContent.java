@@ -24,18 +24,18 @@ public final class AboutSectionContent implements Function2 {
     * click targets.
     */
    public AboutSectionContent(
-      Function0 function0,
-      Function0 function1,
-      boolean z,
-      Function0 function2,
-      String str,
+      Function0 onLinkClick,
+      Function0 onWebsiteClick,
+      boolean isChecking,
+      Function0 onCheckUpdatesClick,
+      String appVersion,
       Function0 onShareClick
    ) {
-      this.onLinkClick = function0;
-      this.onWebsiteClick = function1;
-      this.isChecking = z;
-      this.onCheckUpdatesClick = function2;
-      this.appVersion = str;
+      this.onLinkClick = onLinkClick;
+      this.onWebsiteClick = onWebsiteClick;
+      this.isChecking = isChecking;
+      this.onCheckUpdatesClick = onCheckUpdatesClick;
+      this.appVersion = appVersion;
       this.onShareClick = onShareClick;
    }
 

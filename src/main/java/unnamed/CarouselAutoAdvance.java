@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
  * pager is dragged, the next page shows after the interval, and after the last page the first.
  */
 public final class CarouselAutoAdvance implements Function2 {
-    /** The interval that MainContent gives ChapterList; the effect is not handed it. */
+    /** The interval that MainContent gives Carousel; the effect is not handed it. */
     private static final long INTERVAL_MS = 5500L;
     private final List pages;
     private final DefaultPagerState pager;

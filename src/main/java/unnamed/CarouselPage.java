@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-/** One page of the home carousel (ReaderUi.ChapterList): its texts, button, orb icon, tags and action. */
+/** One page of the home carousel (CarouselUi.Carousel): its texts, button, orb icon, tags and action. */
 public final class CarouselPage {
     public final String title;
     public final String text;

@@ -15,7 +15,7 @@ public final class CarouselPageContent implements Function4 {
 
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
-        ReaderUi.ChapterItem((CarouselPage) pages.get((Integer) page), (Composer) composer, 0);
+        CarouselUi.CarouselCard((CarouselPage) pages.get((Integer) page), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class FormatRankKey implements Function1 {
             case 4:
                 return ((MediaFormat) value).abr;
             case 10:
-                // ReaderUi's graphics-layer block for the carousel card; there are no layers here.
+                // CarouselUi's graphics-layer block for the carousel card; there are no layers here.
                 return kotlin.Unit.INSTANCE;
             case 5:
                 return ((MediaFormat) value).tbr;

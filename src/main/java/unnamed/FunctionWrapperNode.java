@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 final class FunctionWrapperNode extends NodeElement<NodeBase> {
     public final Function1 function;
 
-    public FunctionWrapperNode(Function1 function1) {
-        this.function = function1;
+    public FunctionWrapperNode(Function1 function) {
+        this.function = function;
     }
 
     @Override

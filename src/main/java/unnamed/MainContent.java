@@ -37,8 +37,8 @@ public final class MainContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         UpdateViewModel viewModel = (UpdateViewModel) activity.viewModelLazy.getValue();
         ThemeColors colors = "light".equals(AppSettings.theme.getValue()) ? ThemeColors.light : ThemeColors.dark;
         composer.startProvider(ThemeLocals.localColors, colors);
@@ -95,7 +95,7 @@ public final class MainContent implements Function2 {
         Widgets.startNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0),
                 MergedScrollAndCloseIcon.verticalScroll(FillModifiers.maxSize, MergedScrollAndCloseIcon.rememberScrollState(composer)));
         UiComponents.drawBrandHeader(ModifierCompanion.instance, 40.0F, 26, composer, 0);
-        ReaderUi.ChapterList(carouselPages(viewModel, statsOpen, composer), ModifierCompanion.instance, 5500L, composer, 0);
+        CarouselUi.Carousel(carouselPages(viewModel, statsOpen, composer), ModifierCompanion.instance, 5500L, composer, 0);
         UiComponents.drawIconButton(StringResources.stringResource(R.string.link_sheet_title, composer), () -> {
             viewModel.onCheckFinished(false);
             return Unit.INSTANCE;

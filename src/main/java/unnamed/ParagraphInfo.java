@@ -109,8 +109,7 @@ public final class ParagraphInfo {
             return false;
         }
 
-        boolean z = this.endIndex == that.endIndex;
-        if (!z) {
+        if (this.endIndex != that.endIndex) {
             return false;
         }
         if (this.startLineIndex != that.startLineIndex) {

@@ -43,7 +43,7 @@ public final class RestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
@@ -56,16 +56,16 @@ public final class RestartLambda implements Function2 {
                     Alignment onFocusChanged = (Alignment) this.colorScheme;
                     Function1 onImeAction = (Function1) this.onDismiss;
                     Function1 onKeyEvent = (Function1) this.onSubmit;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     int realChanged = ChangedFlags.update(changed | 1);
                     MediaUtils.drawSelector(textState, textFieldColors, onTextChanged, onFocusChanged, onImeAction, onKeyEvent, this.owner, composer, realChanged);
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     int realChanged = ChangedFlags.update(changed) | 1;
                     this.owner.call(this.state, this.params, this.onValueChange, this.onDismiss, this.onSubmit, this.colorScheme, composer, realChanged);
                     return unit;

@@ -47,9 +47,9 @@ public final class SheetContentLambda implements Function2 {
      * to the group end.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SizeModifier fullSize = LayoutModifiers.fullSize;
             // RememberSentinel.empty marks a slot not yet written, so the semantics block is created once and

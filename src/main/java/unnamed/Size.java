@@ -11,32 +11,32 @@ public final class Size {
     /**
      * This compares raw bits, so sizes with 0.0 and -0.0 halves are unequal.
      */
-    public static final boolean equalsPacked(long l, long l1) {
-        return l == l1;
+    public static final boolean equalsPacked(long packed, long other) {
+        return packed == other;
     }
 
     /**
      * Sign bits are cleared before min. For example, width 3 and height -5 give 3.
      */
-    public static final float minDimension(long l) {
-        return Math.min(Float.intBitsToFloat((int) (l >> 32 & 0x7fffffffL)),
-                Float.intBitsToFloat((int) (l & 0x7fffffffL)));
+    public static final float minDimension(long packed) {
+        return Math.min(Float.intBitsToFloat((int) (packed >> 32 & 0x7fffffffL)),
+                Float.intBitsToFloat((int) (packed & 0x7fffffffL)));
     }
 
     /**
      * Returns true for the unspecified sentinel or when either half is at most zero. NaN halves do
      * not count.
      */
-    public static final boolean isEmpty(long l) {
-        return l == 9205357640488583168L | Float.intBitsToFloat((int) (l >> 32)) <= 0.0F
-                | Float.intBitsToFloat((int) (l & 0xffffffffL)) <= 0.0F;
+    public static final boolean isEmpty(long packed) {
+        return packed == 9205357640488583168L | Float.intBitsToFloat((int) (packed >> 32)) <= 0.0F
+                | Float.intBitsToFloat((int) (packed & 0xffffffffL)) <= 0.0F;
     }
 
-    public static String toString(long l) {
+    public static String toString(long packed) {
         // The sentinel prints as "Size.Unspecified" rather than as two numbers.
-        if (l != 9205357640488583168L) {
-            return StringFormats.builderOf("Size(", StringFormats.oneDecimal(Float.intBitsToFloat((int) (l >> 32))), ", ",
-                    StringFormats.oneDecimal(Float.intBitsToFloat((int) (l & 0xffffffffL))), ")").toString();
+        if (packed != 9205357640488583168L) {
+            return StringFormats.builderOf("Size(", StringFormats.oneDecimal(Float.intBitsToFloat((int) (packed >> 32))), ", ",
+                    StringFormats.oneDecimal(Float.intBitsToFloat((int) (packed & 0xffffffffL))), ")").toString();
         }
         return "Size.Unspecified";
     }

@@ -218,7 +218,7 @@ public final class TaggedFunction1 implements Function1 {
                 // restores it before rethrowing.
                 try {
                     glowContext.transform.rotate(-14.0f, center);
-                    ReaderUi.drawGlow(canvasScope, dialRect, 180.0f, 0.45f);
+                    CarouselUi.drawGlow(canvasScope, dialRect, 180.0f, 0.45f);
                 } catch (Throwable th) {
                     StringFormats.restoreDrawContext(glowContext, glowSaved);
                     throw th;
@@ -311,7 +311,7 @@ public final class TaggedFunction1 implements Function1 {
                 knobContext.getCanvas().save();
                 try {
                     knobContext.transform.rotate(-14.0f, center);
-                    ReaderUi.drawGlow(canvasScope, dialRect, 0.0f, 1.0f);
+                    CarouselUi.drawGlow(canvasScope, dialRect, 0.0f, 1.0f);
                     // A rotation value of 0 maps to 0°, 1 to 180°.
                     double radians = Math.toRadians(((Number) rotation.getValue()).floatValue() * 180.0);
                     float dialCenterX = Float.intBitsToFloat((int) (dialRect.center() >> 32));

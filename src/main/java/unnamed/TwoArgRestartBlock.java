@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks of two-argument composables: kind 11 ReaderUi.OrbSpinner, kind 24
+ * Restart blocks of two-argument composables: kind 11 CarouselUi.OrbSpinner, kind 24
  * UiHelpers.StatsSection(stats, onOpen), kind 25 UiHelpers.ErrorText(text, modifier); kind 23 is the settings
  * screen's downloads group, the default-format row that opens the "format" dialog.
  */
@@ -42,7 +42,7 @@ public final class TwoArgRestartBlock implements Function2 {
         } else if (kind == 25) {
             UiHelpers.ErrorText((String) first, (Modifier) second, (Composer) composer, changed | 1);
         } else {
-            ReaderUi.OrbSpinner((Modifier) first, (ImageVectorHolder) second, (Composer) composer, changed | 1);
+            CarouselUi.OrbSpinner((Modifier) first, (ImageVectorHolder) second, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -103,18 +103,18 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object continuation) {
         return switch (this.kind) {
-            case 0 -> ((UpdateCheckCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 0 -> ((UpdateCheckCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2 -> {
-                ((UpdateCheckCoroutine) this.create((ProducerScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((UpdateCheckCoroutine) this.create((ProducerScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                ((UpdateCheckCoroutine) this.create((Flow) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((UpdateCheckCoroutine) this.create((Flow) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
-            default -> ((UpdateCheckCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            default -> ((UpdateCheckCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         };
     }
 }

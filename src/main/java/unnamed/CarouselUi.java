@@ -7,60 +7,60 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Static layout and drawing helpers for the chapter picker. The two styles are set once, when the
+ * Static layout and drawing helpers for the home carousel. The two icons are set once, when the
  * class loads.
  */
-public abstract class ReaderUi {
-    public static final ImageVectorHolder headerStyle;
-    public static final ImageVectorHolder bodyStyle;
+public abstract class CarouselUi {
+    public static final ImageVectorHolder headerIcon;
+    public static final ImageVectorHolder musicNoteIcon;
 
     static {
-        // MaterialIconHolder.materialIcon() runs before either style is read.
+        // MaterialIconHolder.materialIcon() runs before either icon is read.
         MaterialIconHolder.materialIcon();
-        headerStyle = MergedStateFactories.materialIcon();
-        bodyStyle = MusicNoteIcon.musicNoteIcon();
+        headerIcon = MergedStateFactories.materialIcon();
+        musicNoteIcon = MusicNoteIcon.musicNoteIcon();
     }
 
-    // ── Chapter list picker ────────────────────────────────────────────────
-    public static final void ChapterList(List chapters, Modifier modifier, long anchorFocusIndex, Composer composer, int changed) {
-        // Draws the chapter pager with one indicator dot per chapter below it. A remembered value
+    // ── Carousel ────────────────────────────────────────────────
+    public static final void Carousel(List pages, Modifier modifier, long advanceDelay, Composer composer, int changed) {
+        // Draws the carousel pager with one indicator dot per page below it. A remembered value
         // is replaced only when its slot holds RememberSentinel.empty or one of its listed inputs changed.
         composer.startRestartGroup(1963550591);
         // 384 is always set, and 2048 or 1024 records composer.changedInt(0). The 1171/1170 test reads
-        // these together with the chapters bits.
-        int dirty = changed | (composer.changedInstance(chapters) ? 4 : 2) | 384 | (composer.changedInt(0) ? 2048 : 1024);
+        // these together with the pages bits.
+        int dirty = changed | (composer.changedInstance(pages) ? 4 : 2) | 384 | (composer.changedInt(0) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            int chaptersBits = dirty & 14;
-            // chaptersBits == 4 already records a change to chapters, so composer.changedInstance is asked only
+            int pagesBits = dirty & 14;
+            // pagesBits == 4 already records a change to pages, so composer.changedInstance is asked only
             // when it does not.
-            boolean chaptersChanged = chaptersBits == 4 || composer.changedInstance(chapters);
+            boolean pagesChanged = pagesBits == 4 || composer.changedInstance(pages);
             Object cachedCount = composer.rememberedValue();
-            SlotMarker cancellationHandler = RememberSentinel.empty;
-            if (chaptersChanged || cachedCount == cancellationHandler) {
-                cachedCount = new CarouselPageCount(chapters, (byte) 1);
+            SlotMarker empty = RememberSentinel.empty;
+            if (pagesChanged || cachedCount == empty) {
+                cachedCount = new CarouselPageCount(pages, (byte) 1);
                 composer.updateRememberedValue(cachedCount);
             }
-            Function0 function0 = (Function0) cachedCount;
+            Function0 pageCount = (Function0) cachedCount;
             int shifted = dirty >> 9;
             LibraryValue composable = LibraryValueHolder.a;
             Object[] inputs = new Object[0];
             StateSaver sprite = DefaultPagerState.saver;
             boolean factoryInvalid = ((shifted & 14 ^ 6) > 4 && composer.changedInt(0) || (shifted & 6) == 4)
-                    | composer.changedFloat(0.0F) | composer.changed(function0);
+                    | composer.changedFloat(0.0F) | composer.changed(pageCount);
             Object cachedFactory = composer.rememberedValue();
-            if (factoryInvalid || cachedFactory == cancellationHandler) {
-                cachedFactory = new CarouselPagerFactory(function0, (byte) 2);
+            if (factoryInvalid || cachedFactory == empty) {
+                cachedFactory = new CarouselPagerFactory(pageCount, (byte) 2);
                 composer.updateRememberedValue(cachedFactory);
             }
             DefaultPagerState callback = (DefaultPagerState) MergedPagerAndArrowIcon.rememberSaveable(inputs, sprite, (Function0) cachedFactory, composer, 0);
             // The latest count provider is written on every pass, so a rebuilt provider also
             // reaches the remembered callback.
-            callback.pageCountState.setValue(function0);
+            callback.pageCountState.setValue(pageCount);
             MutableInteractionSource frame = callback.interactionSource;
 
             Object cachedFlag = composer.rememberedValue();
-            if (cachedFlag == cancellationHandler) {
-                // The flag starts as false and is created once; a change to chapters does not
+            if (cachedFlag == empty) {
+                // The flag starts as false and is created once; a change to pages does not
                 // reset it.
                 cachedFlag = TreeOwners.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFlag);
@@ -70,20 +70,20 @@ public abstract class ReaderUi {
             Object cachedCollector = composer.rememberedValue();
             // The collector restarts only when frame changes, and it always writes into the same
             // flagState.
-            if (frameChanged || cachedCollector == cancellationHandler) {
+            if (frameChanged || cachedCollector == empty) {
                 cachedCollector = new CarouselDragWatcher(frame, flagState, null, (byte) 0);
                 composer.updateRememberedValue(cachedCollector);
             }
-            Function2 function2 = (Function2) cachedCollector;
-            MergedEffectAndNodeHelpers.launchedEffect(composer, frame, function2);
+            Function2 dragWatcher = (Function2) cachedCollector;
+            MergedEffectAndNodeHelpers.launchedEffect(composer, frame, dragWatcher);
             Integer currentPage = ((Number) callback.currentPageState.getValue()).intValue();
             Boolean value = (Boolean) flagState.getValue();
             // The scroller runs keyed on the current page and the flag value. It is rebuilt when
-            // flagState, chapters or callback changes.
-            boolean invalid = composer.changed(flagState) | (chaptersBits == 4 || composer.changedInstance(chapters)) | composer.changed(callback);
+            // flagState, pages or callback changes.
+            boolean invalid = composer.changed(flagState) | (pagesBits == 4 || composer.changedInstance(pages)) | composer.changed(callback);
             Object cachedScroller = composer.rememberedValue();
-            if (invalid || cachedScroller == cancellationHandler) {
-                cachedScroller = new CarouselAutoAdvance(chapters, callback, flagState, null, (byte) 3);
+            if (invalid || cachedScroller == empty) {
+                cachedScroller = new CarouselAutoAdvance(pages, callback, flagState, null, (byte) 3);
                 composer.updateRememberedValue(cachedScroller);
             }
             MergedEffectAndNodeHelpers.launchedEffect(currentPage, value, (Function2) cachedScroller, composer);
@@ -91,7 +91,7 @@ public abstract class ReaderUi {
             Modifier background = BackgroundKt.background(ClipKt.clip(UiComponents.shimmerModifier(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 206.0F), 0.22F, 14.0F, 26.0F), shape),
                     Gradients.linearGradient(Lists.listOf(new Color[]{new Color(-64427941118869504L), new Color(-68666635753357312L)}), 0L, 0L, 14));
             Object cachedLayer = composer.rememberedValue();
-            if (cachedLayer == cancellationHandler) {
+            if (cachedLayer == empty) {
                 cachedLayer = new FormatRankKey((byte) 10);
                 composer.updateRememberedValue(cachedLayer);
             }
@@ -128,7 +128,7 @@ public abstract class ReaderUi {
             NodeSetter setModifier = Alignments.modifierSetter;
             Updaters.set(composer, boxModifier, setModifier);
             MergedPagerAndArrowIcon.horizontalPager(callback, SizeModifiers.fillMaxSize, null, null, null, null, false, null, null, null, null,
-                    Support.rememberLambda(-1258631335, new CarouselPageContent(chapters, (byte) 2), composer), composer, 48);
+                    Support.rememberLambda(-1258631335, new CarouselPageContent(pages, (byte) 2), composer), composer, 48);
             // pagerState is the same object as callback.
             PagerState pagerState = callback;
             ModifierCompanion base = ModifierCompanion.instance;
@@ -148,10 +148,10 @@ public abstract class ReaderUi {
             StringFormats.updateKeyHash(rowKey, composer, setKey, composer);
             Updaters.set(composer, rowModifier, setModifier);
 
-            // One dot per chapter; the current page gets a wider, brighter dot
+            // One dot per page; the current page gets a wider, brighter dot
             composer.startReplaceGroup(-723933233);
-            // An empty chapter list draws no dots.
-            int size = chapters.size();
+            // An empty page list draws no dots.
+            int size = pages.size();
             for (int page = 0; page < size; page++) {
                 // Selection comes from pagerState.getCurrentPage() for each dot, so the dots follow the pager
                 // rather than the list order.
@@ -164,22 +164,22 @@ public abstract class ReaderUi {
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(true);
-            anchorFocusIndex = 5500L;
+            advanceDelay = 5500L;
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ChapterListRestart(chapters, modifier, anchorFocusIndex, changed);
+            endRestartGroup.updateBlock = new CarouselRestart(pages, modifier, advanceDelay, changed);
         }
     }
 
     // ── Helpers ────────────────────────────────────────────────────────────
-    public static final void ChapterItem(CarouselPage chapterData, Composer composer, int changed) {
-        // Lays out one chapter row: a column with the two texts and UiComponents.drawIconButton, then a box with the orb
+    public static final void CarouselCard(CarouselPage page, Composer composer, int changed) {
+        // Lays out one carousel card: a column with the two texts and UiComponents.drawIconButton, then a box with the orb
         // spinner and, when metrics is non-empty, its tags.
         composer.startRestartGroup(729587135);
-        int dirty = changed | (composer.changed(chapterData) ? 4 : 2);
+        int dirty = changed | (composer.changed(page) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier padded = ModifierKt.paddingEdges(SizeModifiers.fillMaxSize, 20.0F, 18.0F, 8.0F, 28.0F);
             VerticalAlignment spacedBy = Alignments.centerVertically;
@@ -238,17 +238,17 @@ public abstract class ReaderUi {
             Updaters.set(composer, innerColumnLocals, setLocals);
             StringFormats.updateKeyHash(innerColumnKey, composer, setKey, composer);
             Updaters.set(composer, innerColumnModifier, setModifier);
-            String paragraphText = chapterData.title;
-            List metrics = chapterData.tags;
+            String paragraphText = page.title;
+            List metrics = page.tags;
             ProvidableCompositionLocal lc = TypographyLocals.localTypography;
             TextStyle bodyMedium = ((TypographyHolder) composer.consume(lc)).typography.headlineSmall;
             Text.plain(paragraphText, null, -4294967296L, TextUnits.intSp(22), null, null, 0L, null, TextUnits.intSp(27), 0, false, 3, 0,
                     bodyMedium, composer, 24960, 24624, 112618);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
-            Text.plain(chapterData.text, null, -21193378683158528L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
+            Text.plain(page.text, null, -21193378683158528L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
                     ((TypographyHolder) composer.consume(lc)).typography.bodyMedium, composer, 384, 24576, 114682);
             composer.endGroup(true);
-            UiComponents.drawIconButton(chapterData.buttonLabel, chapterData.action, null, chapterData.buttonIcon, false, 44.0F, false, composer, 196608, 84);
+            UiComponents.drawIconButton(page.buttonLabel, page.action, null, page.buttonIcon, false, 44.0F, false, composer, 196608, 84);
             composer.endGroup(true);
             Modifier orbBoxModifier = RowWeights.weight(0.8F).then(fillHeight);
             BoxMeasurePolicy orbBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
@@ -265,8 +265,8 @@ public abstract class ReaderUi {
             Updaters.set(composer, orbBoxLocals, setLocals);
             StringFormats.updateKeyHash(orbBoxKey, composer, setKey, composer);
             Updaters.set(composer, orbBoxMaterialized, setModifier);
-            // chapterData.orbIcon may be null; OrbSpinner then draws without a painter.
-            OrbSpinner(SizeModifiers.size(base, 150.0F), chapterData.orbIcon, composer, 6);
+            // page.orbIcon may be null; OrbSpinner then draws without a painter.
+            OrbSpinner(SizeModifiers.size(base, 150.0F), page.orbIcon, composer, 6);
             // With an empty metrics list the tags column is never created.
             if (!metrics.isEmpty()) {
                 composer.startReplaceGroup(-516412482);
@@ -307,31 +307,31 @@ public abstract class ReaderUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ChapterItemRestart((byte) 15, changed, chapterData);
+            endRestartGroup.updateBlock = new CarouselCardRestart((byte) 15, changed, page);
         }
     }
 
     /**
      * Draws the orb from a phase animated between 0 and 1 and an optional painter built from
-     * style.
+     * icon.
      */
-    public static final void OrbSpinner(Modifier modifier, ImageVectorHolder style, Composer composer, int changed) {
+    public static final void OrbSpinner(Modifier modifier, ImageVectorHolder icon, Composer composer, int changed) {
         composer.startRestartGroup(-571609391);
-        // Only style feeds the skip check here. modifier's bits come solely from changed.
-        int dirty = (composer.changed(style) ? 32 : 16) | changed;
+        // Only icon feeds the skip check here. modifier's bits come solely from changed.
+        int dirty = (composer.changed(icon) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             TransitionState transition = AnimationKt.rememberTransition("orb", composer, 0);
             TweenSpec dashPhase = BackgroundKt.tween(4200, 2, Easing.linear);
             State phase = AnimationKt.animateFloat(transition, 0.0F, 1.0F, new RepeatableSpec(dashPhase), "spark", composer, 29112, 0);
             VectorPainter painter;
-            // A null style skips painter creation and hands null to the draw block.
-            if (style == null) {
+            // A null icon skips painter creation and hands null to the draw block.
+            if (icon == null) {
                 composer.startReplaceGroup(730233199);
                 composer.endGroup(false);
                 painter = null;
             } else {
                 composer.startReplaceGroup(730233200);
-                painter = PainterResources.vectorPainter(style, composer);
+                painter = PainterResources.vectorPainter(icon, composer);
                 composer.endGroup(false);
             }
 
@@ -352,7 +352,7 @@ public abstract class ReaderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TwoArgRestartBlock((byte) 11, changed, modifier, style);
+            endRestartGroup.updateBlock = new TwoArgRestartBlock((byte) 11, changed, modifier, icon);
         }
     }
 
