@@ -177,7 +177,7 @@ final class RoomDaoImpl {
     public final Sink entityAdapter = new Sink();
 
     static final class Sink {
-        public void x(SQLiteConnection connection, Object callback) {
+        public void insert(SQLiteConnection connection, Object entity) {
         }
     }
 }

@@ -147,7 +147,7 @@ public final class TaggedFunction1 implements Function1 {
                 RoomDaoImpl source = (RoomDaoImpl) first;
                 RoomEntity callback = (RoomEntity) second;
                 ((SQLiteConnection) arg).getClass();
-                source.entityAdapter.x((SQLiteConnection) arg, callback);
+                source.entityAdapter.insert((SQLiteConnection) arg, callback);
                 return unit;
             case 12:
                 DrawScope targetScope = (DrawScope) first;
@@ -339,8 +339,8 @@ public final class TaggedFunction1 implements Function1 {
             case 17:
                 LazyListStateHolder provider = (LazyListStateHolder) second;
                 NestedPrefetchScopeImpl sink = (NestedPrefetchScopeImpl) arg;
-                // provider.g() is read between MergedPathAndSnapshots.makeCurrentNonObservable and MergedPathAndSnapshots.restoreNonObservable; the finally restores the previous
-                // snapshot even if g() throws.
+                // provider.firstVisibleItemIndex() is read between MergedPathAndSnapshots.makeCurrentNonObservable and MergedPathAndSnapshots.restoreNonObservable; the finally restores the previous
+                // snapshot even if it throws.
                 Snapshot snapshot = MergedPathAndSnapshots.currentThreadSnapshot();
                 Function1 observer = snapshot != null ? snapshot.readObserver() : null;
                 Snapshot previous = MergedPathAndSnapshots.makeCurrentNonObservable(snapshot);
@@ -489,7 +489,7 @@ public final class TaggedFunction1 implements Function1 {
                 return new TaggedDisposableResult(dispatcher, subscriber, (byte) 3);
             default:
                 ((SQLiteConnection) arg).getClass();
-                ((OtherRoomDaoImpl) first).entityAdapter.x((SQLiteConnection) arg, (OtherRoomEntity) second);
+                ((OtherRoomDaoImpl) first).entityAdapter.insert((SQLiteConnection) arg, (OtherRoomEntity) second);
                 return unit;
         }
     }
