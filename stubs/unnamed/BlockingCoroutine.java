@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines.BlockingCoroutine - new BlockingCoroutine(ctx, thread, eventLoop), n0(start, coroutine, block), S() (library-internal; plain declarations that compile). */
+/** Stand-in: kotlinx.coroutines.BlockingCoroutine - new BlockingCoroutine(ctx, thread, eventLoop), start(start, coroutine, block), getState() (library-internal; plain declarations that compile). */
 public class BlockingCoroutine {
     public EventLoop eventLoop;
     public BlockingCoroutine(kotlin.coroutines.CoroutineContext parentContext, java.lang.Thread blockedThread, EventLoop eventLoop) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.lifecycle's LifecycleRegistry: d(event) handles a lifecycle event. */
+/** Stand-in: androidx.lifecycle's LifecycleRegistry: handleLifecycleEvent handles a lifecycle event. */
 public class LifecycleRegistry {
     public void handleLifecycleEvent(LifecycleEvent event) {
     }

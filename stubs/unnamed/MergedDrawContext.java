@@ -11,7 +11,7 @@ public class MergedDrawContext {
     public final MergedUiDelegate transform = new MergedUiDelegate();
     final Canvas canvas;
     public Object graphicsLayer;
-    /** The graphics layer of M(); none here. */
+    /** The graphics layer of getDrawContext(); none here. */
     public final Object layer = null;
 
     public DensityBase getDensity() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose UI node's NodeCoordinator (bounds z1); plain. */
+/** Stand-in: Compose UI node's NodeCoordinator (bounds); plain. */
 public class NodeCoordinator {
     public FloatRect bounds() {
         return FloatRect.ZERO;

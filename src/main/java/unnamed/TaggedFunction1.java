@@ -117,7 +117,7 @@ public final class TaggedFunction1 implements Function1 {
                 // starts.
                 drawScope.getClass();
                 float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                // jj1.k, the sweep's base fill, is read nowhere else; the surface variant stands for it.
+                // The sweep's base fill is read nowhere else; the surface variant stands for it.
                 DrawScope.drawRect(drawScope, style.surfaceVariant, 0L, 0L, 0.0f, 126);
                 Color clear = new Color(0L);
                 float alpha = style.isDark ? 0.06f : 0.5f;
@@ -171,7 +171,7 @@ public final class TaggedFunction1 implements Function1 {
                 context.setCanvas(canvas);
                 context.setSize(size);
                 context.graphicsLayer = layer;
-                // l() here pairs with i() in the finally, so the canvas is balanced even when
+                // save() here pairs with restore() in the finally, so the canvas is balanced even when
                 // block throws.
                 canvas.save();
                 try {
@@ -214,7 +214,7 @@ public final class TaggedFunction1 implements Function1 {
                 MergedDrawContext glowContext = canvasScope.getDrawContext();
                 long glowSaved = glowContext.getSize();
                 glowContext.getCanvas().save();
-                // On the normal path the save is undone by i() and g0; on a throw StringFormats.restoreDrawContext
+                // On the normal path the save is undone by restore() and setSize; on a throw StringFormats.restoreDrawContext
                 // restores it before rethrowing.
                 try {
                     glowContext.transform.rotate(-14.0f, center);

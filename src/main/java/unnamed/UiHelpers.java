@@ -2620,7 +2620,7 @@ public abstract class UiHelpers {
    }
 
    /**
-    * Returns an instance only when one exists and its c() is 1. Otherwise it returns null, so
+    * Returns an instance only when one exists and its getLoadState() is 1. Otherwise it returns null, so
     * callers fall back to plain text handling.
     */
    public static final EmojiCompat getEmojiCompatInstance() {
