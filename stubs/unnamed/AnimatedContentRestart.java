@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: AnimatedContent internals (drawSelector is AnimatedContent) - only in MediaUtils.drawSelector (library-internal; plain declarations that compile). */
+/** Stand-in: AnimatedContent internals - only in MediaUtils.animatedContentImpl (library-internal; plain declarations that compile). */
 public class AnimatedContentRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {

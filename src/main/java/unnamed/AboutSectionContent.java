@@ -11,28 +11,27 @@ import kotlin.text.StringsKt;
  * between them.
  */
 public final class AboutSectionContent implements Function2 {
-   public final Function0 onLinkClick;
-   public final Function0 onWebsiteClick;
+   public final Function0 onOpenWebsite;
+   public final Function0 onOpenDownloadLink;
    public final boolean isChecking;
    public final Function0 onCheckUpdatesClick;
    public final String appVersion;
    public final Function0 onShareClick;
 
    /**
-    * Arguments are positional. The first becomes onLinkClick, which the website row uses. The
-    * second becomes onWebsiteClick, which the download-link row uses. Swapping them swaps the two
-    * click targets.
+    * Arguments are positional. The first, onOpenWebsite, is the website row's click; the second,
+    * onOpenDownloadLink, the download-link row's. Swapping them swaps the two click targets.
     */
    public AboutSectionContent(
-      Function0 onLinkClick,
-      Function0 onWebsiteClick,
+      Function0 onOpenWebsite,
+      Function0 onOpenDownloadLink,
       boolean isChecking,
       Function0 onCheckUpdatesClick,
       String appVersion,
       Function0 onShareClick
    ) {
-      this.onLinkClick = onLinkClick;
-      this.onWebsiteClick = onWebsiteClick;
+      this.onOpenWebsite = onOpenWebsite;
+      this.onOpenDownloadLink = onOpenDownloadLink;
       this.isChecking = isChecking;
       this.onCheckUpdatesClick = onCheckUpdatesClick;
       this.appVersion = appVersion;
@@ -159,13 +158,13 @@ public final class AboutSectionContent implements Function2 {
             openInNewIcon = builder.build();
             OpenInNewIcon.openInNewIcon = openInNewIcon;
          }
-         // The website row gets onLinkClick, the first constructor argument.
+         // The website row gets onOpenWebsite, the first constructor argument.
          MediaUtils.settingsItem(openInNewIcon, StringResources.stringResource(com.valnetec.yukle.R.string.website_label, composer),
-               StringResources.stringResource(com.valnetec.yukle.R.string.website_display, composer), false, this.onLinkClick, composer, 0, 8);
+               StringResources.stringResource(com.valnetec.yukle.R.string.website_display, composer), false, this.onOpenWebsite, composer, 0, 8);
          MediaUtils.settingsDivider(0, composer);
 
          // Download link row
-         Modifier linkRowModifier = ModifierKt.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, this.onWebsiteClick, 15), 16.0F);
+         Modifier linkRowModifier = ModifierKt.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, this.onOpenDownloadLink, 15), 16.0F);
          VerticalAlignment centerAlignment = Alignments.centerVertically;
          MeasurePolicy linkRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
          int linkRowKey = Long.hashCode(composer.compositeKeyHash);

@@ -44,7 +44,7 @@ public abstract class CarouselUi {
             int shifted = dirty >> 9;
             LibraryValue composable = LibraryValueHolder.a;
             Object[] inputs = new Object[0];
-            StateSaver sprite = DefaultPagerState.saver;
+            StateSaver pagerSaver = DefaultPagerState.saver;
             boolean factoryInvalid = ((shifted & 14 ^ 6) > 4 && composer.changedInt(0) || (shifted & 6) == 4)
                     | composer.changedFloat(0.0F) | composer.changed(pageCount);
             Object cachedFactory = composer.rememberedValue();
@@ -52,11 +52,11 @@ public abstract class CarouselUi {
                 cachedFactory = new CarouselPagerFactory(pageCount, (byte) 2);
                 composer.updateRememberedValue(cachedFactory);
             }
-            DefaultPagerState callback = (DefaultPagerState) MergedPagerAndArrowIcon.rememberSaveable(inputs, sprite, (Function0) cachedFactory, composer, 0);
+            DefaultPagerState carouselPagerState = (DefaultPagerState) MergedPagerAndArrowIcon.rememberSaveable(inputs, pagerSaver, (Function0) cachedFactory, composer, 0);
             // The latest count provider is written on every pass, so a rebuilt provider also
-            // reaches the remembered callback.
-            callback.pageCountState.setValue(pageCount);
-            MutableInteractionSource frame = callback.interactionSource;
+            // reaches the remembered carouselPagerState.
+            carouselPagerState.pageCountState.setValue(pageCount);
+            MutableInteractionSource interactionSource = carouselPagerState.interactionSource;
 
             Object cachedFlag = composer.rememberedValue();
             if (cachedFlag == empty) {
@@ -66,24 +66,24 @@ public abstract class CarouselUi {
                 composer.updateRememberedValue(cachedFlag);
             }
             MutableValue flagState = (MutableValue) cachedFlag;
-            boolean frameChanged = composer.changed(frame);
+            boolean interactionSourceChanged = composer.changed(interactionSource);
             Object cachedCollector = composer.rememberedValue();
-            // The collector restarts only when frame changes, and it always writes into the same
+            // The collector restarts only when interactionSource changes, and it always writes into the same
             // flagState.
-            if (frameChanged || cachedCollector == empty) {
-                cachedCollector = new CarouselDragWatcher(frame, flagState, null, (byte) 0);
+            if (interactionSourceChanged || cachedCollector == empty) {
+                cachedCollector = new CarouselDragWatcher(interactionSource, flagState, null, (byte) 0);
                 composer.updateRememberedValue(cachedCollector);
             }
             Function2 dragWatcher = (Function2) cachedCollector;
-            MergedEffectAndNodeHelpers.launchedEffect(composer, frame, dragWatcher);
-            Integer currentPage = ((Number) callback.currentPageState.getValue()).intValue();
+            MergedEffectAndNodeHelpers.launchedEffect(composer, interactionSource, dragWatcher);
+            Integer currentPage = ((Number) carouselPagerState.currentPageState.getValue()).intValue();
             Boolean value = (Boolean) flagState.getValue();
             // The scroller runs keyed on the current page and the flag value. It is rebuilt when
-            // flagState, pages or callback changes.
-            boolean invalid = composer.changed(flagState) | (pagesBits == 4 || composer.changedInstance(pages)) | composer.changed(callback);
+            // flagState, pages or carouselPagerState changes.
+            boolean invalid = composer.changed(flagState) | (pagesBits == 4 || composer.changedInstance(pages)) | composer.changed(carouselPagerState);
             Object cachedScroller = composer.rememberedValue();
             if (invalid || cachedScroller == empty) {
-                cachedScroller = new CarouselAutoAdvance(pages, callback, flagState, null, (byte) 3);
+                cachedScroller = new CarouselAutoAdvance(pages, carouselPagerState, flagState, null, (byte) 3);
                 composer.updateRememberedValue(cachedScroller);
             }
             MergedEffectAndNodeHelpers.launchedEffect(currentPage, value, (Function2) cachedScroller, composer);
@@ -127,10 +127,10 @@ public abstract class CarouselUi {
             Updaters.commitKeyHash(composer);
             NodeSetter setModifier = Alignments.modifierSetter;
             Updaters.set(composer, boxModifier, setModifier);
-            MergedPagerAndArrowIcon.horizontalPager(callback, SizeModifiers.fillMaxSize, null, null, null, null, false, null, null, null, null,
+            MergedPagerAndArrowIcon.horizontalPager(carouselPagerState, SizeModifiers.fillMaxSize, null, null, null, null, false, null, null, null, null,
                     Support.rememberLambda(-1258631335, new CarouselPageContent(pages, (byte) 2), composer), composer, 48);
-            // pagerState is the same object as callback.
-            PagerState pagerState = callback;
+            // pagerState is the same object as carouselPagerState.
+            PagerState pagerState = carouselPagerState;
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier indicatorModifier = ModifierKt.paddingEach(Alignments.align(base, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new SpacedByArrangement(6.0F, true, new MergedThrowHelpers((byte) 2)), Alignments.top, composer, 6);
@@ -241,9 +241,9 @@ public abstract class CarouselUi {
             String paragraphText = page.title;
             List metrics = page.tags;
             ProvidableCompositionLocal lc = TypographyLocals.localTypography;
-            TextStyle bodyMedium = ((TypographyHolder) composer.consume(lc)).typography.headlineSmall;
+            TextStyle titleStyle = ((TypographyHolder) composer.consume(lc)).typography.headlineSmall;
             Text.plain(paragraphText, null, -4294967296L, TextUnits.intSp(22), null, null, 0L, null, TextUnits.intSp(27), 0, false, 3, 0,
-                    bodyMedium, composer, 24960, 24624, 112618);
+                    titleStyle, composer, 24960, 24624, 112618);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
             Text.plain(page.text, null, -21193378683158528L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
                     ((TypographyHolder) composer.consume(lc)).typography.bodyMedium, composer, 384, 24576, 114682);

@@ -87,12 +87,12 @@ public final class ContentLambda implements Function2 {
          }
          case 1: {
             MutableInteractionSource selectedFormat = (MutableInteractionSource) content;
-            TextFieldColors coroutineScope = (TextFieldColors) secondaryContent;
+            TextFieldColors textFieldColors = (TextFieldColors) secondaryContent;
             ShapeHolder pendingClick = (ShapeHolder) extra;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               OutlinedTextFieldDefaults.instance.container(this.isSelected, selectedFormat, null, coroutineScope, pendingClick, 0.0F, 0.0F, composer, 100663296, 200);
+               OutlinedTextFieldDefaults.instance.container(this.isSelected, selectedFormat, null, textFieldColors, pendingClick, 0.0F, 0.0F, composer, 100663296, 200);
             } else {
                composer.skipToGroupEnd();
             }
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             // changedArg is not read here. The flags passed on always come from ChangedFlags.update(1).
             int updatedChanged = ChangedFlags.update(1);
-            UiHelpers.QualityRow(format, this.isSelected, modifier, onSelect, composer, updatedChanged);
+            UiHelpers.QualityCard(format, this.isSelected, modifier, onSelect, composer, updatedChanged);
             return unit;
          }
       }

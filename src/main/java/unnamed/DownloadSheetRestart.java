@@ -5,32 +5,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of UiHelpers.DownloadSheet; the second form is MediaUtils.drawSelector's per-state content (plain). */
+/** Restart block of UiHelpers.DownloadSheet; the second form is MediaUtils.animatedContentImpl's per-state content (plain). */
 public final class DownloadSheetRestart implements Function2 {
-    private final String title;
+    private final String url;
     private final FetchStatus state;
-    private final String thumbnailUrl;
+    private final String hint;
     private final TrackOption selectedQuality;
     private final Function1 onSelectQuality;
-    private final Function0 onClose;
-    private final Function0 onStart;
-    private final Function1 onRetry;
-    private final Function2 onSelectVideo;
-    private final Function0 onSelectAudio;
+    private final Function0 onPaste;
+    private final Function0 onSubmit;
+    private final Function1 onValueChange;
+    private final Function2 onStartDownload;
+    private final Function0 onCloseSheet;
     private final int changed;
 
-    public DownloadSheetRestart(String title, FetchStatus state, String thumbnailUrl, TrackOption selectedQuality, Function1 onSelectQuality,
-            Function0 onClose, Function0 onStart, Function1 onRetry, Function2 onSelectVideo, Function0 onSelectAudio, int changed) {
-        this.title = title;
+    public DownloadSheetRestart(String url, FetchStatus state, String hint, TrackOption selectedQuality, Function1 onSelectQuality,
+            Function0 onPaste, Function0 onSubmit, Function1 onValueChange, Function2 onStartDownload, Function0 onCloseSheet, int changed) {
+        this.url = url;
         this.state = state;
-        this.thumbnailUrl = thumbnailUrl;
+        this.hint = hint;
         this.selectedQuality = selectedQuality;
         this.onSelectQuality = onSelectQuality;
-        this.onClose = onClose;
-        this.onStart = onStart;
-        this.onRetry = onRetry;
-        this.onSelectVideo = onSelectVideo;
-        this.onSelectAudio = onSelectAudio;
+        this.onPaste = onPaste;
+        this.onSubmit = onSubmit;
+        this.onValueChange = onValueChange;
+        this.onStartDownload = onStartDownload;
+        this.onCloseSheet = onCloseSheet;
         this.changed = changed;
     }
 
@@ -45,8 +45,8 @@ public final class DownloadSheetRestart implements Function2 {
         if (changed < 0) {
             return Unit.INSTANCE;
         }
-        UiHelpers.DownloadSheet(title, state, thumbnailUrl, selectedQuality, onSelectQuality, onClose, onStart, onRetry,
-                onSelectVideo, onSelectAudio, (Composer) composer, changed | 1);
+        UiHelpers.DownloadSheet(url, state, hint, selectedQuality, onSelectQuality, onPaste, onSubmit, onValueChange,
+                onStartDownload, onCloseSheet, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -225,8 +225,8 @@ public abstract class LegalScreens {
             ScreenHeader.backBar(StringResources.stringResource(R.string.licenses_title, $composer), onBack, null, null, $composer, $dirty & 0x70);
             // The last padding value adds 24 to the bottom inset, so an inset of 48 gives 72. This
             // keeps the final card item clear of the system bar.
-            Padding value = new Padding(16.0F, 4.0F, 16.0F, pad + 24.0F + 0.0F);
-            Border shape = new Border(10.0F, true, new ErrorLog((byte) 2));
+            Padding contentPadding = new Padding(16.0F, 4.0F, 16.0F, pad + 24.0F + 0.0F);
+            Border itemSpacing = new Border(10.0F, true, new ErrorLog((byte) 2));
             // True when onSelect's slot reads 4 (changed). In that case, or on the first
             // composition, a new handler is remembered so clicks never reach an outdated onSelect.
             boolean selectChanged = ($dirty & 0xe) == 4;
@@ -235,7 +235,7 @@ public abstract class LegalScreens {
                 remembered = new ClickHandler(onSelect, (byte) 2);
                 $composer.updateRememberedValue(remembered);
             }
-            Cards.card(null, null, value, shape, null, null, false, null, null, (Function1) remembered, $composer, 24576, 0, 1003);
+            Cards.card(null, null, contentPadding, itemSpacing, null, null, false, null, null, (Function1) remembered, $composer, 24576, 0, 1003);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();

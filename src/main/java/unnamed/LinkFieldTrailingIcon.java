@@ -28,7 +28,7 @@ public final class LinkFieldTrailingIcon implements Function2 {
             return Unit.INSTANCE;
         }
         Function0 clear = () -> onValueChange.invoke("");
-        UiComponents.drawListItem(StringsKt.isBlank(url) ? new ImageVectorHolder("Filled.ContentPaste") : MergedScrollAndCloseIcon.closeIcon(), null,
+        UiComponents.drawCircleIconButton(StringsKt.isBlank(url) ? new ImageVectorHolder("Filled.ContentPaste") : MergedScrollAndCloseIcon.closeIcon(), null,
                 StringsKt.isBlank(url) ? onPaste : clear, null, 40.0F, scheme.textSecondary, false, (Composer) composer, 0, 40);
         return Unit.INSTANCE;
     }

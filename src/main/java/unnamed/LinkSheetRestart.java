@@ -7,29 +7,29 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiHelpers.LinkSheet. */
 public final class LinkSheetRestart implements Function2 {
-    private final String titleInput;
+    private final String url;
     private final FetchStatus state;
-    private final String thumbnailUrl;
-    private final Function1 onRetry;
-    private final Function0 onContinue;
-    private final Function0 onClose;
-    private final Function0 onOpen;
+    private final String hint;
+    private final Function1 onValueChange;
+    private final Function0 onPaste;
+    private final Function0 onSubmit;
+    private final Function0 onCloseSheet;
     private final int changed;
 
-    public LinkSheetRestart(String titleInput, FetchStatus state, String thumbnailUrl, Function1 onRetry, Function0 onContinue, Function0 onClose, Function0 onOpen, int changed) {
-        this.titleInput = titleInput;
+    public LinkSheetRestart(String url, FetchStatus state, String hint, Function1 onValueChange, Function0 onPaste, Function0 onSubmit, Function0 onCloseSheet, int changed) {
+        this.url = url;
         this.state = state;
-        this.thumbnailUrl = thumbnailUrl;
-        this.onRetry = onRetry;
-        this.onContinue = onContinue;
-        this.onClose = onClose;
-        this.onOpen = onOpen;
+        this.hint = hint;
+        this.onValueChange = onValueChange;
+        this.onPaste = onPaste;
+        this.onSubmit = onSubmit;
+        this.onCloseSheet = onCloseSheet;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UiHelpers.LinkSheet(titleInput, state, thumbnailUrl, onRetry, onContinue, onClose, onOpen, (Composer) composer, changed | 1);
+        UiHelpers.LinkSheet(url, state, hint, onValueChange, onPaste, onSubmit, onCloseSheet, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's content (kind 0), the app's root: the theme from AppSettings.theme, the screen on
  * top of UpdateViewModel.navigationStack (back pops it), and over home the link/download sheet
- * (open while the view model's loading flag is set) and the stats sheet; a published update over any screen.
+ * (open while the view model's sheetOpen flag is set) and the stats sheet; a published update over any screen.
  */
 public final class MainContent implements Function2 {
     /** What the About section's download-link row opens and its share button sends. */
@@ -97,7 +97,7 @@ public final class MainContent implements Function2 {
         UiComponents.drawBrandHeader(ModifierCompanion.instance, 40.0F, 26, composer, 0);
         CarouselUi.Carousel(carouselPages(viewModel, statsOpen, composer), ModifierCompanion.instance, 5500L, composer, 0);
         UiComponents.drawIconButton(StringResources.stringResource(R.string.link_sheet_title, composer), () -> {
-            viewModel.onCheckFinished(false);
+            viewModel.openLinkSheet(false);
             return Unit.INSTANCE;
         }, ModifierCompanion.instance, null, true, 52.0F, true, composer, 0, 0);
         UiComponents.drawIconButton(StringResources.stringResource(R.string.tab_settings, composer), () -> {
@@ -114,11 +114,11 @@ public final class MainContent implements Function2 {
             viewModel.resetState();
             return Unit.INSTANCE;
         };
-        if ((Boolean) viewModel.loading.getValue()) {
+        if ((Boolean) viewModel.sheetOpen.getValue()) {
             sheet(close, composer);
             UiHelpers.DownloadSheet((String) viewModel.urlInput.getValue(), (FetchStatus) viewModel.status.getValue(), null,
-                    (TrackOption) viewModel.pendingUpdate.getValue(), (Function1) option -> {
-                        viewModel.pendingUpdate.setValue(option);
+                    (TrackOption) viewModel.selectedOption.getValue(), (Function1) option -> {
+                        viewModel.selectedOption.setValue(option);
                         return Unit.INSTANCE;
                     }, () -> {
                         // This slot is the link field's paste button (DownloadSheetContent), the next one its Continue.
@@ -269,7 +269,7 @@ public final class MainContent implements Function2 {
                         StringResources.stringResource(R.string.carousel_link_text, composer),
                         StringResources.stringResource(R.string.link_sheet_title, composer), ArrowIcons.forward(), null,
                         Lists.listOf(new String[]{"MP4", "WEBM", "M4A"}), () -> {
-                            viewModel.onCheckFinished(false);
+                            viewModel.openLinkSheet(false);
                             return Unit.INSTANCE;
                         }),
                 new CarouselPage(StringResources.stringResource(R.string.carousel_library_title, composer),

@@ -958,8 +958,8 @@ public abstract class MediaUtils {
                 maxLines);
     }
 
-    public static final void bindTextField(Transition textFieldState, Modifier modifier, Function1 onTextFieldToggleBounds, Alignment style,
-            Function1 formatLabel, ComposableBody labelText, Composer composer, int changed) {
+    public static final void transitionAnimatedContent(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
+            Function1 contentKey, ComposableBody content, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         // Each parameter has a 3-bit slot. The two low bits of slot k are 6 << 3k: 6, 0x30, 0x180,
@@ -967,7 +967,7 @@ public abstract class MediaUtils {
         // or composer.changedInstance returns true, and 2 otherwise. A non-zero slot from the caller is kept as
         // given. Bit 0 lies outside the slots.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(textFieldState) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -975,31 +975,31 @@ public abstract class MediaUtils {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onTextFieldToggleBounds) ? 256 : 128;
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(style) ? 2048 : 1024;
+            dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(formatLabel) ? 16384 : 8192;
+            dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(labelText) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the 2-bit of each of the six slots. composer.shouldExecute's second argument is
         // false only when every slot has its 2-bit set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object onToggle = composer.rememberedValue();
+            Object defaultTransformFactory = composer.rememberedValue();
             // The toggle callback is created once and read back from the composer on later passes.
-            if (onToggle == RememberSentinel.empty) {
-                onToggle = new MergedCallbackLambda((byte) 17);
-                composer.updateRememberedValue(onToggle);
+            if (defaultTransformFactory == RememberSentinel.empty) {
+                defaultTransformFactory = new MergedCallbackLambda((byte) 17);
+                composer.updateRememberedValue(defaultTransformFactory);
             }
-            // Slots 0 to 4 pass through unchanged. labelText's slot moves from 0x70000 to 0x380000
-            // (dirty << 3) because transformFactory comes before content in drawSelector. 0x30000
-            // fills transformFactory's slot, so drawSelector does not compute it.
-            drawSelector(textFieldState, modifier, onTextFieldToggleBounds, style, formatLabel, (Function1) onToggle,
-                    labelText, composer,
+            // Slots 0 to 4 pass through unchanged. content's slot moves from 0x70000 to 0x380000
+            // (dirty << 3) because transformFactory comes before content in animatedContentImpl. 0x30000
+            // fills transformFactory's slot, so animatedContentImpl does not compute it.
+            animatedContentImpl(transition, modifier, transitionSpec, contentAlignment, contentKey, (Function1) defaultTransformFactory,
+                    content, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                             | dirty << 3 & 0x380000);
         } else {
@@ -1008,33 +1008,33 @@ public abstract class MediaUtils {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed, not dirty.
-            endRestartGroup.updateBlock = new BindTextFieldRestart(textFieldState, modifier, onTextFieldToggleBounds, style, formatLabel, labelText,
+            endRestartGroup.updateBlock = new TransitionAnimatedContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                     changed);
         }
     }
 
-    public static final void bindSerializable(Serializable targetState, Modifier modifier, Function1 onEdit, Alignment style,
-            String name, Function1 fromString, ComposableBody onSelect, Composer composer, int changed, int defaults) {
+    public static final void animatedContent(Serializable targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
+            String label, Function1 requestedContentKey, ComposableBody content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1501828832);
         // 0x30 presets the modifier slot and 0xc00 below presets the style slot, so neither
         // argument is ever compared.
         int dirty = (composer.changed(targetState) ? 4 : 2) | changed | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onEdit) ? 256 : 128;
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
         }
         int dirtyAll = dirty | 0xc00;
         int keyDefault = defaults & 0x20;
         Function1 contentKey;
-        // With bit 0x20 of defaults set, fromString counts as not passed. Its slot is preset to
+        // With bit 0x20 of defaults set, requestedContentKey counts as not passed. Its slot is preset to
         // 0x30000, and when the body runs it is replaced by a remembered MergedCallbackLambda function.
         if (keyDefault != 0) {
             dirtyAll = 0x30c00 | dirty;
-            contentKey = fromString;
+            contentKey = requestedContentKey;
         } else if ((changed & 0x30000) == 0) {
-            contentKey = fromString;
-            dirtyAll |= composer.changedInstance(fromString) ? 131072 : 65536;
+            contentKey = requestedContentKey;
+            dirtyAll |= composer.changedInstance(requestedContentKey) ? 131072 : 65536;
         } else {
-            contentKey = fromString;
+            contentKey = requestedContentKey;
         }
         Modifier usedModifier;
         Alignment alignment;
@@ -1049,27 +1049,27 @@ public abstract class MediaUtils {
                 }
                 contentKey = (Function1) identity;
             }
-            Transition transition = MergedTransitionLocaleIcons.updateTransition(targetState, name, composer, dirtyAll & 0xe | 0x30);
+            Transition transition = MergedTransitionLocaleIcons.updateTransition(targetState, label, composer, dirtyAll & 0xe | 0x30);
             ModifierCompanion companion = ModifierCompanion.instance;
-            // Slots 1 to 3 pass through (0x1ff0). fromString's slot shifts down from 0x70000 to
+            // Slots 1 to 3 pass through (0x1ff0). requestedContentKey's slot shifts down from 0x70000 to
             // 0xe000 to become formatLabel's slot. 0x30000 presets labelText's slot. Slot 0 is
-            // left zero, so bindTextField compares the transition itself.
-            bindTextField(transition, companion, onEdit, alignment, contentKey, onSelect, composer,
+            // left zero, so transitionAnimatedContent compares the transition itself.
+            transitionAnimatedContent(transition, companion, transitionSpec, alignment, contentKey, content, composer,
                     dirtyAll & 0x1ff0 | dirtyAll >> 3 & 0xe000 | 0x30000);
             usedModifier = companion;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
-            alignment = style;
+            alignment = contentAlignment;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BindSerializableRestart(targetState, usedModifier, onEdit, alignment, name, contentKey, onSelect, changed,
+            endRestartGroup.updateBlock = new AnimatedContentStateRestart(targetState, usedModifier, transitionSpec, alignment, label, contentKey, content, changed,
                     defaults);
         }
     }
 
-    public static final void drawSelector(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
+    public static final void animatedContentImpl(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
             Function1 contentKey, Function1 transformFactory, ComposableBody content, Composer composer, int changed) {
         composer.startRestartGroup(1935038908);
         int dirty;
@@ -1096,7 +1096,7 @@ public abstract class MediaUtils {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        // 599186 is 0x92492. As in bindTextField, the body is skipped only when all seven slots
+        // 599186 is 0x92492. As in transitionAnimatedContent, the body is skipped only when all seven slots
         // have their 2-bit set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(UiPlatformLocals.localLayoutDirection);
@@ -1257,7 +1257,7 @@ public abstract class MediaUtils {
                 specSlot = (ContentTransform) transitionSpec.invoke(activeSegment == null ? rootScope : activeSegment);
                 composer.updateRememberedValue(specSlot);
             }
-            ContentTransform sizeSpec = (ContentTransform) specSlot;
+            ContentTransform contentTransform = (ContentTransform) specSlot;
             CoreTransition rootTransition = rootScope.transition;
             boolean rootChanged = composer.changed(rootScope);
             Object animatingSlot = composer.rememberedValue();
@@ -1266,7 +1266,7 @@ public abstract class MediaUtils {
                 composer.updateRememberedValue(animatingSlot);
             }
             MutableValue sizeAnimating = (MutableValue) animatingSlot;
-            MutableValue sizeTransform = MergedStateFactories.rememberUpdatedState(sizeSpec.sizeTransform, composer);
+            MutableValue sizeTransform = MergedStateFactories.rememberUpdatedState(contentTransform.sizeTransform, composer);
             // The flag drops to false once the root transition's current value equals its target.
             // It turns true only while they differ and sizeTransform holds a value. Otherwise it
             // keeps its last value.
@@ -1864,8 +1864,8 @@ public abstract class MediaUtils {
 
     public static final void settingsScreen(String language, String theme, String format, String appVersion,
             String engineVersion, boolean engineAvailable, boolean engineUpdating, Function1 onLanguageChange,
-            Function1 onThemeChange, Function1 onFormatChange, Function0 onEngineUpdate, Function0 onVersionClick,
-            Function0 onShareClick, Function0 onContactClick, Function0 onUpdateClick, boolean updateAvailable,
+            Function1 onThemeChange, Function1 onFormatChange, Function0 onEngineUpdate, Function0 onOpenWebsite,
+            Function0 onOpenDownloadLink, Function0 onShareLink, Function0 onUpdateClick, boolean checkingForUpdate,
             Function0 onPrivacyClick, Function0 onTermsClick, Function0 onLicensesClick, Function0 onBack,
             Composer composer, int changed) {
         composer.startRestartGroup(-1489203717);
@@ -1878,9 +1878,9 @@ public abstract class MediaUtils {
         dirty |= composer.changedInstance(onLanguageChange) ? 8388608 : 4194304;
         dirty |= composer.changedInstance(onThemeChange) ? 67108864 : 33554432;
         dirty |= composer.changedInstance(onFormatChange) ? 536870912 : 268435456;
-        int dirtyExtra = (composer.changedInstance(onEngineUpdate) ? 4 : 2) | (!composer.changedInstance(onVersionClick) ? 16 : 32)
-                | (composer.changedInstance(onShareClick) ? 256 : 128) | (composer.changedInstance(onContactClick) ? 2048 : 1024)
-                | (composer.changedInstance(onUpdateClick) ? 16384 : 8192) | (composer.changedBoolean(updateAvailable) ? 131072 : 65536)
+        int dirtyExtra = (composer.changedInstance(onEngineUpdate) ? 4 : 2) | (!composer.changedInstance(onOpenWebsite) ? 16 : 32)
+                | (composer.changedInstance(onOpenDownloadLink) ? 256 : 128) | (composer.changedInstance(onShareLink) ? 2048 : 1024)
+                | (composer.changedInstance(onUpdateClick) ? 16384 : 8192) | (composer.changedBoolean(checkingForUpdate) ? 131072 : 65536)
                 | (composer.changedInstance(onPrivacyClick) ? 1048576 : 524288) | (composer.changedInstance(onTermsClick) ? 8388608 : 4194304)
                 | (composer.changedInstance(onLicensesClick) ? 67108864 : 33554432) | (composer.changedInstance(onBack) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378)) {
@@ -1976,8 +1976,8 @@ public abstract class MediaUtils {
                     Support.rememberLambda(-1574220782, new EngineGroupContent(engineAvailable, engineUpdating, onEngineUpdate, engineVersion),
                             composer), composer, 48);
             settingsGroup(StringResources.stringResource(R.string.settings_about, composer),
-                    Support.rememberLambda(-1045980333, new AboutSectionContent(onVersionClick, onShareClick, updateAvailable, onUpdateClick,
-                            appVersion, onContactClick), composer), composer, 48);
+                    Support.rememberLambda(-1045980333, new AboutSectionContent(onOpenWebsite, onOpenDownloadLink, checkingForUpdate, onUpdateClick,
+                            appVersion, onShareLink), composer), composer, 48);
             settingsGroup(StringResources.stringResource(R.string.group_legal, composer),
                     Support.rememberLambda(-517739884, new LegalGroupContent(onPrivacyClick, onTermsClick, onLicensesClick, (byte) 10), composer),
                     composer, 48);
@@ -2035,8 +2035,8 @@ public abstract class MediaUtils {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SettingsScreenRestart(language, theme, format, appVersion, engineVersion, engineAvailable,
-                    engineUpdating, onLanguageChange, onThemeChange, onFormatChange, onEngineUpdate, onVersionClick,
-                    onShareClick, onContactClick, onUpdateClick, updateAvailable, onPrivacyClick, onTermsClick,
+                    engineUpdating, onLanguageChange, onThemeChange, onFormatChange, onEngineUpdate, onOpenWebsite,
+                    onOpenDownloadLink, onShareLink, onUpdateClick, checkingForUpdate, onPrivacyClick, onTermsClick,
                     onLicensesClick, onBack, changed);
         }
     }
@@ -2142,7 +2142,7 @@ public abstract class MediaUtils {
     }
 
     /** Builds one video option per height plus a single audio option. */
-    public static ArrayList buildTrackOptions(ArrayList formats, int duration, int codecLevel) {
+    public static ArrayList buildTrackOptions(ArrayList formats, int duration, int sdkInt) {
         ArrayList usable = new ArrayList<>();
         int size = formats.size();
         int index = 0;
@@ -2154,7 +2154,7 @@ public abstract class MediaUtils {
             }
         }
         MediaFormat aacAudio = pickAudioFormat(usable, new TrackOptionRule((byte) 26));
-        MediaFormat webmAudio = pickAudioFormat(usable, new WebmAudioFilter(codecLevel, (byte) 1));
+        MediaFormat webmAudio = pickAudioFormat(usable, new WebmAudioFilter(sdkInt, (byte) 1));
         HashMap byHeight = new HashMap<>();
         ArrayList videos = new ArrayList<>();
         int usableCount = usable.size();
@@ -2300,7 +2300,7 @@ public abstract class MediaUtils {
             options.add(new VideoOption(null, 0, download));
         }
         // The audio option falls back in this order: the TrackOptionRule 27 filter, then WebM via WebmAudioFilter with
-        // codecLevel, then TrackOptionRule 28, then the smallest format carrying both tracks. Exactly one AudioOption
+        // sdkInt, then TrackOptionRule 28, then the smallest format carrying both tracks. Exactly one AudioOption
         // is appended last in every case.
         MediaFormat aac = pickAudioFormat(usable, new TrackOptionRule((byte) 27));
         Container m4a = Container.M4A;
@@ -2312,7 +2312,7 @@ public abstract class MediaUtils {
         } else {
             // formatIndex is reused by the muxed scan below and starts there at 0.
             int formatIndex = 0;
-            MediaFormat webm = pickAudioFormat(usable, new WebmAudioFilter(codecLevel, (byte) 0));
+            MediaFormat webm = pickAudioFormat(usable, new WebmAudioFilter(sdkInt, (byte) 0));
             if (webm != null) {
                 String audioId = webm.formatId;
                 long audioSize = webm.estimatedSize(duration);

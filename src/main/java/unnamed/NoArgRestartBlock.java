@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks: kind 3 MediaUtils.settingsDivider, kind 5 UiHelpers.PreviewLinkSheet, kind 6 UiHelpers.Divider. */
+/** Restart blocks: kind 3 MediaUtils.settingsDivider, kind 5 UiHelpers.PreviewLinkSheet, kind 6 UiHelpers.SheetDragHandle. */
 public final class NoArgRestartBlock implements Function2 {
     private final int changed;
     private final byte kind;
@@ -20,7 +20,7 @@ public final class NoArgRestartBlock implements Function2 {
         } else if (kind == 5) {
             UiHelpers.PreviewLinkSheet(changed | 1, (Composer) composer);
         } else if (kind == 6) {
-            UiHelpers.Divider(changed | 1, (Composer) composer);
+            UiHelpers.SheetDragHandle(changed | 1, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -10,17 +10,17 @@ public final class ParamsInvoker implements Function2 {
     public final boolean flag;
     public final long duration;
     public final float alpha;
-    public final Modifier colors;
+    public final Modifier modifier;
     public final byte changedFlags;
 
-    public ParamsInvoker(ToggleState state, boolean enabled, ToggleStyle style, boolean flag, long duration, float alpha, Modifier colors, int changedFlags) {
+    public ParamsInvoker(ToggleState state, boolean enabled, ToggleStyle style, boolean flag, long duration, float alpha, Modifier modifier, int changedFlags) {
         this.state = state;
         this.enabled = enabled;
         this.style = style;
         this.flag = flag;
         this.duration = duration;
         this.alpha = alpha;
-        this.colors = colors;
+        this.modifier = modifier;
         this.changedFlags = (byte) changedFlags;
     }
 
@@ -29,7 +29,7 @@ public final class ParamsInvoker implements Function2 {
         Composer co = (Composer) composer;
         ((Integer) changedFlags).getClass();
         int changed = ChangedFlags.update(this.changedFlags | 1);
-        MediaUtils.showToggleRow(this.state, this.enabled, this.style, this.flag, this.duration, this.alpha, this.colors, co, changed);
+        MediaUtils.showToggleRow(this.state, this.enabled, this.style, this.flag, this.duration, this.alpha, this.modifier, co, changed);
         return Unit.INSTANCE;
     }
 }

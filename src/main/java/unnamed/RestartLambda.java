@@ -59,7 +59,7 @@ public final class RestartLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int realChanged = ChangedFlags.update(changed | 1);
-                    MediaUtils.drawSelector(textState, textFieldColors, onTextChanged, onFocusChanged, onImeAction, onKeyEvent, this.owner, composer, realChanged);
+                    MediaUtils.animatedContentImpl(textState, textFieldColors, onTextChanged, onFocusChanged, onImeAction, onKeyEvent, this.owner, composer, realChanged);
                     return unit;
                 }
             default:

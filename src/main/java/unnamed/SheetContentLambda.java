@@ -104,14 +104,14 @@ public final class SheetContentLambda implements Function2 {
             String string = StringResources.stringResource(com.valnetec.yukle.R.string.close_sheet, composer);
             SheetStyle sheetStyle = this.$style;
             boolean scrimChanged = composer.changed(scrimAnimation);
-            Object dismissAction = composer.rememberedValue();
+            Object scrimAlpha = composer.rememberedValue();
             // A new dismiss action is made only when the scrim animation object changes.
-            if (scrimChanged || dismissAction == empty) {
-                dismissAction = new StateLambda(scrimAnimation, (byte) 28);
-                composer.updateRememberedValue(dismissAction);
+            if (scrimChanged || scrimAlpha == empty) {
+                scrimAlpha = new StateLambda(scrimAnimation, (byte) 28);
+                composer.updateRememberedValue(scrimAlpha);
             }
             // The scrim is emitted before the sheet in the same box, so the sheet draws above it.
-            ModalScrim.scrim(string, null, this.$onDismissRequest, (Function0) dismissAction, this.$scrimColor, composer, 0);
+            ModalScrim.scrim(string, null, this.$onDismissRequest, (Function0) scrimAlpha, this.$scrimColor, composer, 0);
             SheetAlignment sheetAlignment = UiDefaults.sheetAlignment;
             Modifier modifier = ModifierUtils.padding(UiDefaults.offset(this.$contentModifier, sheetAlignment), sheetStateHolder);
             boolean expandable = sheetStyle.expandable;

@@ -145,9 +145,9 @@ public final class TaggedFunction1 implements Function1 {
                 return unit;
             case 11:
                 RoomDaoImpl source = (RoomDaoImpl) first;
-                RoomEntity callback = (RoomEntity) second;
+                RoomEntity entity = (RoomEntity) second;
                 ((SQLiteConnection) arg).getClass();
-                source.entityAdapter.insert((SQLiteConnection) arg, callback);
+                source.entityAdapter.insert((SQLiteConnection) arg, entity);
                 return unit;
             case 12:
                 DrawScope targetScope = (DrawScope) first;
@@ -395,8 +395,8 @@ public final class TaggedFunction1 implements Function1 {
                     for (int i = 0; i < matchCount; i++) {
                         ObjectPair pair = (ObjectPair) matches.get(i);
                         MeasuredPlaceable itemPlaceable = (MeasuredPlaceable) pair.first;
-                        Function0 sizeProvider = (Function0) pair.second;
-                        PlacementScope.placeAtOffset(placementScope, itemPlaceable, sizeProvider != null ? ((IntOffset) sizeProvider.invoke()).packedValue : 0L);
+                        Function0 offsetProvider = (Function0) pair.second;
+                        PlacementScope.placeAtOffset(placementScope, itemPlaceable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;

@@ -59,7 +59,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
         // Back on the view model's scope; a reset in the meantime cancelled this job.
         if (result instanceof LoadedStatus) {
             ArrayList options = ((LoadedStatus) result).info.options;
-            viewModel.pendingUpdate.setValue(MediaUtils.selectFormat(options, (String) AppSettings.defaultFormat.getValue()));
+            viewModel.selectedOption.setValue(MediaUtils.selectFormat(options, (String) AppSettings.defaultFormat.getValue()));
         }
         viewModel.status.updateState(null, result);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public abstract class UiComponents {
      * A 20dp rounded shape. drawActionBox uses it for its clip and border and passes it to its
      * restart block.
      */
-    public static final Dp defaultSpacing = DpKt.rounded(20.0F);
+    public static final Dp actionBoxShape = DpKt.rounded(20.0F);
 
     public static final void drawLabel(String text, Modifier modifier, boolean primary, Composer composer, int changed, int flags) {
         composer.startRestartGroup(-2020261586);
@@ -443,18 +443,18 @@ public abstract class UiComponents {
     /**
      * A column inside a 20dp-rounded, bordered gradient surface, clickable only when onClick is
      * given. flags bit 4 defaults onClick to null, and bit 8 defaults contentPadding to zero on
-     * all sides. When the body runs, defaultSpacing replaces verticalArrangement in the restart
+     * all sides. When the body runs, actionBoxShape replaces boxShape in the restart
      * block.
      */
-    public static final void drawActionBox(Modifier modifier, Dp verticalArrangement, Function0 onClick, ContentPadding contentPadding, ComposableBody content, Composer composer, int changed, int flags) {
+    public static final void drawActionBox(Modifier modifier, Dp boxShape, Function0 onClick, ContentPadding contentPadding, ComposableBody content, Composer composer, int changed, int flags) {
         composer.startRestartGroup(-1304534432);
 
         int maskedChanged = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int withShape = maskedChanged | 0x30;
-        int padded = flags & 4;
+        int onClickDefault = flags & 4;
         int bits;
         Function0 actionHandler = onClick;
-        if (padded != 0) {
+        if (onClickDefault != 0) {
             bits = maskedChanged | 0x1B0;
         } else {
             bits = withShape | (composer.changedInstance(onClick) ? 256 : 128);
@@ -470,7 +470,7 @@ public abstract class UiComponents {
 
         Dp shape;
         if (composer.shouldExecute(bits & 1, (bits & 0x2493) != 0x2492)) {
-            if (padded != 0) {
+            if (onClickDefault != 0) {
                 actionHandler = null;
             }
             if (extendedFlags != 0) {
@@ -488,7 +488,7 @@ public abstract class UiComponents {
                 background = Gradients.verticalGradient(Lists.listOf(new Color[]{new Color(-4294967296L), new Color(-847736349917184L)}), 0.0f, 0.0f, 14);
             }
 
-            shape = defaultSpacing;
+            shape = actionBoxShape;
             Modifier baseModifier = ClipKt.clip(modifier, shape);
             Modifier withBackground = BackgroundKt.background(baseModifier, background);
             Modifier withBorder = ModifierKt.border(withBackground, 1.0f, colors.outline, shape);
@@ -541,7 +541,7 @@ public abstract class UiComponents {
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
-            shape = verticalArrangement;
+            shape = boxShape;
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -749,7 +749,7 @@ public abstract class UiComponents {
      * primary text colour) and 64 for prominence (false). Prominent items get a surfaceVariant
      * fill.
      */
-    public static final void drawListItem(ImageVectorHolder imageVector, String contentDescription, Function0 onClick, Modifier modifier, float iconSize, long tintColor, boolean isProminent, Composer composer, int changed, int flags) {
+    public static final void drawCircleIconButton(ImageVectorHolder imageVector, String contentDescription, Function0 onClick, Modifier modifier, float iconSize, long tintColor, boolean isProminent, Composer composer, int changed, int flags) {
         onClick.getClass();
         composer.startRestartGroup(1819392825);
         int bitsChanged0;
@@ -879,7 +879,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ListItemUpdate(imageVector, contentDescription, onClick, modifier3, iconSize, tintColor, isProminent, changed, flags);
+            updateScope.updateBlock = new CircleIconButtonUpdate(imageVector, contentDescription, onClick, modifier3, iconSize, tintColor, isProminent, changed, flags);
         }
     }
 
@@ -934,10 +934,10 @@ public abstract class UiComponents {
             long titleColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
             // Weight 1 lets the title fill the remaining width, so the count and arrow stay at the
             // trailing end.
-            WeightElement fadingEdge = new WeightElement(1.0f, true);
+            WeightElement titleWeight = new WeightElement(1.0f, true);
             Text.plain(
                     title,
-                    fadingEdge,
+                    titleWeight,
                     titleColor,
                     0L,
                     null,
@@ -1206,10 +1206,10 @@ public abstract class UiComponents {
 
             ImageVectorHolder backIcon = ClipKt.backIcon();
             String backDescription = StringResources.stringResource(R.string.back, composer);
-            // (modifierChanged << 3) & 0x380 moves onBack's slot (bits 4-6) to drawListItem's
+            // (modifierChanged << 3) & 0x380 moves onBack's slot (bits 4-6) to drawCircleIconButton's
             // onClick slot (bits 7-9). flags 0x78 sets the size, tint and prominence default bits
             // (16, 32, 64), so the 0.0f, 0L and false passed here are replaced.
-            drawListItem(backIcon, backDescription, onBack, null, 0.0f, 0L, false, composer, (modifierChanged << 3) & 0x0380, 0x78);
+            drawCircleIconButton(backIcon, backDescription, onBack, null, 0.0f, 0L, false, composer, (modifierChanged << 3) & 0x0380, 0x78);
 
             Modifier spacer = SizeModifiers.width(base, 4.0f);
             SpacerKt.spacer(composer, spacer);
@@ -1263,7 +1263,7 @@ public abstract class UiComponents {
      * side inset: 14 gives 7dp. Defaults set by flags: 8 for verified (false) and 0x20 for
      * verticalSpacing.
      */
-    public static final void drawAvatarCard(Object iconResource, String statusText, Modifier modifier, boolean verified, boolean staggerGlow, float verticalSpacing, Composer composer, int changed, int flags) {
+    public static final void drawAvatarCard(Object iconResource, String statusText, Modifier modifier, boolean verified, boolean staggerGlow, float cornerRadius, Composer composer, int changed, int flags) {
         composer.startRestartGroup(-1495221135);
 
         int modifiedChanged;
@@ -1296,7 +1296,7 @@ public abstract class UiComponents {
         if (spacingDefault != 0) {
             modifiedChanged |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            modifiedChanged |= (composer.changedFloat(verticalSpacing) ? 0x20000 : 0x10000);
+            modifiedChanged |= (composer.changedFloat(cornerRadius) ? 0x20000 : 0x10000);
         }
 
         if (composer.shouldExecute(modifiedChanged & 1, (modifiedChanged & 0x12493) != 0x12492)) {
@@ -1304,7 +1304,7 @@ public abstract class UiComponents {
                 verified = false;
             }
             if (spacingDefault != 0) {
-                verticalSpacing = 14.0f;
+                cornerRadius = 14.0f;
             }
 
             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.localColors);
@@ -1337,7 +1337,7 @@ public abstract class UiComponents {
             ModifierCompanion rawModifier = ModifierCompanion.instance;
             Modifier sizedModifier = SizeModifiers.fillMaxWidth(rawModifier, 1.0f);
             Modifier shimmered = sizedModifier.then(new AspectRatioElement());
-            Modifier shaped = ClipKt.clip(shimmered, DpKt.rounded(verticalSpacing));
+            Modifier shaped = ClipKt.clip(shimmered, DpKt.rounded(cornerRadius));
 
             LinearBrush bgBrush;
             if (verified) {
@@ -1481,7 +1481,7 @@ public abstract class UiComponents {
                 Modifier topSpacer = SizeModifiers.height(rawModifier, 3.0f);
                 SpacerKt.spacer(composer, topSpacer);
 
-                Modifier ringModifier = ModifierKt.paddingDefaults(rawModifier, verticalSpacing / 2.0f + 0.0f, 0.0f, 2);
+                Modifier ringModifier = ModifierKt.paddingDefaults(rawModifier, cornerRadius / 2.0f + 0.0f, 0.0f, 2);
                 Modifier fullWidthRing = SizeModifiers.fillMaxWidth(ringModifier, 1.0f);
                 Modifier sized = SizeModifiers.height(fullWidthRing, 2.5f);
                 Modifier circleClipped = ClipKt.clip(sized, DpKt.circle);
@@ -1504,7 +1504,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope finalModifier = composer.endRestartGroup();
         if (finalModifier != null) {
-            finalModifier.updateBlock = new AvatarCardUpdate(iconResource, statusText, modifier, verified, staggerGlow, verticalSpacing, changed, flags);
+            finalModifier.updateBlock = new AvatarCardUpdate(iconResource, statusText, modifier, verified, staggerGlow, cornerRadius, changed, flags);
         }
     }
 

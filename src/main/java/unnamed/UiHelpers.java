@@ -76,7 +76,7 @@ public abstract class UiHelpers {
     * Same bit extraction as getColor. Reads the 5-bit field starting at bit shift, so the result
     * is always 0..31. Example: colorData 0b1011100000, shift 5 -> 0b10111 = 23.
     */
-   public static final int setColor(int colorData, int shift) {
+   public static final int extractColorBits(int colorData, int shift) {
       return colorData >> shift & 0x1f;
    }
 
@@ -354,16 +354,16 @@ public abstract class UiHelpers {
     * holding both. An item that is itself an ArrayList is therefore treated as the accumulator on
     * the next call.
     */
-   public static final Object join(Object playlist, Object item) {
-      if (playlist == null) {
+   public static final Object join(Object accumulator, Object item) {
+      if (accumulator == null) {
          return item;
       }
-      if (playlist instanceof ArrayList) {
-         ((ArrayList) playlist).add(item);
-         return playlist;
+      if (accumulator instanceof ArrayList) {
+         ((ArrayList) accumulator).add(item);
+         return accumulator;
       }
       ArrayList list = new ArrayList<>(4);
-      list.add(playlist);
+      list.add(accumulator);
       list.add(item);
       return list;
    }
@@ -728,7 +728,7 @@ public abstract class UiHelpers {
     * afterwards, then returns that value. The heap must not be empty, since the root is read
     * before any size check.
     */
-   public static final int sortHeap(MutableIntList intArrayList) {
+   public static final int heapPopMax(MutableIntList intArrayList) {
       int top = intArrayList.get(0);
       // Keeps removing while the new root still equals the removed value, so duplicates left by
       // heapInsert are cleared.
@@ -931,15 +931,15 @@ public abstract class UiHelpers {
     * The download bottom sheet: a divider, then content that switches on whether state is a LoadedStatus.
     * The other parameters are handed to the DownloadSheetContent content lambda.
     */
-   public static final void DownloadSheet(String title, FetchStatus state, String thumbnailUrl, TrackOption selectedQuality,
-         Function1 onSelectQuality, Function0 onClose, Function0 onStart, Function1 onRetry, Function2 onSelectVideo,
-         Function0 onSelectAudio, Composer composer, int changed) {
+   public static final void DownloadSheet(String url, FetchStatus state, String hint, TrackOption selectedQuality,
+         Function1 onSelectQuality, Function0 onPaste, Function0 onSubmit, Function1 onValueChange, Function2 onStartDownload,
+         Function0 onCloseSheet, Composer composer, int changed) {
       composer.startRestartGroup(-1291274588);
-      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
-            | (composer.changed(thumbnailUrl) ? 256 : 128) | (composer.changedInstance(selectedQuality) ? 2048 : 1024)
-            | (composer.changedInstance(onSelectQuality) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536)
-            | (composer.changedInstance(onStart) ? 1048576 : 524288) | (composer.changedInstance(onRetry) ? 8388608 : 4194304)
-            | (composer.changedInstance(onSelectVideo) ? 67108864 : 33554432) | (composer.changedInstance(onSelectAudio) ? 536870912 : 268435456);
+      int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+            | (composer.changed(hint) ? 256 : 128) | (composer.changedInstance(selectedQuality) ? 2048 : 1024)
+            | (composer.changedInstance(onSelectQuality) ? 16384 : 8192) | (composer.changedInstance(onPaste) ? 131072 : 65536)
+            | (composer.changedInstance(onSubmit) ? 1048576 : 524288) | (composer.changedInstance(onValueChange) ? 8388608 : 4194304)
+            | (composer.changedInstance(onStartDownload) ? 67108864 : 33554432) | (composer.changedInstance(onCloseSheet) ? 536870912 : 268435456);
       // Ten parameter slots. The body is skipped only when every slot reads 2 and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          Modifier columnModifier = WindowInsetsKt.insetsPadding(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), WindowInsetsKt.navigationBars);
@@ -958,7 +958,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, columnHash, Alignments.keyHashSetter);
          Updaters.commitKeyHash(composer);
          Updaters.set(composer, columnNode, Alignments.modifierSetter);
-         Divider(0, composer);
+         SheetDragHandle(0, composer);
          // The transition animates between two boolean states, not between state values. A change
          // within the same state type does not animate.
          Boolean targetState = state instanceof LoadedStatus;
@@ -971,8 +971,8 @@ public abstract class UiHelpers {
          }
          AnimatedContentKt.animatedContent(targetState, null, (Function1) transition, null, "sheet", null,
                Support.rememberLambda(1017813131,
-                     new DownloadSheetContent(state, selectedQuality, onRetry, onSelectVideo, onSelectAudio, title, thumbnailUrl,
-                           onSelectQuality, onClose, onStart),
+                     new DownloadSheetContent(state, selectedQuality, onValueChange, onStartDownload, onCloseSheet, url, hint,
+                           onSelectQuality, onPaste, onSubmit),
                      composer),
                composer, 1597824, 42);
          composer.endGroup(true);
@@ -981,8 +981,8 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DownloadSheetRestart(title, state, thumbnailUrl, selectedQuality, onSelectQuality, onClose, onStart, onRetry,
-               onSelectVideo, onSelectAudio, changed);
+         scope.updateBlock = new DownloadSheetRestart(url, state, hint, selectedQuality, onSelectQuality, onPaste, onSubmit, onValueChange,
+               onStartDownload, onCloseSheet, changed);
       }
    }
 
@@ -1251,13 +1251,13 @@ public abstract class UiHelpers {
     * The link entry sheet: header, URL field, then a loading preview, an error, the thumbnailUrl
     * text or platform chips, and finally the continue button.
     */
-   public static final void LinkSheet(String titleInput, FetchStatus state, String thumbnailUrl, Function1 onRetry,
-         Function0 onContinue, Function0 onClose, Function0 onOpen, Composer composer, int changed) {
+   public static final void LinkSheet(String url, FetchStatus state, String hint, Function1 onValueChange,
+         Function0 onPaste, Function0 onSubmit, Function0 onCloseSheet, Composer composer, int changed) {
       composer.startRestartGroup(470646530);
-      int dirty = changed | (composer.changed(titleInput) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
-            | (composer.changed(thumbnailUrl) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
-            | (composer.changedInstance(onContinue) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536)
-            | (composer.changedInstance(onOpen) ? 1048576 : 524288);
+      int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+            | (composer.changed(hint) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
+            | (composer.changedInstance(onPaste) ? 16384 : 8192) | (composer.changedInstance(onSubmit) ? 131072 : 65536)
+            | (composer.changedInstance(onCloseSheet) ? 1048576 : 524288);
       // Seven parameter slots. The body is skipped when all of them read 2.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
          ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
@@ -1289,16 +1289,16 @@ public abstract class UiHelpers {
          String sheetTitle = StringResources.stringResource(R.string.link_sheet_title, composer);
          String sheetSubtitle = StringResources.stringResource(R.string.link_sheet_sub, composer);
          int shifted12 = dirty >> 12;
-         SheetHeader(sheetTitle, sheetSubtitle, onOpen, composer, shifted12 & 0x380);
+         SheetHeader(sheetTitle, sheetSubtitle, onCloseSheet, composer, shifted12 & 0x380);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
          // The field is disabled while state is LoadingStatus.
          boolean enabled = !loading;
          KeyboardOptions keyboardOptions = new KeyboardOptions(2, 115);
-         // The keyboard done action is rebuilt only when onClose's slot reads 4.
+         // The keyboard done action is rebuilt only when onSubmit's slot reads 4.
          int doneChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
          Object doneObject = composer.rememberedValue();
          if (doneChanged != 0 || doneObject == RememberSentinel.empty) {
-            doneObject = new LinkFieldDoneAction(onClose, (byte) 4);
+            doneObject = new LinkFieldDoneAction(onSubmit, (byte) 4);
             composer.updateRememberedValue(doneObject);
          }
          Function1 onDone = (Function1) doneObject;
@@ -1313,9 +1313,9 @@ public abstract class UiHelpers {
          Modifier fieldModifier = ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
          ComposableBody placeholder = Support.rememberLambda(-1879434511, new LinkFieldSlot(scheme, (byte) 2), composer);
          ComposableBody leadingIcon = Support.rememberLambda(1981569104, new LinkFieldSlot(scheme, (byte) 3), composer);
-         ComposableBody trailingIcon = Support.rememberLambda(1547605423, new LinkFieldTrailingIcon(titleInput, scheme, onContinue, loading, onRetry), composer);
+         ComposableBody trailingIcon = Support.rememberLambda(1547605423, new LinkFieldTrailingIcon(url, scheme, onPaste, loading, onValueChange), composer);
          int shifted6 = dirty >> 6;
-         OutlinedTextFieldKt.outlinedTextField(titleInput, onRetry, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
+         OutlinedTextFieldKt.outlinedTextField(url, onValueChange, fieldModifier, enabled, null, placeholder, leadingIcon, trailingIcon, null,
                keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                dirty & 0xe | 0x36c00180 | shifted6 & 0x70, 1866864);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
@@ -1342,12 +1342,12 @@ public abstract class UiHelpers {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-311470283);
-            // A non-null thumbnailUrl is shown as plain text in place of the platform chips.
-            if (thumbnailUrl != null) {
+            // A non-null hint is shown as plain text in place of the platform chips.
+            if (hint != null) {
                composer.startReplaceGroup(-1065618139);
                long hintColor = scheme.textSecondary;
                TextStyle hintStyle = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).typography.bodySmall;
-               Text.plain(thumbnailUrl, ModifierKt.paddingDefaults(base, 22.0F, 0.0F, 2), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               Text.plain(hint, ModifierKt.paddingDefaults(base, 22.0F, 0.0F, 2), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      hintStyle, composer, shifted6 & 0xe | 0x30, 0, 131064);
                composer.endGroup(false);
             } else {
@@ -1390,17 +1390,17 @@ public abstract class UiHelpers {
             groupKey = -311443107;
             labelRes = R.string.continue_btn;
          }
-         // The button is enabled only when not loading and StringsKt.isBlank(titleInput) is false. Its label
+         // The button is enabled only when not loading and StringsKt.isBlank(url) is false. Its label
          // switches to fetching while loading.
-         UiComponents.drawIconButton(StringResources.stringResource(composer, groupKey, labelRes, composer, false), onClose, ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2),
-               ArrowIcons.forward(), !loading && !StringsKt.isBlank(titleInput), 0.0F, false, composer, shifted12 & 0x70 | 0x180, 96);
+         UiComponents.drawIconButton(StringResources.stringResource(composer, groupKey, labelRes, composer, false), onSubmit, ModifierKt.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2),
+               ArrowIcons.forward(), !loading && !StringsKt.isBlank(url), 0.0F, false, composer, shifted12 & 0x70 | 0x180, 96);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new LinkSheetRestart(titleInput, state, thumbnailUrl, onRetry, onContinue, onClose, onOpen, changed);
+         scope.updateBlock = new LinkSheetRestart(url, state, hint, onValueChange, onPaste, onSubmit, onCloseSheet, changed);
       }
    }
 
@@ -1433,17 +1433,17 @@ public abstract class UiHelpers {
     * Lists the video qualities two per row and the audio-only item. The start button is enabled
     * once a format is selected.
     */
-   public static final void QualityPicker(MediaInfo selectedVideo, TrackOption selectedFormat, Function1 onSelectQuality,
-         Function2 onSelectVideo, Function0 onSelectAudio, Composer composer, int changed) {
+   public static final void QualityPicker(MediaInfo mediaInfo, TrackOption selectedFormat, Function1 onSelectQuality,
+         Function2 onStartDownload, Function0 onCloseSheet, Composer composer, int changed) {
       NodeSetter setModifier = Alignments.modifierSetter;
       NodeSetter setHash = Alignments.keyHashSetter;
       NodeSetter setLocals = Alignments.localMapSetter;
       NodeSetter setPolicy = Alignments.measurePolicySetter;
-      ArrayList formats = selectedVideo.options;
+      ArrayList formats = mediaInfo.options;
       composer.startRestartGroup(1805810665);
-      int dirty = changed | (composer.changedInstance(selectedVideo) ? 4 : 2) | (composer.changedInstance(selectedFormat) ? 32 : 16)
-            | (composer.changedInstance(onSelectQuality) ? 256 : 128) | (composer.changedInstance(onSelectVideo) ? 2048 : 1024)
-            | (composer.changedInstance(onSelectAudio) ? 16384 : 8192);
+      int dirty = changed | (composer.changedInstance(mediaInfo) ? 4 : 2) | (composer.changedInstance(selectedFormat) ? 32 : 16)
+            | (composer.changedInstance(onSelectQuality) ? 256 : 128) | (composer.changedInstance(onStartDownload) ? 2048 : 1024)
+            | (composer.changedInstance(onCloseSheet) ? 16384 : 8192);
       boolean shouldCompose = (dirty & 0x2493) != 9362;
       if (composer.shouldExecute(dirty & 1, shouldCompose)) {
          ThemeColors scheme = (ThemeColors) composer.consume(ThemeLocals.localColors);
@@ -1491,7 +1491,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, columnLocals, setLocals);
          StringFormats.updateKeyHash(columnHash, composer, setHash, composer);
          Updaters.set(composer, columnNode, setModifier);
-         SheetHeader(StringResources.stringResource(R.string.choose_quality, composer), null, onSelectAudio, composer, dirty >> 6 & 0x380 | 0x30);
+         SheetHeader(StringResources.stringResource(R.string.choose_quality, composer), null, onCloseSheet, composer, dirty >> 6 & 0x380 | 0x30);
          Modifier scrollModifier = ModifierKt.paddingDefaults(MergedScrollAndCloseIcon.verticalScroll(new WeightElement(1.0F, false), MergedScrollAndCloseIcon.rememberScrollState(composer)), 20.0F, 0.0F, 2);
          ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
          int scrollHash = Long.hashCode(composer.compositeKeyHash);
@@ -1523,8 +1523,8 @@ public abstract class UiHelpers {
          Updaters.set(composer, headerLocals, setLocals);
          StringFormats.updateKeyHash(headerHash, composer, setHash, composer);
          Updaters.set(composer, headerNode, setModifier);
-         String thumbnail = selectedVideo.thumbnail;
-         String duration = MediaLabels.durationLabel(selectedVideo.duration);
+         String thumbnail = mediaInfo.thumbnail;
+         String duration = MediaLabels.durationLabel(mediaInfo.duration);
          // A duration for which StringsKt.isBlank is true is passed as null.
          UiComponents.drawAvatarCard(thumbnail, StringsKt.isBlank(duration) ? null : duration, SizeModifiers.width(base, 132.0F), false, false, 12.0F, composer, 221568, 8);
          SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -1543,7 +1543,7 @@ public abstract class UiHelpers {
          Updaters.set(composer, infoLocals, setLocals);
          StringFormats.updateKeyHash(infoHash, composer, setHash, composer);
          Updaters.set(composer, infoNode, setModifier);
-         String videoTitle = selectedVideo.title;
+         String videoTitle = mediaInfo.title;
          // A null title is replaced by unknown_title.
          if (videoTitle == null) {
             videoTitle = StringResources.stringResource(composer, 1527030997, R.string.unknown_title, composer, false);
@@ -1555,12 +1555,12 @@ public abstract class UiHelpers {
          TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).typography.titleSmall;
          Text.plain(videoTitle, null, scheme.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                110586);
-         String uploader = selectedVideo.uploader;
+         String uploader = mediaInfo.uploader;
          // The uploader line is shown only when present and StringsKt.isBlank does not hold.
          if (uploader != null && !StringsKt.isBlank(uploader)) {
             composer.startReplaceGroup(93549774);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 4.0F));
-            String uploaderText = selectedVideo.uploader;
+            String uploaderText = mediaInfo.uploader;
             TextStyle uploaderStyle = ((TypographyHolder) composer.consume(typography)).typography.bodySmall;
             Text.plain(uploaderText, null, scheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, uploaderStyle, composer, 0,
                   24576, 114682);
@@ -1635,7 +1635,7 @@ public abstract class UiHelpers {
                   click = new PickerClick(haptics, onSelectQuality, quality, (byte) 17);
                   composer.updateRememberedValue(click);
                }
-               QualityRow(quality, selected, cellModifier, (Function0) click, composer, 0);
+               QualityCard(quality, selected, cellModifier, (Function0) click, composer, 0);
             }
             composer.endGroup(false);
             // A lone cell is followed by a weight-1 spacer, so it keeps half the row width instead
@@ -1676,13 +1676,13 @@ public abstract class UiHelpers {
          SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
          composer.endGroup(true);
          String startLabel = StringResources.stringResource(R.string.start_download, composer);
-         // The start action is rebuilt when selectedFormat, onSelectVideo or selectedVideo
+         // The start action is rebuilt when selectedFormat, onStartDownload or mediaInfo
          // changed.
          int startChanged = ((dirty & 0x70) != 32 && !composer.changedInstance(selectedFormat) ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
-               | ((dirty & 0xe) != 4 && !composer.changedInstance(selectedVideo) ? 0 : 1);
+               | ((dirty & 0xe) != 4 && !composer.changedInstance(mediaInfo) ? 0 : 1);
          Object startClick = composer.rememberedValue();
          if (startChanged != 0 || startClick == empty) {
-            startClick = new PickerClick(selectedFormat, onSelectVideo, selectedVideo, (byte) 16);
+            startClick = new PickerClick(selectedFormat, onStartDownload, mediaInfo, (byte) 16);
             composer.updateRememberedValue(startClick);
          }
          // Disabled while selectedFormat is null.
@@ -1694,14 +1694,14 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ChoiceBlock(selectedVideo, selectedFormat, onSelectQuality, onSelectVideo, onSelectAudio, changed, (byte) 4);
+         scope.updateBlock = new ChoiceBlock(mediaInfo, selectedFormat, onSelectQuality, onStartDownload, onCloseSheet, changed, (byte) 4);
       }
    }
 
    /**
     * A 40 x 4 rounded handle at half opacity, centered with vertical padding.
     */
-   public static final void Divider(int changed, Composer composer) {
+   public static final void SheetDragHandle(int changed, Composer composer) {
       composer.startRestartGroup(-850001502);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          ModifierCompanion base = ModifierCompanion.instance;
@@ -1802,7 +1802,7 @@ public abstract class UiHelpers {
          composer.endGroup(false);
          composer.endGroup(true);
          // onClose's slot is passed straight to the button, so it skips together with this header.
-         UiComponents.drawListItem(MergedScrollAndCloseIcon.closeIcon(), StringResources.stringResource(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
+         UiComponents.drawCircleIconButton(MergedScrollAndCloseIcon.closeIcon(), StringResources.stringResource(R.string.close, composer), onClose, null, 40.0F, 0L, true, composer, dirty & 0x380 | 0x186000,
                40);
          composer.endGroup(true);
       } else {
@@ -1837,7 +1837,7 @@ public abstract class UiHelpers {
    /**
     * A header plus two rows of two stat tiles each: files, videos, music and storage.
     */
-   public static final void StatsSection(FolderStats stats, Function0 onOpen, Composer composer, int changed) {
+   public static final void StatsSection(FolderStats stats, Function0 onClose, Composer composer, int changed) {
       composer.startRestartGroup(630652416);
       int dirty = changed | (composer.changed(stats) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1865,8 +1865,8 @@ public abstract class UiHelpers {
          Updaters.commitKeyHash(composer);
          NodeSetter setModifier = Alignments.modifierSetter;
          Updaters.set(composer, columnNode, setModifier);
-         Divider(0, composer);
-         SheetHeader(StringResources.stringResource(R.string.tile_stats, composer), StringResources.stringResource(R.string.settings_save_location, composer), onOpen,
+         SheetDragHandle(0, composer);
+         SheetHeader(StringResources.stringResource(R.string.tile_stats, composer), StringResources.stringResource(R.string.settings_save_location, composer), onClose,
                composer, 384);
          SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
          Modifier firstRowModifier = ModifierKt.paddingDefaults(base, 20.0F, 0.0F, 2);
@@ -2013,7 +2013,7 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new TwoArgRestartBlock((byte) 24, changed, stats, onOpen);
+         scope.updateBlock = new TwoArgRestartBlock((byte) 24, changed, stats, onClose);
       }
    }
 
@@ -2021,7 +2021,7 @@ public abstract class UiHelpers {
     * One video quality card: resolution, badges, an approximate size and the format label, with a
     * check icon when selected.
     */
-   public static final void QualityRow(VideoOption quality, boolean isSelected, Modifier modifier, Function0 onClick, Composer composer,
+   public static final void QualityCard(VideoOption quality, boolean isSelected, Modifier modifier, Function0 onClick, Composer composer,
          int changed) {
       composer.startRestartGroup(1761010865);
       int dirty = changed | (composer.changed(quality) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
@@ -2192,12 +2192,12 @@ public abstract class UiHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new QualityRowRestart(quality, isSelected, modifier, onClick, changed);
+         scope.updateBlock = new QualityCardRestart(quality, isSelected, modifier, onClick, changed);
       }
    }
 
    /**
-    * Inserts into a max-heap, the same one sortHeap reads.
+    * Inserts into a max-heap, the same one heapPopMax reads.
     */
    public static final void heapInsert(MutableIntList heap, int value) {
       // A value equal to the root or to the last element is skipped. Other duplicates can still be
@@ -2561,9 +2561,9 @@ public abstract class UiHelpers {
     * A non-empty collection is joined with ",\n" separators and "\n" before and after, then passed
     * through trim and ended with "},". An empty one gives " }".
     */
-   public static final String joinItems(Collection localTracks) {
-      if (!localTracks.isEmpty()) {
-         return StringsKt.trim(CollectionsKt.joinToString(localTracks, ",\n", "\n", "\n", -1, "...", null)).toString().concat("},");
+   public static final String joinItems(Collection items) {
+      if (!items.isEmpty()) {
+         return StringsKt.trim(CollectionsKt.joinToString(items, ",\n", "\n", "\n", -1, "...", null)).toString().concat("},");
       }
       return " }";
    }
@@ -2598,11 +2598,11 @@ public abstract class UiHelpers {
     * A 2-unit-thick vertical bar at the character offset. When isRtl is set, it is mirrored within
     * size. Example: size 100, left 30, thickness 4 -> right 70, left 66.
     */
-   public static final FloatRect layoutTooltipRect(PlacementScope density, int offset, TransformedText result, TextLayoutResult textLayoutResult, boolean isRtl,
+   public static final FloatRect cursorRectFor(PlacementScope density, int offset, TransformedText transformedText, TextLayoutResult textLayoutResult, boolean isRtl,
          int size) {
       FloatRect textLayoutRect;
       if (textLayoutResult != null) {
-         textLayoutRect = textLayoutResult.getCursorRect(result.offsetMapping.originalToTransformed(offset));
+         textLayoutRect = textLayoutResult.getCursorRect(transformedText.offsetMapping.originalToTransformed(offset));
       } else {
          textLayoutRect = FloatRect.ZERO;
       }

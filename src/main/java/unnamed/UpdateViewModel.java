@@ -27,13 +27,13 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class UpdateViewModel extends ApplicationViewModel {
     public final StateList navigationStack;
-    public final MutableStateFlow loading;
+    public final MutableStateFlow sheetOpen;
     public final ReadOnlyStateFlow loadingState;
     public final MutableStateFlow urlInput;
     public final ReadOnlyStateFlow urlInputState;
     public final MutableStateFlow status;
     public final ReadOnlyStateFlow statusState;
-    public final MutableStateFlow pendingUpdate;
+    public final MutableStateFlow selectedOption;
     public final ReadOnlyStateFlow pendingUpdateState;
     public final StateFlow workInfos;
     public final MutableStateFlow searchText;
@@ -49,7 +49,7 @@ public final class UpdateViewModel extends ApplicationViewModel {
     public final ReadOnlyStateFlow visibleState;
     /** About's forced update check is running (its row shows a spinner). */
     public final MutableStateFlow checking;
-    public Job checkJob;
+    public Job fetchJob;
     public File downloadedFile;
     public boolean autoPasted;
     public Job installJob;
@@ -64,8 +64,8 @@ public final class UpdateViewModel extends ApplicationViewModel {
         this.navigationStack = navStack;
 
         Boolean falseValue = Boolean.FALSE;
-        this.loading = Utils.mutableStateFlow(falseValue);
-        this.loadingState = new ReadOnlyStateFlow(this.loading);
+        this.sheetOpen = Utils.mutableStateFlow(falseValue);
+        this.loadingState = new ReadOnlyStateFlow(this.sheetOpen);
 
         this.urlInput = Utils.mutableStateFlow("");
         this.urlInputState = new ReadOnlyStateFlow(this.urlInput);
@@ -73,8 +73,8 @@ public final class UpdateViewModel extends ApplicationViewModel {
         this.status = Utils.mutableStateFlow(IdleStatus.INSTANCE);
         this.statusState = new ReadOnlyStateFlow(this.status);
 
-        this.pendingUpdate = Utils.mutableStateFlow(null);
-        this.pendingUpdateState = new ReadOnlyStateFlow(this.pendingUpdate);
+        this.selectedOption = Utils.mutableStateFlow(null);
+        this.pendingUpdateState = new ReadOnlyStateFlow(this.selectedOption);
 
         WorkManagerHandle workManager = WorkManagerHandle.getInstance(app);
         WorkSpecQueries queries = workManager.database.workSpecQueries();
@@ -148,13 +148,13 @@ public final class UpdateViewModel extends ApplicationViewModel {
      */
     public final void resetState() {
         Boolean falseValue = Boolean.FALSE;
-        this.loading.updateState(null, falseValue);
-        Job currentJob = this.checkJob;
+        this.sheetOpen.updateState(null, falseValue);
+        Job currentJob = this.fetchJob;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
         this.status.updateState(null, IdleStatus.INSTANCE);
-        this.pendingUpdate.setValue(null);
+        this.selectedOption.setValue(null);
     }
 
     /**
@@ -167,12 +167,12 @@ public final class UpdateViewModel extends ApplicationViewModel {
             this.status.updateState(null, invalidStatus);
             return;
         }
-        Job currentJob = this.checkJob;
+        Job currentJob = this.fetchJob;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
         this.status.updateState(null, LoadingStatus.INSTANCE);
-        this.checkJob = Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new TaskLambda(this, url, null, (byte) 5), 3);
+        this.fetchJob = Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new TaskLambda(this, url, null, (byte) 5), 3);
     }
 
     /**
@@ -230,18 +230,17 @@ public final class UpdateViewModel extends ApplicationViewModel {
 
     /**
      * Stores the flag, clears a status that is not loading together with the URL input,
-     * and sets the loading flag.
+     * and opens the link sheet (sets sheetOpen).
      *
      * @param autoPasted The flag to store
      */
-    public final void onCheckFinished(boolean autoPasted) {
+    public final void openLinkSheet(boolean autoPasted) {
         this.autoPasted = autoPasted;
         if (!(this.status.getValue() instanceof LoadingStatus)) {
             this.status.updateState(null, IdleStatus.INSTANCE);
             this.urlInput.updateState(null, "");
         }
-        Boolean trueValue = Boolean.TRUE;
-        this.loading.updateState(null, trueValue);
+        this.sheetOpen.updateState(null, Boolean.TRUE);
     }
 
     /**
@@ -252,8 +251,7 @@ public final class UpdateViewModel extends ApplicationViewModel {
     public final void submitUrl(String url) {
         this.autoPasted = false;
         this.urlInput.updateState(null, url);
-        Boolean trueValue = Boolean.TRUE;
-        this.loading.updateState(null, trueValue);
+        this.sheetOpen.updateState(null, Boolean.TRUE);
         this.submit();
     }
 

@@ -174,14 +174,12 @@ public final class MainActivity extends CompatActivity {
                 if (url != null) {
                     // Shared text: put the extracted URL into the view model and start it
                     UpdateViewModel viewModel = (UpdateViewModel) this.viewModelLazy.getValue();
-                    // loading is set to true before submit(), so the UI shows progress from the
+                    // sheetOpen is set to true before submit(), so the sheet shows progress from the
                     // start.
                     viewModel.autoPasted = false;
                     MutableStateFlow urlInput = viewModel.urlInput;
                     urlInput.updateState(null, url);
-                    MutableStateFlow loading = viewModel.loading;
-                    Boolean loadingValue = Boolean.TRUE;
-                    loading.updateState(null, loadingValue);
+                    viewModel.sheetOpen.updateState(null, Boolean.TRUE);
                     viewModel.submit();
                 }
             }

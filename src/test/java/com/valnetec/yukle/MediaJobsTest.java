@@ -196,7 +196,7 @@ public class MediaJobsTest {
             picker(activity);
         }
         click(activity, "Audio only");
-        assertTrue(((UpdateViewModel) activity.viewModelLazy.getValue()).pendingUpdate.getValue() instanceof AudioOption);
+        assertTrue(((UpdateViewModel) activity.viewModelLazy.getValue()).selectedOption.getValue() instanceof AudioOption);
         click(activity, "Start download");
         String shown = until(activity, s -> s.contains("Downloads\nsong\n"));
         assertTrue(shown, shown.contains("Connection refused") && !shown.contains("No downloads yet"));

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of UiComponents.drawListItem. */
-public final class ListItemUpdate implements Function2 {
+/** The restart block of UiComponents.drawCircleIconButton. */
+public final class CircleIconButtonUpdate implements Function2 {
     private final ImageVectorHolder icon;
     private final String description;
     private final Function0 onClick;
@@ -16,7 +16,7 @@ public final class ListItemUpdate implements Function2 {
     private final int changed;
     private final int flags;
 
-    public ListItemUpdate(ImageVectorHolder icon, String description, Function0 onClick, Modifier modifier, float iconSize, long tint, boolean prominent, int changed, int flags) {
+    public CircleIconButtonUpdate(ImageVectorHolder icon, String description, Function0 onClick, Modifier modifier, float iconSize, long tint, boolean prominent, int changed, int flags) {
         this.icon = icon;
         this.description = description;
         this.onClick = onClick;
@@ -31,7 +31,7 @@ public final class ListItemUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         // Bit 0 of the change flags forces the body to run again.
-        UiComponents.drawListItem(icon, description, onClick, modifier, iconSize, tint, prominent, (Composer) composer, changed | 1, flags);
+        UiComponents.drawCircleIconButton(icon, description, onClick, modifier, iconSize, tint, prominent, (Composer) composer, changed | 1, flags);
         return Unit.INSTANCE;
     }
 }
