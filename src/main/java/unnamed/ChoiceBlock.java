@@ -19,8 +19,8 @@ public final class ChoiceBlock implements Function2 {
     private MediaInfo info;
     private TrackOption selected;
     private Function1 onSelectQuality;
-    private Function2 onSelectVideo;
-    private Function0 onSelectAudio;
+    private Function2 onStartDownload;
+    private Function0 onClose;
     private final int changed;
     private String title;
     private List options;
@@ -28,13 +28,13 @@ public final class ChoiceBlock implements Function2 {
     private MutableValue openDialog;
     private String theme;
 
-    public ChoiceBlock(MediaInfo info, TrackOption selected, Function1 onSelectQuality, Function2 onSelectVideo, Function0 onSelectAudio,
+    public ChoiceBlock(MediaInfo info, TrackOption selected, Function1 onSelectQuality, Function2 onStartDownload, Function0 onClose,
             int changed, byte kind) {
         this.info = info;
         this.selected = selected;
         this.onSelectQuality = onSelectQuality;
-        this.onSelectVideo = onSelectVideo;
-        this.onSelectAudio = onSelectAudio;
+        this.onStartDownload = onStartDownload;
+        this.onClose = onClose;
         this.changed = changed;
     }
 
@@ -44,7 +44,7 @@ public final class ChoiceBlock implements Function2 {
         this.options = options;
         this.key = selected;
         this.onSelectQuality = onSelect;
-        this.onSelectAudio = onDismiss;
+        this.onClose = onDismiss;
         this.changed = changed;
     }
 
@@ -62,7 +62,7 @@ public final class ChoiceBlock implements Function2 {
     public Object invoke(Object composerArg, Object force) {
         Composer composer = (Composer) composerArg;
         if (title != null) {
-            MediaUtils.optionDialog(title, options, key, onSelectQuality, onSelectAudio, composer, changed | 1);
+            MediaUtils.optionDialog(title, options, key, onSelectQuality, onClose, composer, changed | 1);
         } else if (openDialog != null) {
             String languageLabel = key;
             for (Object option : options) {
@@ -80,7 +80,7 @@ public final class ChoiceBlock implements Function2 {
             }
             MediaUtils.optionSelector(themes, theme, onSelectQuality, composer, 0);
         } else {
-            UiHelpers.QualityPicker(info, selected, onSelectQuality, onSelectVideo, onSelectAudio, composer, changed | 1);
+            UiHelpers.QualityPicker(info, selected, onSelectQuality, onStartDownload, onClose, composer, changed | 1);
         }
         return Unit.INSTANCE;
     }
